@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base implementing Effect; it declares nothing itself.
+ */
+public abstract class BaseEffect implements Effect {
+}

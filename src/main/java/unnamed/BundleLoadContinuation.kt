@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// Loads every resource list of the project; a list whose request fails stays empty.
+fun loadBundle(project: Project): suspend CoroutineScope.() -> PageBundle = {
+    val source = ApiClients.cloud(project.baseUrl).create(CloudService::class.java) as CloudService
+    val legacyClient = ApiClients.legacy(project.baseUrl).create(LegacyClient::class.java) as LegacyClient
+    val name = project.name
+    val servers = try { source.listServers(1, 50).servers } catch (e: Throwable) { emptyList() }
+    val volumes = try { source.listVolumes().value } catch (e: Throwable) { emptyList() }
+    val networks = try { source.listNetworks().value } catch (e: Throwable) { emptyList() }
+    val floatingIps = try { source.listFloatingIps().value } catch (e: Throwable) { emptyList() }
+    val firewalls = try { source.listFirewalls().firewalls } catch (e: Throwable) { emptyList() }
+    val images = try { legacyClient.listImages().value } catch (e: Throwable) { emptyList() }
+    val sshKeys = try { source.listSshKeys(50).sshKeys } catch (e: Throwable) { emptyList() }
+    val loadBalancers = try { source.listLoadBalancers(50).value } catch (e: Throwable) { emptyList() }
+    val certificates = try { source.listCertificates(50).value } catch (e: Throwable) { emptyList() }
+    val placementGroups = try { source.listPlacementGroups(50).value } catch (e: Throwable) { emptyList() }
+    val primaryIps = try { source.listPrimaryIps(50).value } catch (e: Throwable) { emptyList() }
+    PageBundle(
+        name,
+        servers,
+        volumes,
+        networks,
+        floatingIps,
+        firewalls,
+        images,
+        sshKeys,
+        loadBalancers,
+        certificates,
+        placementGroups,
+        primaryIps,
+    )
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CombinedFlow implements DataFlow {
+    public final DataFlow first;
+    public final DataFlow second;
+    public final Function3 transform;
+
+    public CombinedFlow(DataFlow dataFlow, DataFlow dataFlow2, Function3 function3) {
+        this.first = dataFlow;
+        this.second = dataFlow2;
+        this.transform = function3;
+    }
+
+    @Override // unnamed.DataFlow
+    public final Object collect(Collector collector, Continuation continuation) {
+        DataFlow[] flows = {this.first, this.second};
+        Object object = FontAndUiHelpers.combine(continuation, collector, DispatcherHolder.emptyArrayFactory, new CombineLambda(this.transform, null, 5), flows);
+        Object object2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (object == object2) {
+            return object;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// Refreshes once unless a refresh is already running; a failed refresh is swallowed.
+suspend fun publishState(holder: StateHolder, amount: Long) {
+    if (holder.state.value.inProgress) return
+    // Retry until compareAndSet wins, so a concurrent state change is never overwritten.
+    while (true) {
+        val current = holder.state.value
+        if (holder.state.compareAndSet(current, current.withFlag(true))) break
+    }
+
+    val result = runCatching { holder.source.refreshEntry(amount) }
+    if (result.isSuccess) {
+        holder.onRefreshed()
+    }
+    // Runs even after a failed refresh, because runCatching caught it.
+    while (true) {
+        val current = holder.state.value
+        if (holder.state.compareAndSet(current, current.withFlag(false))) break
+    }
+}
+
+suspend fun forwardValue(handler: StateHandler, scope: CoroutineScope, amount: Long) {
+    handler.onValue(scope, ComposeValueHolder(amount))
+}

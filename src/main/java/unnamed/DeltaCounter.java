@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DeltaCounter {
+    public int count;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof DeltaCounter)) return false;
+        return this.count == ((DeltaCounter) obj).count;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count);
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.q(new StringBuilder("DeltaCounter(count="), this.count, ')');
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * By default dismissal is allowed, and long-click and dragging are both reported false.
+ */
+public interface GestureHandler extends PointerInputNode {
+
+    default boolean canDismiss() {
+        return true;
+    }
+
+    void handleEvent(PointerEvent event);
+
+    default boolean isLongClickable() {
+        return false;
+    }
+
+    default boolean isDragging() {
+        return false;
+    }
+
+}

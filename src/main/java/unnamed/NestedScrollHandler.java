@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface NestedScrollHandler {
+    void consumeScroll(DensityHolder2 densityHolder2, int i, int[] iArr, Direction direction, int[] iArr2);
+
+    /**
+     * Always returns 0.0f unless an implementer overrides it.
+     */
+    default float getFlingFactor() {
+        ColorPalette colorPalette = Color2.DEFAULT;
+        return 0.0f;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Exceptions from these calls propagate; nothing here catches them.
+ */
+suspend fun RefreshSource.refreshTask(): Any? {
+    return task.execute()
+}
+
+suspend fun RefreshSource.refreshStore(): Any? {
+    return ComposeIntFlags.collectWith(store, RefreshParams(2, 1, null))
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single close hook; callers decide when it runs.
+ */
+public interface Releasable {
+   void close();
+}

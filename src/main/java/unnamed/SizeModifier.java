@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond BaseElement and acts as a marker type.
+ */
+public interface SizeModifier extends BaseElement {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Keeps an immutable tag and value beside the record id passed to the superclass.
+ */
+public final class TaggedValue extends SnapshotRecord {
+    public final int tag;
+    public final Object value;
+
+    public TaggedValue(int tag, int id, Object value) {
+        super(id);
+        this.value = value;
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ViewModelComponentEntryPoint.
+ */
+public interface ViewModelComponent extends ViewModelComponentEntryPoint {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ZeroProvider {
+  private ZeroProvider() {
+  }
+
+  public ZeroProvider(DefaultConstructorMarker marker) {
+    this();
+  }
+
+  /**
+   * Every call returns the same shared constant.
+   */
+  public final long getZero_d9O1mEE() {
+    return xg5.c;
+  }
+}
