@@ -4,7 +4,7 @@ package unnamed;
  * This is not an enum, so any name can be wrapped. equals is not overridden, so two instances with
  * the same name are different.
  */
-public final class DigestAlgorithm {
+public final class DigestAlgorithm implements HmacHashType {
     public final String value;
     public static final DigestAlgorithm SHA384;
     public static final DigestAlgorithm SHA224;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface ApiService {
     // Servers
-    @Get("servers") Object listServers(@Query("page") int page, @Query("per_page") int perPage, Continuation<? super ServerListResponse> continuation);
+    @Get("servers") Object listServers(@Query("page") int page, @Query("per_page") int perPage, Continuation<? super CloudServerList> continuation);
     // Helper to get first page with default page size
     static Object listFirstPageServers(ApiService service, BaseContinuation continuation) { return service.listServers(1, 50, continuation); }
     @Get("servers/{id}") Object getServer(@Path("id") long id, Continuation<? super ServerEnvelope> continuation);
@@ -24,23 +27,23 @@ public interface ApiService {
     @Get("servers/{id}/metrics") Object getServerMetrics(@Path("id") long id, @Query("type") String type, @Query("start") String start, @Query("end") String end, @Query("step") int step, Continuation<? super MetricsResponse> continuation);
     @Post("servers/{id}/actions/reset_password") Object resetServerPassword(@Path("id") long id, Continuation<? super ActionResponse> continuation);
     /**
-     * The five power actions return ServerActionResponse, a different type from the ActionResponse
+     * The five power actions return ResultWrapper, a different type from the ActionResponse
      * of most other server actions; createServerImage does too.
      */
-    @Post("servers/{id}/actions/poweroff") Object powerOffServer(@Path("id") long id, Continuation<? super ServerActionResponse> continuation);
-    @Post("servers/{id}/actions/shutdown") Object shutdownServer(@Path("id") long id, Continuation<? super ServerActionResponse> continuation);
-    @Post("servers/{id}/actions/reboot") Object rebootServer(@Path("id") long id, Continuation<? super ServerActionResponse> continuation);
-    @Post("servers/{id}/actions/reset") Object resetServer(@Path("id") long id, Continuation<? super ServerActionResponse> continuation);
-    @Post("servers/{id}/actions/poweron") Object powerOnServer(@Path("id") long id, Continuation<? super ServerActionResponse> continuation);
+    @Post("servers/{id}/actions/poweroff") Object powerOffServer(@Path("id") long id, Continuation<? super ResultWrapper> continuation);
+    @Post("servers/{id}/actions/shutdown") Object shutdownServer(@Path("id") long id, Continuation<? super ResultWrapper> continuation);
+    @Post("servers/{id}/actions/reboot") Object rebootServer(@Path("id") long id, Continuation<? super ResultWrapper> continuation);
+    @Post("servers/{id}/actions/reset") Object resetServer(@Path("id") long id, Continuation<? super ResultWrapper> continuation);
+    @Post("servers/{id}/actions/poweron") Object powerOnServer(@Path("id") long id, Continuation<? super ResultWrapper> continuation);
     /**
      * Rebuild, change_type, attach_iso, network, rescue, placement group, protection and dns_ptr
      * actions carry a request body; the remaining actions post with no body.
      */
-    @Post("servers/{id}/actions/rebuild") Object rebuildServer(@Path("id") long id, @Body RebuildServerRequest body, Continuation<? super ActionResponse> continuation);
+    @Post("servers/{id}/actions/rebuild") Object rebuildServer(@Path("id") long id, @Body LabelArg body, Continuation<? super ActionResponse> continuation);
     /**
      * No body is sent, so nothing about the image can be set through this call.
      */
-    @Post("servers/{id}/actions/create_image") Object createServerImage(@Path("id") long id, Continuation<? super ServerActionResponse> continuation);
+    @Post("servers/{id}/actions/create_image") Object createServerImage(@Path("id") long id, Continuation<? super ResultWrapper> continuation);
     @Post("servers/{id}/actions/change_type") Object changeServerType(@Path("id") long id, @Body ChangeServerTypeRequest body, Continuation<? super ActionResponse> continuation);
     @Post("servers/{id}/actions/enable_backup") Object enableServerBackup(@Path("id") long id, Continuation<? super ActionResponse> continuation);
     @Post("servers/{id}/actions/disable_backup") Object disableServerBackup(@Path("id") long id, Continuation<? super ActionResponse> continuation);
@@ -55,9 +58,9 @@ public interface ApiService {
     @Post("servers/{id}/actions/change_protection") Object changeServerProtection(@Path("id") long id, @Body ProtectionRequest body, Continuation<? super ActionResponse> continuation);
     @Post("servers/{id}/actions/change_dns_ptr") Object changeServerDnsPtr(@Path("id") long id, @Body DnsPtrRequest body, Continuation<? super ActionResponse> continuation);
     /**
-     * Console access returns its own ServerConsoleResponse rather than an action type.
+     * Console access returns its own RequestConsoleResponse rather than an action type.
      */
-    @Post("servers/{id}/actions/request_console") Object requestServerConsole(@Path("id") long id, Continuation<? super ServerConsoleResponse> continuation);
+    @Post("servers/{id}/actions/request_console") Object requestServerConsole(@Path("id") long id, Continuation<? super RequestConsoleResponse> continuation);
 
     /**
      * Creation posts to the collection path and yields CreateServerResponse, not ServerEnvelope.
@@ -65,7 +68,7 @@ public interface ApiService {
     @Post("servers") Object createServer(@Body CreateServerRequest body, Continuation<? super CreateServerResponse> continuation);
 
     // Networks
-    @Get("networks") Object listNetworks(Continuation<? super NetworkListResponse> continuation);
+    @Get("networks") Object listNetworks(Continuation<? super StatusResult> continuation);
     /**
      * Network, firewall, volume and floating IP lists take no parameters, so paging and page size
      * are whatever the server applies.
@@ -91,21 +94,21 @@ public interface ApiService {
     @Post("networks/{id}/actions/expose_routes_to_vswitch") Object exposeNetworkRoutesToVswitch(@Path("id") long id, @Body ExposeRoutesToVswitchRequest body, Continuation<? super ActionResponse> continuation);
 
     // Firewalls
-    @Get("firewalls") Object listFirewalls(Continuation<? super FirewallListResponse> continuation);
-    @Get("firewalls/{id}") Object getFirewall(@Path("id") long id, Continuation<? super FirewallEnvelope> continuation);
+    @Get("firewalls") Object listFirewalls(Continuation<? super CloudFirewallList> continuation);
+    @Get("firewalls/{id}") Object getFirewall(@Path("id") long id, Continuation<? super CloudFirewallEnvelope> continuation);
     @Delete("firewalls/{id}") Object deleteFirewall(@Path("id") long id, Continuation<? super HttpResponse<Unit>> continuation);
-    @Put("firewalls/{id}") Object updateFirewall(@Path("id") long id, @Body FirewallUpdateEnvelope body, Continuation<? super FirewallEnvelope> continuation);
+    @Put("firewalls/{id}") Object updateFirewall(@Path("id") long id, @Body UpdateFirewallRequest body, Continuation<? super CloudFirewallEnvelope> continuation);
     /**
-     * Unlike update, creation returns CreateFirewallResponse rather than FirewallEnvelope.
+     * Unlike update, creation returns NameResponse rather than CloudFirewallEnvelope.
      */
-    @Post("firewalls") Object createFirewall(@Body CreateFirewallRequest body, Continuation<? super CreateFirewallResponse> continuation);
+    @Post("firewalls") Object createFirewall(@Body CreateFirewallRequest body, Continuation<? super NameResponse> continuation);
     /**
-     * Rule and resource actions return FirewallActionResponse, not the ActionResponse used
+     * Rule and resource actions return ActionListResponse, not the ActionResponse used
      * elsewhere.
      */
-    @Post("firewalls/{id}/actions/set_rules") Object setFirewallRules(@Path("id") long id, @Body SetFirewallRulesRequest body, Continuation<? super FirewallActionResponse> continuation);
-    @Post("firewalls/{id}/actions/apply_to_resources") Object applyFirewallToResources(@Path("id") long id, @Body ApplyFirewallRequest body, Continuation<? super FirewallActionResponse> continuation);
-    @Post("firewalls/{id}/actions/remove_from_resources") Object removeFirewallFromResources(@Path("id") long id, @Body RemoveFirewallRequest body, Continuation<? super FirewallActionResponse> continuation);
+    @Post("firewalls/{id}/actions/set_rules") Object setFirewallRules(@Path("id") long id, @Body SetFirewallRulesRequest body, Continuation<? super ActionListResponse> continuation);
+    @Post("firewalls/{id}/actions/apply_to_resources") Object applyFirewallToResources(@Path("id") long id, @Body ApplyFirewallRequest body, Continuation<? super ActionListResponse> continuation);
+    @Post("firewalls/{id}/actions/remove_from_resources") Object removeFirewallFromResources(@Path("id") long id, @Body RemoveFirewallRequest body, Continuation<? super ActionListResponse> continuation);
 
     // Volumes
     @Get("volumes") Object listVolumes(Continuation<? super VolumeListResponse> continuation);
@@ -124,7 +127,7 @@ public interface ApiService {
     @Delete("floating_ips/{id}") Object deleteFloatingIp(@Path("id") long id, Continuation<? super HttpResponse<Unit>> continuation);
     @Put("floating_ips/{id}") Object updateFloatingIp(@Path("id") long id, @Body FloatingIpUpdateEnvelope body, Continuation<? super FloatingIpEnvelope> continuation);
     @Post("floating_ips") Object createFloatingIp(@Body CreateFloatingIpRequest body, Continuation<? super CreateFloatingIpResponse> continuation);
-    @Post("floating_ips/{id}/actions/assign") Object assignFloatingIp(@Path("id") long id, @Body FloatingIpAssignRequest body, Continuation<? super ActionResponse> continuation);
+    @Post("floating_ips/{id}/actions/assign") Object assignFloatingIp(@Path("id") long id, @Body AssignFloatingIpRequest body, Continuation<? super ActionResponse> continuation);
     @Post("floating_ips/{id}/actions/unassign") Object unassignFloatingIp(@Path("id") long id, Continuation<? super ActionResponse> continuation);
     @Post("floating_ips/{id}/actions/change_protection") Object changeFloatingIpProtection(@Path("id") long id, @Body ProtectionRequest body, Continuation<? super ActionResponse> continuation);
     /**
@@ -141,15 +144,15 @@ public interface ApiService {
     @Get("primary_ips/{id}") Object getPrimaryIp(@Path("id") long id, Continuation<? super PrimaryIpResponse> continuation);
     @Delete("primary_ips/{id}") Object deletePrimaryIp(@Path("id") long id, Continuation<? super HttpResponse<Unit>> continuation);
     @Post("primary_ips") Object createPrimaryIp(@Body CreatePrimaryIpRequest body, Continuation<? super PrimaryIpResponse> continuation);
-    @Post("primary_ips/{id}/actions/assign") Object assignPrimaryIp(@Path("id") long id, @Body PrimaryIpAssignRequest body, Continuation<? super ActionResponse> continuation);
+    @Post("primary_ips/{id}/actions/assign") Object assignPrimaryIp(@Path("id") long id, @Body AssignPrimaryIpRequest body, Continuation<? super ActionResponse> continuation);
     @Post("primary_ips/{id}/actions/unassign") Object unassignPrimaryIp(@Path("id") long id, Continuation<? super ActionResponse> continuation);
     @Post("primary_ips/{id}/actions/change_protection") Object changePrimaryIpProtection(@Path("id") long id, @Body ProtectionRequest body, Continuation<? super ActionResponse> continuation);
 
     // Images
-    @Get("images") Object listImages(@Query("type") String type, @Query("architecture") String architecture, @Query("sort") String sort, @Query("per_page") int perPage, Continuation<? super ImageListResponse> continuation);
+    @Get("images") Object listImages(@Query("type") String type, @Query("architecture") String architecture, @Query("sort") String sort, @Query("per_page") int perPage, Continuation<? super NameResult> continuation);
 
     // SSH Keys
-    @Get("ssh_keys") Object listSshKeys(@Query("per_page") int perPage, Continuation<? super SshKeyListResponse> continuation);
+    @Get("ssh_keys") Object listSshKeys(@Query("per_page") int perPage, Continuation<? super CloudSshKeyList> continuation);
     /**
      * SSH keys can be listed, deleted and created, but not fetched singly or updated here.
      */
@@ -157,8 +160,8 @@ public interface ApiService {
     @Post("ssh_keys") Object createSshKey(@Body CreateSshKeyRequest body, Continuation<? super SshKeyResponse> continuation);
 
     // ISOs
-    @Get("isos") Object listIsos(@Query("per_page") int perPage, Continuation<? super IsoListResponse> continuation);
-    @Get("isos/{id}") Object getIso(@Path("id") long id, Continuation<? super IsoEnvelope> continuation);
+    @Get("isos") Object listIsos(@Query("per_page") int perPage, Continuation<? super SizedResult> continuation);
+    @Get("isos/{id}") Object getIso(@Path("id") long id, Continuation<? super CloudIsoEnvelope> continuation);
 
     // Load Balancers
     @Get("load_balancers") Object listLoadBalancers(@Query("per_page") int perPage, Continuation<? super LoadBalancerListResponse> continuation);
@@ -166,7 +169,7 @@ public interface ApiService {
     @Delete("load_balancers/{id}") Object deleteLoadBalancer(@Path("id") long id, Continuation<? super HttpResponse<Unit>> continuation);
     @Put("load_balancers/{id}") Object updateLoadBalancer(@Path("id") long id, @Body LoadBalancerUpdateEnvelope body, Continuation<? super LoadBalancerEnvelope> continuation);
     @Post("load_balancers/{id}/actions/delete_service") Object deleteLoadBalancerService(@Path("id") long id, @Body LoadBalancerDeleteServiceRequest body, Continuation<? super ActionResponse> continuation);
-    @Post("load_balancers/{id}/actions/change_algorithm") Object changeLoadBalancerAlgorithm(@Path("id") long id, @Body LoadBalancerAlgorithmRequest body, Continuation<? super ActionResponse> continuation);
+    @Post("load_balancers/{id}/actions/change_algorithm") Object changeLoadBalancerAlgorithm(@Path("id") long id, @Body ChangeLbAlgorithmRequest body, Continuation<? super ActionResponse> continuation);
     @Post("load_balancers/{id}/actions/change_type") Object changeLoadBalancerType(@Path("id") long id, @Body LoadBalancerChangeTypeRequest body, Continuation<? super ActionResponse> continuation);
     @Post("load_balancers/{id}/actions/change_protection") Object changeLoadBalancerProtection(@Path("id") long id, @Body ProtectionRequest body, Continuation<? super ActionResponse> continuation);
     /**
@@ -176,10 +179,10 @@ public interface ApiService {
     @Post("load_balancers/{id}/actions/add_service") Object addLoadBalancerService(@Path("id") long id, @Body LoadBalancerService body, Continuation<? super ActionResponse> continuation);
     @Post("load_balancers/{id}/actions/update_service") Object updateLoadBalancerService(@Path("id") long id, @Body UpdateLoadBalancerServiceRequest body, Continuation<? super ActionResponse> continuation);
     /**
-     * add_target and remove_target share LoadBalancerTargetRequest.
+     * add_target and remove_target share AppliedResource.
      */
-    @Post("load_balancers/{id}/actions/add_target") Object addLoadBalancerTarget(@Path("id") long id, @Body LoadBalancerTargetRequest body, Continuation<? super ActionResponse> continuation);
-    @Post("load_balancers/{id}/actions/remove_target") Object removeLoadBalancerTarget(@Path("id") long id, @Body LoadBalancerTargetRequest body, Continuation<? super ActionResponse> continuation);
+    @Post("load_balancers/{id}/actions/add_target") Object addLoadBalancerTarget(@Path("id") long id, @Body AppliedResource body, Continuation<? super ActionResponse> continuation);
+    @Post("load_balancers/{id}/actions/remove_target") Object removeLoadBalancerTarget(@Path("id") long id, @Body AppliedResource body, Continuation<? super ActionResponse> continuation);
     @Post("load_balancers/{id}/actions/enable_public_interface") Object enableLoadBalancerPublicInterface(@Path("id") long id, Continuation<? super ActionResponse> continuation);
     @Post("load_balancers/{id}/actions/disable_public_interface") Object disableLoadBalancerPublicInterface(@Path("id") long id, Continuation<? super ActionResponse> continuation);
     /**
@@ -196,7 +199,7 @@ public interface ApiService {
     @Post("placement_groups") Object createPlacementGroup(@Body CreatePlacementGroupRequest body, Continuation<? super PlacementGroupResponse> continuation);
 
     // Locations and Datacenters
-    @Get("locations") Object listLocations(Continuation<? super LocationListResponse> continuation);
+    @Get("locations") Object listLocations(Continuation<? super CloudLocationList> continuation);
     /**
      * Locations and datacenters take no page size.
      */
@@ -206,12 +209,12 @@ public interface ApiService {
     @Get("server_types") Object listServerTypes(@Query("per_page") int perPage, Continuation<? super ServerTypeListResponse> continuation);
 
     // Pricing
-    @Get("pricing") Object getPricing(Continuation<? super PricingResponse> continuation);
+    @Get("pricing") Object getPricing(Continuation<? super CloudPricingResponse> continuation);
 
     // Certificates
     @Get("certificates") Object listCertificates(@Query("per_page") int perPage, Continuation<? super CertificateListResponse> continuation);
     /**
      * Certificates can be listed and created, with no get or delete call here.
      */
-    @Post("certificates") Object createCertificate(@Body CreateCertificateRequest body, Continuation<? super CertificateResponse> continuation);
+    @Post("certificates") Object createCertificate(@Body RequestPayload body, Continuation<? super ListValueResult> continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializableMarker
 public final class ApplyFirewallRequest {
@@ -8,7 +9,7 @@ public final class ApplyFirewallRequest {
    /**
     * The serializer in slot 0 is created lazily, in publication mode, on first use.
     */
-   public static final Lazy[] childSerializers = {FontAndUiHelpers.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
+   public static final Lazy[] childSerializers = {FontAndUiHelpers.createStrategy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(21))};
    public final List applyTo;
 
    public ApplyFirewallRequest(List applyTo) {

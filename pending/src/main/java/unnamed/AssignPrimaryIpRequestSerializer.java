@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for the two-element AssignPrimaryIpRequest. assignee_id (index 0) is required;
  * assignee_type (index 1) is optional.

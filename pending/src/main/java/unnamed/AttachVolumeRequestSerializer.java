@@ -16,7 +16,7 @@ public final class AttachVolumeRequestSerializer implements KSerializerBase {
     public final KSerializer2[] childSerializers() {
         return new KSerializer2[]{
                 LongSerializer.INSTANCE,
-                AnimationRunner.wrapIfNeeded(BooleanSerializers.INSTANCE)
+                BuiltinSerializers.nullable(BooleanSerializers.INSTANCE)
         };
     }
 

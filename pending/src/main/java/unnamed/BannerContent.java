@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shows at most one of these, in order of precedence: a loading placeholder, an error message with
  * refresh, or an action banner. Nothing is shown when none applies.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bounds are returned as stored. Density and layout direction are ignored by every getter.
  */

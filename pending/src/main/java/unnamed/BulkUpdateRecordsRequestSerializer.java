@@ -63,7 +63,7 @@ public final class BulkUpdateRecordsRequestSerializer implements TypedSerializer
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return ComposeUiHelpers.EMPTY_SERIALIZERS;
+      return EmptySerializers.EMPTY;
    }
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class BulkUpdateRecordsResponseSerializer implements KSerializerBase {
 
@@ -76,7 +78,7 @@ public final class BulkUpdateRecordsResponseSerializer implements KSerializerBas
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUiHelpers.emptySerializerArray;
+        return EmptySerializers.EMPTY;
     }
 
     public final void serialize(Encoder encoder, BulkUpdateRecordsResponse value) {

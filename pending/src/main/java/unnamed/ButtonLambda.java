@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function that calls elevation.render again with the arguments captured at
  * construction.

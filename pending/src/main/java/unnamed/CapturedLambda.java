@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Packs many unrelated two-argument lambdas into one class. branch picks the body run by invoke,
@@ -565,7 +568,7 @@ public final class CapturedLambda implements ComposableFunction2 {
                 return unit;
             }
             case 4: {
-                FirewallProtocol protocol = (FirewallProtocol) this.first;
+                FirewallRule protocol = (FirewallRule) this.first;
                 Action action = (Action) this.second;
                 Function1 onChange = (Function1) this.third;
                 Composer composer = (Composer) arg1;

@@ -78,6 +78,6 @@ public final class ChangeLbAlgorithmRequestSerializer implements TypedSerializer
 
     @Override
     public final ys2[] typeParametersSerializers() {
-        return ComposeUiHelpers.emptySerializers;
+        return EmptySerializers.EMPTY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Records node operations so they can be replayed later onto another target
 public final class ChangeList implements zq {
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls [ContentRenderer.render] again with the captured arguments.
  */

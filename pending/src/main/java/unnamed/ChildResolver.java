@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Pairs a match test on a ResolverInput with the continuations it produces.
  */

@@ -79,6 +79,6 @@ public final class CloudCertificateEnvelopeSerializer implements TypedSerializer
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return ComposeUiHelpers.emptyTypeParameterSerializers;
+      return EmptySerializers.EMPTY;
    }
 }

@@ -31,12 +31,12 @@ public final class CloudImageListSerializer implements TypedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.EMPTY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) NameResult.childSerializers[0].getValue(), AnimationRunner.wrapIfNeeded(MetaSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) NameResult.childSerializers[0].getValue(), BuiltinSerializers.nullable(MetaSerializer.INSTANCE)};
     }
 
     @Override

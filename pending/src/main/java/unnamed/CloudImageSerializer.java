@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Serializer for CloudImage. Element indices 0 to 12 must stay in the same order in four places:
@@ -22,7 +24,7 @@ public final class CloudImageSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZERS;
+        return EmptySerializers.EMPTY;
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class CloudImageSerializer implements GeneratedSerializer {
         final Lazy[] serializers = CloudImage.serializers;
         // Entries must follow descriptor order. Elements 3 to 11 are wrapped as nullable. The
         // labels serializer at index 12 is read lazily from CloudImage.serializers.
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AnimationRunner.wrapIfNeeded(StringSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(StringSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(StringSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(StringSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(StringSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(DoubleSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(DoubleSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(ResourceRefSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(StringSerializer.INSTANCE), ((KSerializer) serializers[12].getValue())};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(ResourceRefSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), ((KSerializer) serializers[12].getValue())};
     }
 
     private CloudImage decodeCloudImage(final Decoder decoder) {

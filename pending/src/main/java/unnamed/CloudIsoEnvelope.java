@@ -7,13 +7,13 @@ public final class CloudIsoEnvelope {
     public final CloudIso iso;
 
     /**
-     * Deserialization constructor. Bit 0 of seenMask must be set, or i13.R is called with the
+     * Deserialization constructor. Bit 0 of seenMask must be set, or SerializationErrors.throwMissingField is called with the
      * descriptor and no object is built.
      */
     public CloudIsoEnvelope(int seenMask, CloudIso iso) {
         // The required "iso" field must have been present in the serialized form
         if (1 != (seenMask & 1)) {
-            i13.R(seenMask, 1, CloudIsoEnvelopeSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingField(seenMask, 1, CloudIsoEnvelopeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.iso = iso;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class CloudIsoListSerializer implements GeneratedSerializer {
   public static final CloudIsoListSerializer INSTANCE;
@@ -31,7 +32,7 @@ public final class CloudIsoListSerializer implements GeneratedSerializer {
     Lazy isosSerializer = SizedResult.childSerializers[0];
     return new KSerializer[]{
       (KSerializer) isosSerializer.getValue(),
-      AnimationRunner.wrapIfNeeded(MetaSerializer.INSTANCE)
+      BuiltinSerializers.nullable(MetaSerializer.INSTANCE)
     };
   }
 
@@ -39,7 +40,7 @@ public final class CloudIsoListSerializer implements GeneratedSerializer {
   public final SizedResult deserialize(Decoder decoder) {
     decoder.getClass();
     SerialDescriptor desc = descriptor;
-    CompositeDecoder composite = decoder.b(desc);
+    CompositeDecoder composite = decoder.beginStructure(desc);
     Lazy[] serializers = SizedResult.childSerializers;
     List isos = null;
     Meta meta = null;
@@ -101,6 +102,6 @@ public final class CloudIsoListSerializer implements GeneratedSerializer {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return ComposeUiHelpers.v0;
+    return EmptySerializers.EMPTY;
   }
 }

@@ -28,7 +28,7 @@ public final class CloudLinkedResourceSerializer implements KSerializerBase {
     @Override
     public final KSerializer2[] childSerializers() {
         // The id element uses a nullable Long serializer, so an explicit null is accepted.
-        KSerializer2 kSerializer2 = AnimationRunner.wrapIfNeeded(LongSerializer.INSTANCE);
+        KSerializer2 kSerializer2 = BuiltinSerializers.nullable(LongSerializer.INSTANCE);
         return new KSerializer2[]{StringSerializer.INSTANCE, kSerializer2};
     }
 
@@ -96,6 +96,6 @@ public final class CloudLinkedResourceSerializer implements KSerializerBase {
 
     @Override
     public KSerializer2[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZERS;
+        return EmptySerializers.EMPTY;
     }
 }

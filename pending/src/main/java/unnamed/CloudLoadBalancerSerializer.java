@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer with fifteen elements in fixed index order. Indices in the descriptor, deserialize,
@@ -220,7 +222,7 @@ public final class CloudLoadBalancerSerializer implements TypedSerializer {
 
     @Override // unnamed.TypedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZERS;
+        return EmptySerializers.EMPTY;
     }
 
     @Override // unnamed.TypedSerializer

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class CloudLocationListSerializer implements KSerializerBase {
     public static final CloudLocationListSerializer INSTANCE = new CloudLocationListSerializer();

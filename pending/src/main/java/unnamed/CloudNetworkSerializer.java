@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for CloudNetwork with nine elements in a fixed order. Element indexes here, in
@@ -26,7 +28,7 @@ public final class CloudNetworkSerializer implements KSerializerBase {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order matches element indexes 0 to 8. Protection and created are wrapped because they
       // may be null.
-      return new KSerializer2[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, (KSerializer2) serializers[3].getValue(), (KSerializer2) serializers[4].getValue(), (KSerializer2) serializers[5].getValue(), AnimationRunner.wrapIfNeeded(ProtectionSerializer.INSTANCE), (KSerializer2) serializers[7].getValue(), AnimationRunner.wrapIfNeeded(stringSerializer)};
+      return new KSerializer2[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, (KSerializer2) serializers[3].getValue(), (KSerializer2) serializers[4].getValue(), (KSerializer2) serializers[5].getValue(), BuiltinSerializers.nullable(ProtectionSerializer.INSTANCE), (KSerializer2) serializers[7].getValue(), BuiltinSerializers.nullable(stringSerializer)};
    }
 
    @Override

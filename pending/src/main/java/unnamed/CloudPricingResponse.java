@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class CloudPricingResponse {
    public static final CloudPricingResponseCompanion Companion = new CloudPricingResponseCompanion(null);

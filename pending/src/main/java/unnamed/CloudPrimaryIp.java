@@ -13,7 +13,7 @@ public final class CloudPrimaryIp {
     /**
      * There is one slot per property in declaration order. Only slot 9, dnsPtr, has an entry.
      */
-    public static final tw2[] $childSerializers = {null, null, null, null, null, null, null, null, null, d40.F(nz2.PUBLICATION, new ComponentFactory(19)), null};
+    public static final tw2[] $childSerializers = {null, null, null, null, null, null, null, null, null, FontAndUiHelpers.createStrategy(nz2.PUBLICATION, new ComponentFactory(19)), null};
 
     public final long id;
     public final String name;
@@ -35,7 +35,7 @@ public final class CloudPrimaryIp {
     public CloudPrimaryIp(int seen, long id, String name, String ip, String type, Long assigneeId, String assigneeType, boolean autoDelete, Datacenter datacenter, Protection protection, List dnsPtr, String created) {
         // the first four properties are required
         if (15 != (seen & 15)) {
-            i13.R(seen, 15, CloudPrimaryIpSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingField(seen, 15, CloudPrimaryIpSerializer.INSTANCE.getDescriptor());
             // This throw is reached only if R returns. Throwing null raises a
             // NullPointerException.
             throw null;

@@ -39,13 +39,13 @@ public abstract class CloudResourceComponents {
                 automationValue = ComposeStateFactory.stateOf("");
                 composer.updateRememberedValue(automationValue);
             }
-            StateHolder automationState = (StateHolder) automationValue;
+            MutableState automationState = (MutableState) automationValue;
             Object queryValue = composer.rememberedValue();
             if (queryValue == companion.getEmpty()) {
                 queryValue = ComposeStateFactory.stateOf("");
                 composer.updateRememberedValue(queryValue);
             }
-            StateHolder searchQuery = (StateHolder) queryValue;
+            MutableState searchQuery = (MutableState) queryValue;
 
             ComposeHelpersKt.renderSectionContent(
                     onDismiss,
@@ -86,19 +86,19 @@ public abstract class CloudResourceComponents {
                 eventTypeValue = ComposeStateFactory.stateOf("cloud");
                 composer.updateRememberedValue(eventTypeValue);
             }
-            StateHolder eventType = (StateHolder) eventTypeValue;
+            MutableState eventType = (MutableState) eventTypeValue;
             Object regionValue = composer.rememberedValue();
             if (regionValue == companion.getEmpty()) {
                 regionValue = ComposeStateFactory.stateOf("eu-central");
                 composer.updateRememberedValue(regionValue);
             }
-            StateHolder selectedRegion = (StateHolder) regionValue;
+            MutableState selectedRegion = (MutableState) regionValue;
             Object queryValue = composer.rememberedValue();
             if (queryValue == companion.getEmpty()) {
                 queryValue = ComposeStateFactory.stateOf("");
                 composer.updateRememberedValue(queryValue);
             }
-            StateHolder searchQuery = (StateHolder) queryValue;
+            MutableState searchQuery = (MutableState) queryValue;
 
             ComposeHelpersKt.renderSectionContent(
                     onSelect,
@@ -146,7 +146,7 @@ public abstract class CloudResourceComponents {
                 tagValue = ComposeStateFactory.stateOf(initialTag);
                 composer.updateRememberedValue(tagValue);
             }
-            StateHolder tagState = (StateHolder) tagValue;
+            MutableState tagState = (MutableState) tagValue;
 
             ComposeHelpersKt.renderSectionContent(
                     onDismiss,
@@ -212,7 +212,7 @@ public abstract class CloudResourceComponents {
             }
             composer.endDefaults();
             int marker = ComposeRuntimeFlags.marker;
-            StateHolder uiStateHolder = ComposeStateFactory.collectState(model.stateFlow, composer);
+            MutableState uiStateHolder = ComposeStateFactory.collectState(model.stateFlow, composer);
 
             // Remembered slots are read in call order. Every rememberedValue/updateRememberedValue
             // pair below must keep its position, because adding, removing or reordering one shifts
@@ -262,43 +262,43 @@ public abstract class CloudResourceComponents {
                 section1Value = ComposeStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(section1Value);
             }
-            StateHolder showSection1 = (StateHolder) section1Value;
+            MutableState showSection1 = (MutableState) section1Value;
             Object section2Value = composer.rememberedValue();
             if (section2Value == companion.getEmpty()) {
                 section2Value = ComposeStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(section2Value);
             }
-            StateHolder showSection2 = (StateHolder) section2Value;
+            MutableState showSection2 = (MutableState) section2Value;
             Object section3Value = composer.rememberedValue();
             if (section3Value == companion.getEmpty()) {
                 section3Value = ComposeStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(section3Value);
             }
-            StateHolder showSection3 = (StateHolder) section3Value;
+            MutableState showSection3 = (MutableState) section3Value;
             Object section4Value = composer.rememberedValue();
             if (section4Value == companion.getEmpty()) {
                 section4Value = ComposeStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(section4Value);
             }
-            StateHolder showSection4 = (StateHolder) section4Value;
+            MutableState showSection4 = (MutableState) section4Value;
             Object section5Value = composer.rememberedValue();
             if (section5Value == companion.getEmpty()) {
                 section5Value = ComposeStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(section5Value);
             }
-            StateHolder showSection5 = (StateHolder) section5Value;
+            MutableState showSection5 = (MutableState) section5Value;
             Object section6Value = composer.rememberedValue();
             if (section6Value == companion.getEmpty()) {
                 section6Value = ComposeStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(section6Value);
             }
-            StateHolder showSection6 = (StateHolder) section6Value;
+            MutableState showSection6 = (MutableState) section6Value;
             Object section7Value = composer.rememberedValue();
             if (section7Value == companion.getEmpty()) {
                 section7Value = ComposeStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(section7Value);
             }
-            StateHolder showSection7 = (StateHolder) section7Value;
+            MutableState showSection7 = (MutableState) section7Value;
 
             // Sub-screen visibility states
             Object composeScreenValue = composer.rememberedValue();
@@ -306,13 +306,13 @@ public abstract class CloudResourceComponents {
                 composeScreenValue = ComposeStateFactory.stateOf(null);
                 composer.updateRememberedValue(composeScreenValue);
             }
-            StateHolder cloudComposeScreen = (StateHolder) composeScreenValue;
+            MutableState cloudComposeScreen = (MutableState) composeScreenValue;
             Object detailScreenValue = composer.rememberedValue();
             if (detailScreenValue == companion.getEmpty()) {
                 detailScreenValue = ComposeStateFactory.stateOf(null);
                 composer.updateRememberedValue(detailScreenValue);
             }
-            StateHolder resourceDetailScreen = (StateHolder) detailScreenValue;
+            MutableState resourceDetailScreen = (MutableState) detailScreenValue;
 
             ComposableBlock topBar = ActionDialog.composableLambda(-283616616, new SelectorContentLambda(uiStateHolder, onNavigateBack, model, showSection1, 7), composer);
             ComposableBlock messageHost = ActionDialog.composableLambda(225162198, new SwitchedLambda(capturedRef, 3), composer);
@@ -647,7 +647,7 @@ public abstract class CloudResourceComponents {
         }
     }
 
-    public static final void updateState(StateHolder state, boolean value) {
+    public static final void updateState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -696,13 +696,13 @@ public abstract class CloudResourceComponents {
                 inputValue = ComposeStateFactory.stateOf("");
                 composer.updateRememberedValue(inputValue);
             }
-            StateHolder valueState = (StateHolder) inputValue;
+            MutableState valueState = (MutableState) inputValue;
             Object validValue = composer.rememberedValue();
             if (validValue == companion.getEmpty()) {
                 validValue = ComposeStateFactory.stateOf(Boolean.TRUE);
                 composer.updateRememberedValue(validValue);
             }
-            StateHolder isValidState = (StateHolder) validValue;
+            MutableState isValidState = (MutableState) validValue;
             // The value is parsed again from the current text on every composition, so the save
             // content always gets the latest parse.
             Long value = TextParsing.toLongOrNull((String) valueState.getValue());
@@ -905,7 +905,7 @@ public abstract class CloudResourceComponents {
                 inputValue = ComposeStateFactory.stateOf(initialValue);
                 composer.updateRememberedValue(inputValue);
             }
-            StateHolder valueState = (StateHolder) inputValue;
+            MutableState valueState = (MutableState) inputValue;
             ComposeHelpersKt.renderSectionContent(
                     onDismiss,
                     ActionDialog.composableLambda(-1407700835, new SlotLambda(onConfirm, valueState, 3), composer),

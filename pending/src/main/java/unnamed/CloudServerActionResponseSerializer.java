@@ -14,7 +14,7 @@ public final class CloudServerActionResponseSerializer implements TypedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer p1;
-        p1 = AnimationRunner.optional(StringSerializer.a);
+        p1 = BuiltinSerializers.nullable(StringSerializer.a);
         return new KSerializer[]{ComposeActionRowSerializer.INSTANCE, p1};
     }
 
@@ -22,7 +22,7 @@ public final class CloudServerActionResponseSerializer implements TypedSerialize
     public final ResultWrapper deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor$iv = descriptor;
-        CompositeDecoder input$iv = decoder.b(descriptor$iv);
+        CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
         boolean complete$iv = true;
         // Bit 1 marks a decoded action and bit 2 a decoded root_password. For example, a response
         // with only an action gives mask 1, so ResultWrapper can tell an absent field from a
@@ -79,7 +79,7 @@ public final class CloudServerActionResponseSerializer implements TypedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZERS;
+        return EmptySerializers.EMPTY;
     }
 
     static {

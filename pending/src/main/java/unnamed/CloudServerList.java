@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * This is the serialized form of a server list. servers is required, and meta is optional and

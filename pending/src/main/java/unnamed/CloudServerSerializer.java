@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Singleton serializer for CloudServer. An element's index is its position in the addElement calls
@@ -78,7 +81,7 @@ public final class CloudServerSerializer implements GeneratedSerializer {
         List list = null;
         ServerType serverType = null;
         Datacenter datacenter = null;
-        Image image = null;
+        ServerImage image = null;
         Map map = null;
         String str5 = null;
         Iso iso = null;
@@ -139,7 +142,7 @@ public final class CloudServerSerializer implements GeneratedSerializer {
                     break;
                 case 8:
                     j = 256;
-                    image = (Image) beginStructure.decodeNullableSerializableElement(descriptor2, 8, ImageSerializer.INSTANCE, image);
+                    image = (ServerImage) beginStructure.decodeNullableSerializableElement(descriptor2, 8, ImageSerializer.INSTANCE, image);
                     i |= (int) j;
                     break;
                 case 9:
@@ -290,13 +293,13 @@ public final class CloudServerSerializer implements GeneratedSerializer {
 
     /**
      * Entry n is the serializer for element n. Nullable elements go through
-     * AnimationRunner.wrapIfNeeded. Non-null ones, including the lazily built collection
+     * BuiltinSerializers.nullable. Non-null ones, including the lazily built collection
      * serializers, are used as they are.
      */
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] kSerializerArr = CloudServer.childSerializers;
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AnimationRunner.wrapIfNeeded(PublicNetSerializer.INSTANCE), (KSerializer) kSerializerArr[5].getValue(), AnimationRunner.wrapIfNeeded(ServerTypeSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(DatacenterSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(ImageSerializer.INSTANCE), (KSerializer) kSerializerArr[9].getValue(), BooleanSerializer.INSTANCE, AnimationRunner.wrapIfNeeded(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, AnimationRunner.wrapIfNeeded(IsoSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(ProtectionSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(LongSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(LongSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(LongSerializer.INSTANCE), AnimationRunner.wrapIfNeeded(IntSerializer.INSTANCE), (KSerializer) kSerializerArr[19].getValue(), (KSerializer) kSerializerArr[20].getValue(), (KSerializer) kSerializerArr[21].getValue()};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(PublicNetSerializer.INSTANCE), (KSerializer) kSerializerArr[5].getValue(), BuiltinSerializers.nullable(ServerTypeSerializer.INSTANCE), BuiltinSerializers.nullable(DatacenterSerializer.INSTANCE), BuiltinSerializers.nullable(ImageSerializer.INSTANCE), (KSerializer) kSerializerArr[9].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(IsoSerializer.INSTANCE), BuiltinSerializers.nullable(ProtectionSerializer.INSTANCE), BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), (KSerializer) kSerializerArr[19].getValue(), (KSerializer) kSerializerArr[20].getValue(), (KSerializer) kSerializerArr[21].getValue()};
     }
 
     /**

@@ -10,7 +10,7 @@ public final class CloudStorageBoxSnapshotList {
      * PUBLICATION mode and may be computed more than once under contention, with one result kept.
      * Meta has none.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{FontAndUiHelpers.createStrategy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(4)), null};
+    public static final tw2[] childSerializers = new tw2[]{FontAndUiHelpers.createStrategy(LazyThreadSafetyMode.PUBLICATION, () -> new tr(CloudStorageBoxSnapshotSerializer.INSTANCE, 0)), null};
     public final List snapshots;
     public final SnapshotListMeta meta;
 

@@ -20,7 +20,7 @@ public final class CloudStorageBoxSnapshotListSerializer implements vb2 {
   public final ys2[] childSerializers() {
     tw2[] lazySerializers = CloudStorageBoxSnapshotList.childSerializers;
     // The order must match the descriptor indices: 0 is snapshots and 1 is meta.
-    return new ys2[]{(ys2) lazySerializers[0].getValue(), w10.E0(MetaSerializer.INSTANCE)};
+    return new ys2[]{(ys2) lazySerializers[0].getValue(), BuiltinSerializers.nullable(MetaSerializer.INSTANCE)};
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class CloudStorageBoxSnapshotListSerializer implements vb2 {
     boolean reading = true;
     int seen = 0;
     List snapshots = null;
-    Meta meta = null;
+    SnapshotListMeta meta = null;
 
     int index;
     // Fields are read in input order until index -1. A repeated field gets its previous value
@@ -78,7 +78,7 @@ public final class CloudStorageBoxSnapshotListSerializer implements vb2 {
     v75 composite = encoder.b(descriptor);
     ys2 snapshotsSerializer = (ys2) CloudStorageBoxSnapshotList.childSerializers[0].getValue();
     List snapshots = value.snapshots;
-    Meta meta = value.meta;
+    SnapshotListMeta meta = value.meta;
     composite.v(descriptor, 0, snapshotsSerializer, snapshots);
     // meta is written when non-null or when the encoder's y check asks for it. Otherwise it is
     // omitted, which its optional flag permits.
@@ -91,7 +91,7 @@ public final class CloudStorageBoxSnapshotListSerializer implements vb2 {
 
   @Override
   public ys2[] typeParametersSerializers() {
-    return ra3.v0;
+    return EmptySerializers.EMPTY;
   }
 
   static {

@@ -25,7 +25,7 @@ public final class CloudVolumeSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return (KSerializer[])ComposeUiHelpers.EMPTY_SERIALIZER_ARRAY;
+      return (KSerializer[])EmptySerializers.EMPTY;
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class CloudVolumeSerializer implements GeneratedSerializer {
       int size = 0;
       String status = null;
       Long server = null;
-      ComposeEntry location = null;
+      Location location = null;
       while (reading) {
          int index = composite.decodeElementIndex(descriptor);
          switch (index) {
@@ -81,7 +81,7 @@ public final class CloudVolumeSerializer implements GeneratedSerializer {
                break;
             }
             case 5: {
-               location = (ComposeEntry)composite.decodeNullableSerializableElement(descriptor, 5, ComposeEntrySerializer.INSTANCE, location);
+               location = (Location)composite.decodeNullableSerializableElement(descriptor, 5, ComposeEntrySerializer.INSTANCE, location);
                mask |= 32;
                break;
             }
@@ -131,7 +131,7 @@ public final class CloudVolumeSerializer implements GeneratedSerializer {
       String linuxDevice = value.linuxDevice;
       Protection protection = value.protection;
       String format = value.format;
-      ComposeEntry location = value.location;
+      Location location = value.location;
       Long server = value.server;
       composite.encodeLongElement(descriptor, 0, id);
       composite.encodeStringElement(descriptor, 1, value.name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three callbacks, chosen by the current TargetKind in actionType, and reads its
  * inputs from the mutable states at call time.

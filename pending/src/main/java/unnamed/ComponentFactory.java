@@ -4,7 +4,7 @@ package unnamed;
  * Builds one serializer-backed object per variant code. Every call to a() creates a new instance,
  * and nothing is cached.
  */
-public final class ComponentFactory implements v92 {
+public final class ComponentFactory implements v92, Action {
     public final int variant;
 
     public ComponentFactory(int variant) {

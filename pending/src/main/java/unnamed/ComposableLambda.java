@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * switchCase picks the body. 0 draws the text inside a padded row; any other value renders a
  * ContentItem.

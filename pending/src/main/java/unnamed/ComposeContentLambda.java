@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders a service list item and any other variant renders an overview page. owner and
  * action are cast differently in each variant, so the constructor arguments must match the

@@ -83,7 +83,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
             case 1: {
                 o51 composer = (o51) obj;
                 ((Integer) obj2).intValue();
-                HetznerScreensKt.SecretField((String) this.capturedFirst, (String) this.capturedThird, (Transformer) this.capturedSecond, composer, ComposeIntFlags.J(1));
+                HetznerScreensKt.SecretField((String) this.capturedFirst, (String) this.capturedThird, (ClickHandler) this.capturedSecond, composer, ComposeIntFlags.J(1));
                 return yn5.a;
             }
             case 2: {
@@ -213,7 +213,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
             case 9: {
                 o51 composer = (o51) obj;
                 ((Integer) obj2).intValue();
-                FontAndUiHelpers.showDialogContent((DialogData) this.capturedFirst, (String) this.capturedSecond, (Action) this.capturedThird, composer, ComposeIntFlags.J(1));
+                FontAndUiHelpers.showDialogContent((AppliedResource) this.capturedFirst, (String) this.capturedSecond, (Action) this.capturedThird, composer, ComposeIntFlags.J(1));
                 return yn5.a;
             }
             case 10: {

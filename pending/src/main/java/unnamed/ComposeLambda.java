@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a control in a sized row when packedSize is specified. Otherwise it renders the control
  * directly with the given modifier.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // One composable lambda class shared by several call sites; switchingField selects which body runs.
 public final class ComposeLambda2 implements Function3 {

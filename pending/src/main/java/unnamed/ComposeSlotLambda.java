@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant draws one dialog action button for a different slot. The button's enabled flag
  * comes from the current value in state, and its click action is a cached PreferenceValueSetter

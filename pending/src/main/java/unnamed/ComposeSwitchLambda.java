@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function3 backs several composable bodies. kind picks which body invoke runs, and state

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ComposerDiagnostics {
+public final class ComposerDiagnostics extends ComposerEmpty
+        implements n51, ComposerCompanion, Composer2Companion, UiComposerCompanion {
     static final ComposerDiagnostics $$INSTANCE = new ComposerDiagnostics();
     /**
      * A single shared sentinel, so it can be compared by reference.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Transformer for several behaviours picked by mode: 0 draws a rotated path, 1 and 2 place a
  * placeable, and any other mode steps an animation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action whose invoke() forwards the held value to the callback, with caseIndex choosing what is
  * forwarded.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body shared by three layouts chosen by variant: 0 and 1 build the same two-field
  * form, and any other value builds a row item. The four object fields hold different types per

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 serves three bodies chosen by caseIndex: 0 takes padding, 1 an item scope, any
  * other value a ColumnScope. The arguments passed must match the case, or the casts fail.

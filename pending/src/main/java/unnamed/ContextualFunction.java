@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two transforms share this class, chosen by the constructor. Mode 0 forwards a drag-end event to

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * Runs one of many callbacks, chosen by kind. The meaning of arg and receiver depends on kind, and
  * value is the callback's input. Cases without a result of their own return yn5.a.
  */
-public final class ContinuationDispatch implements ga2
+public final class ContinuationDispatch implements ga2, Action
 {
    public final int kind;
    public final Object arg;

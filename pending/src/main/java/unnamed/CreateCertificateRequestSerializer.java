@@ -47,7 +47,7 @@ public final class CreateCertificateRequestSerializer implements KSerializerBase
       // The order must follow the element indexes. Entries 2 to 4 are the elements read and
       // written as nullable.
       return new KSerializer2[]{
-         stringSerializer, stringSerializer, AnimationRunner.wrapIfNeeded(stringSerializer), AnimationRunner.wrapIfNeeded(stringSerializer), AnimationRunner.wrapIfNeeded((KSerializer2)lazySerializers[4].getValue()), (KSerializer2)lazySerializers[5].getValue()
+         stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer2)lazySerializers[4].getValue()), (KSerializer2)lazySerializers[5].getValue()
       };
    }
 

@@ -25,7 +25,7 @@ public final class CreateDnsZoneRequestSerializer implements TypedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer ttlSerializer = AnimationRunner.wrapIfNeeded(IntSerializer.INSTANCE);
+        KSerializer ttlSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, ttlSerializer};
     }
 
@@ -94,6 +94,6 @@ public final class CreateDnsZoneRequestSerializer implements TypedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUiHelpers.v0;
+        return EmptySerializers.EMPTY;
     }
 }

@@ -12,7 +12,7 @@ public final class CreateFirewallRequest {
   /**
    * Slots 1 and 2 hold the strategies for rules and labels. name uses none.
    */
-  public static final tw2[] $childSerializers = new tw2[] {null, FontAndUiHelpers.createStrategy(nz2.PUBLICATION, new ProviderFactory(17)), FontAndUiHelpers.createStrategy(nz2.PUBLICATION, new ProviderFactory(18))};
+  public static final tw2[] $childSerializers = new tw2[] {null, FontAndUiHelpers.createStrategy(nz2.PUBLICATION, new IndexedSupplier(20)), FontAndUiHelpers.createStrategy(nz2.PUBLICATION, new ProviderFactory(18))};
   public final String name;
   public final List rules;
   public final Map labels;

@@ -37,7 +37,7 @@ public final class CreateFirewallRequestSerializer implements StructSerializer {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazyValue[] serializers = CreateFirewallRequest.LAZY_SERIALIZERS;
+      LazyValue[] serializers = CreateFirewallRequest.$childSerializers;
       // Slot 0 is a plain string. Slots 1 and 2 come from the request's lazy serializers, the same
       // ones that deserialize and serialize use.
       return new ValueSerializer[]{StringSerializer.INSTANCE, (ValueSerializer)serializers[1].getValue(), (ValueSerializer)serializers[2].getValue()};
@@ -48,7 +48,7 @@ public final class CreateFirewallRequestSerializer implements StructSerializer {
       decoder.getClass();
       TypeDescriptor desc = descriptor;
       StructDecoder structure = decoder.beginStructure(desc);
-      LazyValue[] serializers = CreateFirewallRequest.LAZY_SERIALIZERS;
+      LazyValue[] serializers = CreateFirewallRequest.$childSerializers;
       int reading = 1;
       // Bit mask of the fields actually read: 1 is name, 2 is rules, 4 is labels. A payload with
       // name and labels gives 5. The constructor receives it with the values.
@@ -99,7 +99,7 @@ public final class CreateFirewallRequestSerializer implements StructSerializer {
       value.getClass();
       TypeDescriptor desc = descriptor;
       StructEncoder structure = encoder.beginStructure(desc);
-      LazyValue[] serializers = CreateFirewallRequest.LAZY_SERIALIZERS;
+      LazyValue[] serializers = CreateFirewallRequest.$childSerializers;
       String name = value.name;
       Map labels = value.labels;
       List rules = value.rules;

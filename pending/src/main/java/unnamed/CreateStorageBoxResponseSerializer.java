@@ -12,7 +12,7 @@ public final class CreateStorageBoxResponseSerializer implements TypedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZERS;
+        return EmptySerializers.EMPTY;
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class CreateStorageBoxResponseSerializer implements TypedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // The order must follow the descriptor indices: storage box first, then action.
-        return new KSerializer[]{StorageBoxSerializer.INSTANCE, AnimationRunner.wrapIfNeeded(ComposeActionRowSerializer.INSTANCE)};
+        return new KSerializer[]{StorageBoxSerializer.INSTANCE, BuiltinSerializers.nullable(ComposeActionRowSerializer.INSTANCE)};
     }
 }

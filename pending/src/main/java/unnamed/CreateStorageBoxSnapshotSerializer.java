@@ -67,13 +67,13 @@ public final class CreateStorageBoxSnapshotSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                AnimationRunner.wrapIfNeeded(StringSerializer.INSTANCE)
+                BuiltinSerializers.nullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZERS;
+        return EmptySerializers.EMPTY;
     }
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class CreateStorageBoxSubaccountSerializer implements GeneratedSerializer {
     public static final CreateStorageBoxSubaccountSerializer INSTANCE = new CreateStorageBoxSubaccountSerializer();
@@ -33,7 +34,7 @@ public final class CreateStorageBoxSubaccountSerializer implements GeneratedSeri
         Lazy[] serializers = CreateStorageBoxSubaccount.SERIALIZERS;
         // Order must match element indices 0 to 4. Labels use the lazily held serializer at index
         // 4, shared with encode and decode.
-        KSerializer[] childSerializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, AccessSettingsSerializer.INSTANCE, w10.E0(StringSerializer.INSTANCE), ((KSerializer)serializers[4].getValue())};
+        KSerializer[] childSerializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, AccessSettingsSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), ((KSerializer)serializers[4].getValue())};
         return childSerializers;
     }
 
@@ -128,6 +129,6 @@ public final class CreateStorageBoxSubaccountSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ra3.v0;
+        return EmptySerializers.EMPTY;
     }
 }

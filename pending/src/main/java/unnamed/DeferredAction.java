@@ -4,7 +4,7 @@ package unnamed;
  * Case 0 updates four states; any other caseIndex builds an e05 from the stored objects, which
  * must match its casts.
  */
-public final class DeferredAction implements v92 {
+public final class DeferredAction implements v92, Action {
 
   public final int caseIndex;
   public final boolean expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the transfer arguments so the call can run later as a no-argument Action. Each invoke
  * starts a new transfer with the same arguments.

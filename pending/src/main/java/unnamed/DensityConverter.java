@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DensityConverter extends yu2 implements ga2 {
+public final class DensityConverter extends yu2 implements ga2, Action {
 
     /**
      * mode does not change the result: every branch calls V0 with offset.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that runs one of several actions on a {@link StateHolder}, chosen by {@link #id}.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action type that serves three handlers. The kind field picks the branch in execute(), and
  * payload, extra and callback hold a different type for each kind and are cast there.

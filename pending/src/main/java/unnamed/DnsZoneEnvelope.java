@@ -6,12 +6,12 @@ public final class DnsZoneEnvelope {
    public final Zone zone;
 
    /**
-    * Bit 0 of seenMask marks zone. Without it, i13.R handles the mismatch and throw null ends the
+    * Bit 0 of seenMask marks zone. Without it, SerializationErrors.throwMissingField handles the mismatch and throw null ends the
     * call.
     */
    public DnsZoneEnvelope(int seenMask, Zone zone) {
       if (1 != (seenMask & 1)) {
-         i13.R(seenMask, 1, DnsZoneEnvelopeSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingField(seenMask, 1, DnsZoneEnvelopeSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for a structure with one required list element, zones, decoded into ZoneListResponse.
@@ -71,7 +72,7 @@ public final class DnsZoneListSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZERS;
+        return EmptySerializers.EMPTY;
     }
 
     public final void serialize(Encoder encoder, ZoneListResponse zoneListResponse) {

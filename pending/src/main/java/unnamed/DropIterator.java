@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 // kind 0 skips the first elements of a sequence; kind 1 pairs each element with its index
 public final class DropIterator implements Iterator<Object>, MappedMarker {

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier that adds nothing. then() returns the other modifier unchanged, both folds return the
  * initial value, all() is true and any() is false.
  */
-public final class EmptyModifier2 implements af3 {
+public final class EmptyModifier2 implements af3, Modifier.Companion {
     static final EmptyModifier2 $$INSTANCE = new EmptyModifier2();
 
     @Override

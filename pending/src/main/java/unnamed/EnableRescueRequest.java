@@ -9,7 +9,7 @@ public final class EnableRescueRequest {
   /**
    * Only sshKeys has a lazily created serializer; the slot for type stays null.
    */
-  public static final tw2[] childSerializers = {null, d40.F(nz2.PUBLICATION, new ChildSerializerFactory(12))};
+  public static final tw2[] childSerializers = {null, FontAndUiHelpers.createStrategy(nz2.PUBLICATION, new ChildSerializerFactory(12))};
   public final String type;
   public final List sshKeys;
 

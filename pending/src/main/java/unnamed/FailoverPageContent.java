@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable with two bodies chosen by kind. Kind 0 draws the pager footer row. Any other kind

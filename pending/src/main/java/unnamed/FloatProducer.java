@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FloatProducer implements Function0 {
    public final int mode;
    public final DensityHolder2 receiver;

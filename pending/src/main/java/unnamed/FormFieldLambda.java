@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two button bodies chosen by kind. Kind 0 shows the confirm button, enabled only when name and
  * email are both non-blank. Any other kind shows the continue button, enabled when the name alone

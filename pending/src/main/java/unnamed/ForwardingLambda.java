@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ForwardingContent.run so the call can be repeated later with a new
  * composer.

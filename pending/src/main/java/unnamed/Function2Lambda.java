@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content chosen by index. Cases 1, 2, 3 and default render the same plain text; case 0
  * styles it; case 4 shows an icon.

@@ -1,7 +1,7 @@
 package unnamed
 
 import okhttp3.MediaType.Companion.toMediaType
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class HetznerDnsClient(private val tokenSource: AccountSetupRepository) {
     // Builds a DNS API client authenticated with the active account's token.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows a hint whose text and color depend on whether the label is filled in and whether enabled
  * is set.

@@ -19,7 +19,7 @@ public abstract class HmacKeyTemplates {
     public static final TypedPair hmacKeyTemplate;
 
     static {
-        ByteSequence typeUrl = ByteUtil.fromAscii("type.googleapis.com/google.crypto.tink.HmacKey");
+        TagBytes typeUrl = ByteUtil.fromAscii("type.googleapis.com/google.crypto.tink.HmacKey");
         HashMap prefixToVariant = new HashMap<>();
         HashMap variantToPrefix = new HashMap<>();
         OutputPrefixType outputPrefixType = OutputPrefixType.RAW;

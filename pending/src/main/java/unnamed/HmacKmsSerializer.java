@@ -10,6 +10,7 @@ import com.google.crypto.tink.proto.KmsAeadKey;
 import com.google.crypto.tink.proto.KmsAeadKeyFormat;
 import com.google.crypto.tink.proto.KmsEnvelopeAeadKeyFormat;
 import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -19,12 +20,12 @@ import java.security.GeneralSecurityException;
  * method handles only the kind values it tests, and every other value falls into its default
  * branch, so a mismatched kind fails with a ClassCastException on the input cast.
  */
-public final class HmacKmsSerializer implements ParametersSerializer, KeySerializer, KeyFactory, KeyManager, PrimitiveFactory, KeyTypeHandler {
+public final class HmacKmsSerializer implements ParametersSerializer, KeySerializer, KeyFactory, KeyManager, PrimitiveFactory, KeyParameters {
 
    @Override
-   public ColorLong parseKey(final SerializedForm serialization) {
+   public AeadKeyObject parseKey(final SerializedForm serialization) {
       try {
-         ColorLong result = null;
+         AeadKeyObject result = null;
          final SerializedKey LByteBlob = (SerializedKey) serialization;
          switch (kind) {
             case 12:
@@ -43,11 +44,11 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
                      parametersBuilder.keySizeBytes = protoKey.getKeyValue().size();
                      parametersBuilder.tagSizeBytes = protoKey.getParams().getTagSize();
                      parametersBuilder.hashType =
-                           (HmacHashType) HmacKeyTemplates.hmacHashParameters.fromProto(protoKey.getParams().getHash());
+                           (HmacHashType) HmacKeyTemplates.hmacHashParameters.convertProtoEnum(protoKey.getParams().getHash());
                      // Variant comes from the serialization's output prefix type, not from the key
                      // proto.
                      parametersBuilder.variant =
-                           (HmacVariant) HmacKeyTemplates.hmacPrefixParameters.fromProto(LByteBlob.outputPrefixType);
+                           (HmacVariant) HmacKeyTemplates.hmacPrefixParameters.convertProtoEnum(LByteBlob.outputPrefixType);
                      final HmacKeyParameters parameters = parametersBuilder.build();
                      final KeyBuilder keyBuilder = new KeyBuilder(15, false);
                      keyBuilder.keyBytes = null;
@@ -58,7 +59,7 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
                      // The id requirement is taken from the serialization as given.
                      keyBuilder.idRequirement = LByteBlob.idRequirement;
                      result = keyBuilder.build();
-                  } catch (final InvalidProtoException | IllegalArgumentException e) {
+                  } catch (final InvalidProtocolBufferException | IllegalArgumentException e) {
                      throwGeneralSecurity("Parsing HmacKey failed");
                   }
                } else {
@@ -81,7 +82,7 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
                      final Variant variant = KmsAeadVariants.fromOutputPrefixType(LByteBlob.outputPrefixType);
                      final KmsAeadParameters parameters = new KmsAeadParameters(keyUri, variant);
                      result = LegacyKmsKey.create(parameters, LByteBlob.idRequirement);
-                  } catch (final InvalidProtoException e) {
+                  } catch (final InvalidProtocolBufferException e) {
                      throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
                   }
                } else {
@@ -110,13 +111,13 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
                                     HmacParams.newBuilder()
                                           .setTagSize(parameters.tagSizeBytes)
                                           .setHash((HashType)
-                                                HmacKeyTemplates.hmacHashParameters.toProto(parameters.hashType))
+                                                HmacKeyTemplates.hmacHashParameters.convertObjectEnum(parameters.hashType))
                                           .build())
                               .setKeySize(parameters.keySizeBytes)
                               .build()
                               .toByteString())
                         .setOutputPrefixType((OutputPrefixType)
-                              HmacKeyTemplates.hmacPrefixParameters.toProto(parameters.variant))
+                              HmacKeyTemplates.hmacPrefixParameters.convertObjectEnum(parameters.variant))
                         .build();
             return SerializedParameters.create(keyTemplate);
          }
@@ -146,7 +147,7 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
    public final int kind;
 
    @Override
-   public Object getPrimitive(final ColorLong input) {
+   public Object getPrimitive(final AeadKeyObject input) {
       try {
          // Kind 7 and 8 build HMAC primitives, 18 builds KmsAead, and any other kind builds
          // envelope AEAD.
@@ -192,7 +193,7 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
                // parsing them back; a parse failure surfaces as GeneralSecurityException.
                try {
                   dekTemplate = KeyTemplate.parseFrom(KeyTemplateWriter.toTemplateBytes(dekParameters), ProtoRegistry.empty());
-               } catch (final InvalidProtoException e) {
+               } catch (final InvalidProtocolBufferException e) {
                   throw new GeneralSecurityException(e);
                }
                final EnvelopeAead envelopeAead = new EnvelopeAead(dekTemplate, remote);
@@ -227,7 +228,7 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
     }
 
    @Override
-   public SerializedKey serializeKey(final ColorLong input) {
+   public SerializedKey serializeKey(final AeadKeyObject input) {
       // Kind 11 writes an HmacKey and any other kind writes a KmsAeadKey.
       switch (kind) {
          case 11: {
@@ -241,7 +242,7 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
                               HmacParams.newBuilder()
                                     .setTagSize(key.parameters.tagSizeBytes)
                                     .setHash((HashType) HmacKeyTemplates.hmacHashParameters
-                                          .toProto(key.parameters.hashType))
+                                          .convertObjectEnum(key.parameters.hashType))
                                     .build())
                         .setKeyValue(ProtoBytes.copyFrom(keyValue, 0, keyValue.length))
                         .build();
@@ -249,7 +250,7 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
                   "type.googleapis.com/google.crypto.tink.HmacKey",
                   protoKey.toByteString(),
                   KeyData.KeyMaterialType.SYMMETRIC,
-                  (OutputPrefixType) HmacKeyTemplates.hmacPrefixParameters.toProto(key.parameters.variant),
+                  (OutputPrefixType) HmacKeyTemplates.hmacPrefixParameters.convertObjectEnum(key.parameters.variant),
                   key.idRequirement);
          }
          default: {
@@ -295,7 +296,7 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
          try {
             protoKeyFormat =
                   HmacKeyFormat.parseFrom(keyTemplate.getValue(), ProtoRegistry.empty());
-         } catch (final InvalidProtoException e) {
+         } catch (final InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing HmacParameters failed: ", e);
          }
 
@@ -311,10 +312,10 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
          parametersBuilder.keySizeBytes = protoKeyFormat.getKeySize();
          parametersBuilder.tagSizeBytes = protoKeyFormat.getParams().getTagSize();
          parametersBuilder.hashType = (HmacHashType) HmacKeyTemplates.hmacHashParameters
-               .fromProto(protoKeyFormat.getParams().getHash());
+               .convertProtoEnum(protoKeyFormat.getParams().getHash());
          parametersBuilder.variant =
                (HmacVariant)
-                     HmacKeyTemplates.hmacPrefixParameters.fromProto(keyTemplate.getOutputPrefixType());
+                     HmacKeyTemplates.hmacPrefixParameters.convertProtoEnum(keyTemplate.getOutputPrefixType());
          return parametersBuilder.build();
       }
       if (kind != 25) {
@@ -330,7 +331,7 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
          try {
             protoFormat =
                   KmsEnvelopeAeadKeyFormat.parseFrom(keyTemplate.getValue(), ProtoRegistry.empty());
-         } catch (final InvalidProtoException e) {
+         } catch (final InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKeyFormat failed: ", e);
          }
 
@@ -349,7 +350,7 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
       try {
          protoFormat =
                KmsAeadKeyFormat.parseFrom(keyTemplate.getValue(), ProtoRegistry.empty());
-      } catch (final InvalidProtoException e) {
+      } catch (final InvalidProtocolBufferException e) {
          throw new GeneralSecurityException("Parsing KmsAeadKeyFormat failed: ", e);
       }
 

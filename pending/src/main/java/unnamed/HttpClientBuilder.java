@@ -9,6 +9,10 @@ import javax.net.SocketFactory;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.CertificatePinner;
+import okhttp3.CookieJar;
+import okhttp3.internal.concurrent.TaskRunner;
+
 /**
  * All fields are public and mutable. The constructor fills in defaults, and setSslSocketFactory
  * updates the socket factory, trust manager and chain cleaner together.

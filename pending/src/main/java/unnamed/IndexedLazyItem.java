@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class IndexedLazyItem extends RestrictedCoroutine implements IndexProvider {
     public final int index;
 
     public IndexedLazyItem(int index, Continuation continuation) {
-        super(continuation);
+        super(i91.of(continuation));
         this.index = index;
     }
 

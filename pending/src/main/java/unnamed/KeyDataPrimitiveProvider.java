@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 public final class KeyDataPrimitiveProvider implements PrimitiveProvider {
   public final Class primitiveClass;
@@ -19,8 +20,8 @@ public final class KeyDataPrimitiveProvider implements PrimitiveProvider {
    * Wraps the bytes as a RAW-prefix proto key with no id requirement. It then parses the key and
    * builds a primitiveClass primitive through the registry current at call time.
    */
-  public Object getPrimitive(SerializedKey serializedKey) {
+  public Object getPrimitive(ByteString serializedKey) {
     SerializedProtoKey protoKey = SerializedProtoKey.create(typeUrl, serializedKey, keyMaterialType, OutputPrefixType.RAW, null);
-    return ((KeyRegistry) CopyOnWriteRegistry.INSTANCE.registry.get()).createPrimitive(ProtoKeyParser.INSTANCE.parse(protoKey), primitiveClass);
+    return ((KeyRegistry) CopyOnWriteRegistry.INSTANCE.state.get()).createPrimitive(ProtoKeyParser.INSTANCE.parse(protoKey), primitiveClass);
   }
 }

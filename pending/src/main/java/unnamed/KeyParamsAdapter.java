@@ -7,6 +7,7 @@ import com.google.crypto.tink.proto.XAesGcmKeyFormat;
 import com.google.crypto.tink.proto.XAesGcmParams;
 import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
 import com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 import java.security.GeneralSecurityException;
 import java.util.NoSuchElementException;
@@ -41,7 +42,7 @@ public final class KeyParamsAdapter implements SizeMatcher, KeyPrimitiveHandler,
                         // A protobuf parse failure is rethrown as GeneralSecurityException with
                         // the original exception kept as the cause.
                         parseFrom = XAesGcmKeyFormat.parseFrom(keyTemplate.getValue(), gy1.a());
-                    } catch (up2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new GeneralSecurityException("Parsing XAesGcmParameters failed: ", e);
                     }
                     if (parseFrom.getVersion() == 0) {
@@ -62,7 +63,7 @@ public final class KeyParamsAdapter implements SizeMatcher, KeyPrimitiveHandler,
                     XChaCha20Poly1305KeyFormat parseFrom2;
                     try {
                         parseFrom2 = XChaCha20Poly1305KeyFormat.parseFrom(keyTemplate2.getValue(), gy1.a());
-                    } catch (up2 e2) {
+                    } catch (InvalidProtocolBufferException e2) {
                         throw new GeneralSecurityException("Parsing XChaCha20Poly1305Parameters failed: ", e2);
                     }
                     if (parseFrom2.getVersion() == 0) {
@@ -85,7 +86,7 @@ public final class KeyParamsAdapter implements SizeMatcher, KeyPrimitiveHandler,
      * must also be exactly 32 bytes.
      */
     @Override
-    public final y20 b(SerializedKeyBase serializedKeyBase) {
+    public final AeadKeyObject b(SerializedKeyBase serializedKeyBase) {
         try {
             AeadKeyObject keyObject = null;
             switch (this.mode) {
@@ -107,7 +108,7 @@ public final class KeyParamsAdapter implements SizeMatcher, KeyPrimitiveHandler,
                             byte[] byteArray = parseFrom.getKeyValue().toByteArray();
                             // idRequirement is carried over unchanged from the serialized key.
                             keyObject = XAesGcmKeyObject.create(parameters, new ObjectWrapper(k30.a(byteArray)), serializedKey.idRequirement);
-                        } catch (up2 unused) {
+                        } catch (InvalidProtocolBufferException unused) {
                             HmacKmsSerializer.throwGeneralSecurity("Parsing XAesGcmKey failed");
                         }
                     } else {
@@ -124,8 +125,8 @@ public final class KeyParamsAdapter implements SizeMatcher, KeyPrimitiveHandler,
                             }
                             Variant variant2 = XChaCha20Variants.fromPrefix(serializedKey2.prefix);
                             byte[] byteArray2 = parseFrom2.getKeyValue().toByteArray();
-                            keyObject = XChaCha20Poly1305KeyObject.create(variant2, new ObjectWrapper(k30.a(byteArray2)), serializedKey2.idRequirement);
-                        } catch (up2 unused2) {
+                            keyObject = XChaChaKeyObject.create(variant2, new ObjectWrapper(k30.a(byteArray2)), serializedKey2.idRequirement);
+                        } catch (InvalidProtocolBufferException unused2) {
                             HmacKmsSerializer.throwGeneralSecurity("Parsing XChaCha20Poly1305Key failed");
                         }
                     } else {
@@ -150,7 +151,7 @@ public final class KeyParamsAdapter implements SizeMatcher, KeyPrimitiveHandler,
      * SYMMETRIC, and maps the variant back to an output prefix type.
      */
     @Override
-    public final SerializedKey d(y20 key) {
+    public final SerializedKey d(AeadKeyObject key) {
         switch (this.mode) {
             case 12:
                 XAesGcmKeyObject xAesGcmKeyObject = (XAesGcmKeyObject) key;
@@ -162,7 +163,7 @@ public final class KeyParamsAdapter implements SizeMatcher, KeyPrimitiveHandler,
                 zz5 parameters = xAesGcmKeyObject.parameters;
                 return SerializedKey.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", ((XAesGcmKey) keyValue.setParams((XAesGcmParams) newBuilder2.setSaltSize(parameters.b).build()).build()).toByteString(), KeyData.KeyMaterialType.SYMMETRIC, XAesGcmVariants.toPrefix(parameters.a), xAesGcmKeyObject.idRequirement);
             default:
-                XChaCha20Poly1305KeyObject xChaCha20Poly1305KeyObject = (XChaCha20Poly1305KeyObject) key;
+                XChaChaKeyObject xChaCha20Poly1305KeyObject = (XChaChaKeyObject) key;
                 XChaCha20Poly1305Key.Builder newBuilder3 = XChaCha20Poly1305Key.newBuilder();
                 byte[] byteArray2 = ((k30) xChaCha20Poly1305KeyObject.keyMaterial.value).b();
                 // The version field is never set, so it stays at the protobuf default of 0, which
@@ -172,7 +173,7 @@ public final class KeyParamsAdapter implements SizeMatcher, KeyPrimitiveHandler,
     }
 
     @Override
-    public final Object e(y20 key) {
+    public final Object e(AeadKeyObject key) {
         switch (this.mode) {
             case 9:
                 XAesGcmKeyObject xAesGcmKeyObject = (XAesGcmKeyObject) key;
@@ -185,7 +186,7 @@ public final class KeyParamsAdapter implements SizeMatcher, KeyPrimitiveHandler,
                 }
                 return new XAesGcmCipher(((k30) xAesGcmKeyObject.keyMaterial.value).b(), xAesGcmKeyObject.keyVariant, xAesGcmKeyObject.parameters.b);
             default:
-                XChaCha20Poly1305KeyObject xChaCha20Poly1305KeyObject = (XChaCha20Poly1305KeyObject) key;
+                XChaChaKeyObject xChaCha20Poly1305KeyObject = (XChaChaKeyObject) key;
                 try {
                     // Lets the compiler accept catching the checked exception below
                     if (false) {

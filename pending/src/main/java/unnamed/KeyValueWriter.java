@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Writes one named value into a FieldWriter. kind picks the target: 0 for a header, 1 for a query
+ * Writes one named value into a RequestBuilder. kind picks the target: 0 for a header, 1 for a query
  * parameter, anything else for a form field.
  */
 public final class KeyValueWriter extends WriterBase {
@@ -45,7 +45,7 @@ public final class KeyValueWriter extends WriterBase {
   }
 
   @Override
-  public final void writeTo(FieldWriter writer, Object value) {
+  public final void writeTo(RequestBuilder writer, Object value) {
     int kind = this.kind;
     boolean quoted = this.quoted;
     String name = this.name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode use all four stored fields, and autoCorrectEnabled is compared
  * null-safely.

@@ -44,7 +44,7 @@ public final class LambdaInvoker implements ka2 {
                 TokenTabsState state = (TokenTabsState) obj2;
                 ga2 onSelect = (ga2) obj;
                 o51 composer = (o51) changed;
-                HetznerScreensKt.TokenTabsScreen(state, onSelect, composer, sz2.J(1));
+                HetznerScreensKt.TokenTabsScreen(state, (ClickHandler) onSelect, composer, sz2.J(1));
                 return unit;
             case 1:
                 final int $changed2 = ((Integer) text).intValue();
@@ -180,14 +180,14 @@ public final class LambdaInvoker implements ka2 {
                 v92 model4 = (v92) obj2;
                 MainContentData load = (MainContentData) obj;
                 o51 composer13 = (o51) changed;
-                CloudResourceComponents.MainContent(model4, load, composer13, sz2.J(1));
+                CloudResourceComponents.MainContent((Action) model4, load, composer13, sz2.J(1));
                 return unit;
             case 14:
                 final int $changed13 = ((Integer) text).intValue();
                 v92 title2 = (v92) obj2;
                 la2 actions4 = (la2) obj;
                 o51 composer14 = (o51) changed;
-                CloudResourceComponents.ResourceSelectorForm(title2, actions4, composer14, sz2.J(7));
+                CloudResourceComponents.ResourceSelectorForm((Action) title2, actions4, composer14, sz2.J(7));
                 return unit;
             case 15:
                 final int $changed14 = ((Integer) text).intValue();
@@ -222,7 +222,7 @@ public final class LambdaInvoker implements ka2 {
                     // The click handler is cached in the composer slot. It is rebuilt only when
                     // onSubmit changed or the slot is still empty.
                     if (keyChanged || onClick == o51.a.getEmpty()) {
-                        onClick = new ClickHandler(15, onSubmit, input);
+                        onClick = new ClickHandler.Submit(15, onSubmit, input);
                         submitComposerImpl.j0(onClick);
                     }
                     s20.a((v92) onClick, null, enabled, null, null, null, null, null, ComposableLambdas.buttonLabel, submitComposerImpl, 805306368, 506);
@@ -312,7 +312,7 @@ public final class LambdaInvoker implements ka2 {
                 v92 handler = (v92) obj2;
                 ma2 showOfflinePlaceholder = (ma2) obj;
                 o51 composer27 = (o51) changed;
-                UiHelpersKt.SecureOnSwitch(handler, showOfflinePlaceholder, composer27, sz2.J(7));
+                UiHelpersKt.SecureOnSwitch((ComposeConstructor) handler, showOfflinePlaceholder, composer27, sz2.J(7));
                 return unit;
         }
     }

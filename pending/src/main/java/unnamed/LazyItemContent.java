@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 renders the item from an ItemScope. Any other kind renders the entry at $index of a list.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a list: every non-negative index maps to the single element type, and element names
@@ -74,7 +76,7 @@ public abstract class ListIndexType implements SerialDescriptor {
     }
 
     @Override
-    public final ResultUtils c() {
+    public final SerialKind c() {
         return DescriptorKinds.list;
     }
 
@@ -88,7 +90,7 @@ public abstract class ListIndexType implements SerialDescriptor {
     public final List h(int index) {
         if (index >= 0) {
             // Elements carry no annotations, so any valid index gets the empty list.
-            return EmptyList.x;
+            return EmptyList.INSTANCE;
         }
         Preconditions.fail(TextFormat.join("Illegal index ", index, ", "), b(), " expects only non-negative indices");
         return null;

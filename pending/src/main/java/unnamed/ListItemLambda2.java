@@ -203,7 +203,7 @@ public final class ListItemLambda2 implements ma2 {
                         onClick = new ActionLambda(9, filterItem, state);
                         composer.j0(onClick);
                     }
-                    UiHelpersKt.FilterListItem(filterItem, selected, (v92) onClick, composer, 0);
+                    UiHelpersKt.FilterListItem(filterItem, selected, (ComposeConstructor) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();

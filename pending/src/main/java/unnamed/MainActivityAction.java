@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Intent;
 
 import de.privanex.falco.MainActivity;
+import kotlin.Unit;
 
 /**
  * Opens the security settings (kind 0) or finishes and removes the task of the [MainActivity].
  */
-public final class MainActivityAction implements ComposeConstructor {
+public final class MainActivityAction implements ComposeConstructor, Action {
     public final MainActivity activity;
     public final int kind;
 

@@ -21,7 +21,7 @@ public final class MetaSerializer implements TypedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{AnimationRunner.wrapIfNeeded(PaginationSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializers.nullable(PaginationSerializer.INSTANCE)};
    }
 
    @Override

@@ -7,6 +7,8 @@ import com.google.crypto.tink.proto.ChaCha20Poly1305KeyFormat;
 import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.proto.KeyTemplate;
 import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 import java.security.GeneralSecurityException;
 import java.util.ConcurrentModificationException;
@@ -25,7 +27,7 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
    }
 
    @Override
-   public KeyParams parseParameters(ParamsSerialization serializedParameters) throws GeneralSecurityException {
+   public KeyParameters parseParameters(SerializedParameters serializedParameters) throws GeneralSecurityException {
 
       // Kind 1 parses AES-SIV parameters; any other kind parses ChaCha20Poly1305 parameters.
       return switch (this.kind) {
@@ -47,9 +49,9 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
 
                   StateHolder stateBuilder = AesSivParams.builder();
                   stateBuilder.setKeySize(format.getKeySize());
-                  stateBuilder.variant = AesSivProtoSupport.toVariant(template.getOutputPrefixType());
+                  stateBuilder.secondary = AesSivProtoSupport.toVariant(template.getOutputPrefixType());
                   yield stateBuilder.createParams();
-               } catch (ProtoParseException ex) {
+               } catch (InvalidProtocolBufferException ex) {
                   throw new GeneralSecurityException("Parsing AesSivParameters failed: ", ex);
                }
             }
@@ -67,7 +69,7 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
 
                   Variant variant = ChaChaProtoSupport.toVariant(template.getOutputPrefixType());
                   yield new ChaCha20Poly1305Parameters(variant);
-               } catch (ProtoParseException ex) {
+               } catch (InvalidProtocolBufferException ex) {
                   throw new GeneralSecurityException("Parsing ChaCha20Poly1305Parameters failed: ", ex);
                }
             }
@@ -77,7 +79,7 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
    }
 
    @Override
-   public ColorLong parseKey(SerializedForm serializedKey) {
+   public AeadKeyObject parseKey(SerializedForm serializedKey) {
       try {
          // Kind 3 parses an AES-SIV key; any other kind parses a ChaCha20Poly1305 key.
          return switch (this.kind) {
@@ -89,7 +91,7 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
                   MultiTypeKeyAdapter.throwIllegalArgumentMessage("Wrong type URL in call to AesSivParameters.parseParameters");
                   yield null;
                } else {
-                  ColorLong sivKey;
+                  AeadKeyObject sivKey;
                   try {
                      AesSivKey key = AesSivKey.parseFrom(proto.value, RegistryProvider.emptyRegistry());
                      if (key.getVersion() != 0) {
@@ -100,7 +102,7 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
                      // The key size comes from the actual key bytes, so the parameters always
                      // match the material. A 64-byte key gives size 64.
                      stateBuilder.setKeySize(key.getKeyValue().size());
-                     stateBuilder.variant = AesSivProtoSupport.toVariant(proto.prefixType);
+                     stateBuilder.secondary = AesSivProtoSupport.toVariant(proto.prefixType);
                      AesSivParams parameters = stateBuilder.createParams();
                      GenericBuilder sivKeyBuilder = new GenericBuilder(6, false);
                      sivKeyBuilder.keyBytes = null;
@@ -111,7 +113,7 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
                      sivKeyBuilder.keyBytes = new ObjectWrapper(SecretKeyBytes.wrap(keyBytes));
                      sivKeyBuilder.idRequirement = proto.idRequirement;
                      sivKey = sivKeyBuilder.build();
-                  } catch (ProtoParseException ex) {
+                  } catch (InvalidProtocolBufferException ex) {
                      HmacKmsSerializer.throwGeneralSecurity("Parsing AesSivKey failed");
                      sivKey = null;
                   }
@@ -125,7 +127,7 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
                   MultiTypeKeyAdapter.throwIllegalArgumentMessage("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseKey");
                   yield null;
                } else {
-                  ColorLong chachaKey;
+                  AeadKeyObject chachaKey;
                   try {
                      ChaCha20Poly1305Key chachaProto = ChaCha20Poly1305Key.parseFrom(serialized.value, RegistryProvider.emptyRegistry());
                      if (chachaProto.getVersion() != 0) {
@@ -134,8 +136,8 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
 
                      Variant variant = ChaChaProtoSupport.toVariant(serialized.prefixType);
                      byte[] keyValue = chachaProto.getKeyValue().toByteArray();
-                     chachaKey = ChaChaKey.create(variant, new ObjectWrapper(SecretKeyBytes.wrap(keyValue)), serialized.idRequirement);
-                  } catch (ProtoParseException ex) {
+                     chachaKey = ChaChaKeyObject.create(variant, new ObjectWrapper(SecretKeyBytes.wrap(keyValue)), serialized.idRequirement);
+                  } catch (InvalidProtocolBufferException ex) {
                      HmacKmsSerializer.throwGeneralSecurity("Parsing ChaCha20Poly1305Key failed");
                      chachaKey = null;
                   }
@@ -186,13 +188,13 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
    }
 
    @Override
-   public ParamsSerialization serializeParameters(KeyParams parameters) {
+   public SerializedParameters serializeParameters(KeyParameters parameters) {
       // Kind 0 serialises AES-SIV parameters; any other kind serialises ChaCha20Poly1305
       // parameters.
       return switch (this.kind) {
          case 0 -> {
             AesSivParams sivParams = (AesSivParams)parameters;
-            yield ParamsSerialization.of(
+            yield SerializedParameters.create(
                KeyTemplate.newBuilder()
                   .setTypeUrl("type.googleapis.com/google.crypto.tink.AesSivKey")
                   .setValue(AesSivKeyFormat.newBuilder().setKeySize(sivParams.keySize).build().toByteString())
@@ -202,7 +204,7 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
          }
          default -> {
             ChaCha20Poly1305Parameters chachaParams = (ChaCha20Poly1305Parameters)parameters;
-            yield ParamsSerialization.of(
+            yield SerializedParameters.create(
                KeyTemplate.newBuilder()
                   .setTypeUrl("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")
                   .setValue(ChaCha20Poly1305KeyFormat.getDefaultInstance().toByteString())
@@ -214,13 +216,13 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
    }
 
    @Override
-   public Object createPrimitive(ColorLong key) {
+   public Object getPrimitive(AeadKeyObject key) {
       try {
          // Kind 12 builds a ChaCha20Poly1305 primitive; any other kind wraps a legacy key in a
          // prefixed primitive.
          return switch (this.kind) {
             case 12 -> {
-               ChaChaKey chaChaKey = (ChaChaKey)key;
+               ChaChaKeyObject chaChaKey = (ChaChaKeyObject)key;
 
                try {
                   // Probes for the platform cipher. If it throws, the fallback implementation is
@@ -239,8 +241,8 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
                LegacyKeyHolder.checkAccess(serialized);
                Integer outputPrefix = serialized.idRequirement;
                ManagerEntry registry = ManagerLookup.global.find(DerivedPrimitive.class, serialized.typeUrl);
-               ProtoBytes data = serialized.value;
-               DerivedPrimitive kdf = (DerivedPrimitive)((KeyDataPrimitiveProvider)registry).parse(data);
+               ByteString data = serialized.value;
+               DerivedPrimitive kdf = (DerivedPrimitive)((KeyDataPrimitiveProvider)registry).getPrimitive(data);
                OutputPrefixType prefixType = serialized.prefixType;
                // RAW keys get no prefix. LEGACY and CRUNCHY share one prefix form and TINK uses
                // another, each built from the key id. Any other type is rejected.
@@ -300,7 +302,7 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
    }
 
    @Override
-   public ProtoKeyData serializeKey(ColorLong key) {
+   public ProtoKeyData serializeKey(AeadKeyObject key) {
       // Kind 2 serialises an AES-SIV key; any other kind serialises a ChaCha20Poly1305 key. The
       // raw key bytes are copied into the proto and the id requirement is passed through as is.
       return switch (this.kind) {
@@ -317,7 +319,7 @@ public final class MultiTypeKeyAdapter implements KeySerializer, KeyFactory, Key
             );
          }
          default -> {
-            ChaChaKey chachaKey = (ChaChaKey)key;
+            ChaChaKeyObject chachaKey = (ChaChaKeyObject)key;
             ChaCha20Poly1305Key.Builder builder = ChaCha20Poly1305Key.newBuilder();
             byte[] keyBytes = ((SecretKeyBytes)chachaKey.keyBytes.value).bytes();
             yield ProtoKeyData.create(

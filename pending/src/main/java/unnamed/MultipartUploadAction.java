@@ -3,6 +3,10 @@ package unnamed;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.concurrent.CompletionException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a multipart upload request for one object read from a stream, working out part size and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Context element that chains each update's mutex to its parent, to detect an update nested inside
  * one on the same mutex.
@@ -16,7 +19,7 @@ public final class NestedUpdateGuard implements ContextElement {
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        return UiHelpersKt.removeKey(this, key);
+        return (CoroutineContext) UiHelpersKt.filterByKey(this, key);
     }
 
     /**
@@ -46,12 +49,12 @@ public final class NestedUpdateGuard implements ContextElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return UiHelpersKt.foldWithKey(this, context);
+        return (CoroutineContext) UiHelpersKt.foldWithKey(this, (CoroutineContextLike) context);
     }
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return UiHelpersKt.filterByKey(this, key);
+        return UiHelpersKt.filterExactKey(this, key);
     }
 
     static {

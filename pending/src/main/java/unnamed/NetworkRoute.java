@@ -8,11 +8,11 @@ public final class NetworkRoute {
 
    /**
     * Bit 0 of seenMask marks destination and bit 1 marks gateway. Both must be set, otherwise
-    * i13.R handles the mismatch and throw null ends the call.
+    * SerializationErrors.throwMissingField handles the mismatch and throw null ends the call.
     */
    public NetworkRoute(String destination, int seenMask, String gateway) {
       if (3 != (seenMask & 3)) {
-         i13.R(seenMask, 3, NetworkRouteSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingField(seenMask, 3, NetworkRouteSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

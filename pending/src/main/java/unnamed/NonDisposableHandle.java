@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ParentJob;
+
 /**
  * Shared no-op handle: dispose does nothing, there is no parent, and tryCancel always refuses.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class PackageLauncher implements ga2 {
+public final class PackageLauncher implements ga2, Action {
 
     public final Context context;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves six composable lambdas. The index given at construction picks the branch of e.
  * Every branch draws a TitleBar with a title, the item count and a subtitle, plus a remembered
  * PageItemsContent action.
  */
-public final /* synthetic */ class PageItemsLambda implements Function3 {
+public final /* synthetic */ class PageItemsLambda implements la2 {
     public final /* synthetic */ int index;
     public final /* synthetic */ ComposeStateValue pageState;
     public final /* synthetic */ PageSource pageSource;
@@ -49,7 +52,7 @@ public final /* synthetic */ class PageItemsLambda implements Function3 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerDiagnostics diagnostics = Composer2.DIAGNOSTICS;
 
         boolean flag = false;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the shadow modifier. Any other variant stores a measured size into the shared
  * state.
  */
-public final class PaintEffectFunction implements SingleArgFunction {
+public final class PaintEffectFunction implements SingleArgFunction, Action {
     public final DensityHolder2 density;
     public final MutableState state;
     public final int variant;

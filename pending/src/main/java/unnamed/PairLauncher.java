@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind only selects the last SubmitFormCoroutine argument: 0 for kind 0 and 1 for every other
  * kind.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three layout tasks against the same LayoutOwner, chosen by index: 0 places children,
  * 1 measures, and any other value places the outer coordinator.

@@ -85,7 +85,7 @@ public final class PointerInputNode extends LayoutNodeState implements PointerIn
             this.pendingHandlers.add(handlerCoroutine);
             Object undecided = Unit2.UNDECIDED;
             ContinuationRef started = MiscHelpers.intercepted(MiscHelpers.createContinuation(handlerCoroutine, handlerCoroutine, block));
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             Unit2 safeContinuation = new Unit2(started);
             int resultMarker = ResultSupport.marker;
             safeContinuation.resumeWith(UnitValue.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PowerActionRunnable implements Action {
    public final int actionIndex;
    public final ComposableFunction2 callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the branch. The state is read on every call, so target always gets the current value.
  */
@@ -30,85 +32,85 @@ public final class PreferenceValueSetter implements Action {
                 // For string kinds the state must hold a String or null. Any other type throws
                 // ClassCastException, and null is passed on as null.
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 qh0 choice = (qh0) this.value.getValue();
                 // A null selection skips target entirely, leaving the earlier value in place.
                 if (choice != null) {
                     this.target.transform(choice.b);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 rj0 entry = (rj0) this.value.getValue();
                 if (entry != null) {
                     this.target.transform(entry.a);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 // A null Long skips target, as does kind 15.
                 Long longValue = (Long) this.value.getValue();
                 if (longValue != null) {
                     this.target.transform(longValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 rf0 item = (rf0) this.value.getValue();
                 if (item != null) {
                     this.target.transform(item.b);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Long otherLongValue = (Long) this.value.getValue();
                 if (otherLongValue != null) {
                     this.target.transform(otherLongValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 String trimmed = StringExtensions.v0((String) this.value.getValue()).toString();
                 Transformer setter = this.target;
                 // When StringExtensions.k0 holds for the converted text, target gets null instead
                 // of the text.
                 setter.transform(StringExtensions.k0(trimmed) ? null : trimmed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 this.target.transform((String) this.value.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // This branch covers every other kind, including negative ones and those above 17.
                 // The value must be a non-null Number. intValue truncates, so 2.9 becomes 2.
                 Number number = (Number) this.value.getValue();
                 this.target.transform(number.intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

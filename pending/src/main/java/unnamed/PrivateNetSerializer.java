@@ -31,7 +31,7 @@ public final class PrivateNetSerializer implements SerializerBase {
     public final KSerializer2[] childSerializers() {
         // Order must match the element indices: the Long serializer for network first, then the
         // String serializer for ip.
-        return new KSerializer2[]{LongSerializer.INSTANCE, AnimationRunner.wrapIfNeeded(StringSerializer.INSTANCE)};
+        return new KSerializer2[]{LongSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Factory where kind selects the value that create() returns. Most kinds return serializer
  * wrappers.
  */
-public final class ProviderFactory implements ComposeConstructor {
+public final class ProviderFactory implements ComposeConstructor, Action {
     public final int kind;
 
     public ProviderFactory(int kind) {

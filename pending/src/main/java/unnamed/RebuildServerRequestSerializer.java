@@ -36,7 +36,7 @@ public final class RebuildServerRequestSerializer implements TypedSerializer<Lab
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZERS;
+        return EmptySerializers.EMPTY;
     }
 
     @Override

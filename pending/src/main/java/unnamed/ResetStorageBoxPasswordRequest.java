@@ -13,7 +13,7 @@ public final class ResetStorageBoxPasswordRequest {
     public ResetStorageBoxPasswordRequest(int seenMask, String password) {
         // The required "password" field must have been present in the serialized form
         if (1 != (seenMask & 1)) {
-            i13.R(seenMask, 1, ResetStorageBoxPasswordRequestSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingField(seenMask, 1, ResetStorageBoxPasswordRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.password = password;

@@ -70,7 +70,7 @@ public final class ResetSubaccountPasswordRequestSerializer implements vb2 {
 
     @Override // unnamed.vb2
     public ys2[] typeParametersSerializers() {
-        return ra3.v0;
+        return EmptySerializers.EMPTY;
     }
 
     private ResetSubaccountPasswordRequestSerializer() {

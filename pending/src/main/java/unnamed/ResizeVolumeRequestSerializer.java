@@ -71,6 +71,6 @@ public final class ResizeVolumeRequestSerializer implements KSerializerBase {
 
     @Override
     public KSerializer2[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZERS;
+        return EmptySerializers.EMPTY;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 /**
  * Searches the cached resources in results and publishes the matches through _state; state is a
@@ -30,7 +31,7 @@ public final class ResourceSearchViewModel extends Request {
         this.results = new SearchCache(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Sets the boolean field of the starting state to true before the coroutine below is
         // launched, so this update always comes first.
-        mutableStateFlow.compareAndSet(null, SearchUiState.copy((SearchUiState) mutableStateFlow.getValue(), null, true, null, 5));
+        mutableStateFlow.setValue(SearchUiState.copy((SearchUiState) mutableStateFlow.getValue(), null, true, null, 5));
         ComposeHelpers.launch(Icons.viewModelScope(this), null, new ViewModelCoroutine(this, null, 5), 3);
     }
 
@@ -42,7 +43,7 @@ public final class ResourceSearchViewModel extends Request {
         // A blank query clears the result list without scanning the cache.
         if (StringExtensions.isBlank(rawQuery)) {
             StateFlow stateFlow = this._state;
-            stateFlow.compareAndSet(null, SearchUiState.copy((SearchUiState) stateFlow.getValue(), null, false, EmptyList.INSTANCE, 3));
+            stateFlow.setValue(SearchUiState.copy((SearchUiState) stateFlow.getValue(), null, false, EmptyList.INSTANCE, 3));
             return;
         }
         // Uses Locale.ROOT so the result does not depend on the device language. For example, "
@@ -63,7 +64,7 @@ public final class ResourceSearchViewModel extends Request {
                 // A server matches on its name, its IPv4 address or its IPv6 address. IPv6 is
                 // lower-cased because it can contain hex letters, while IPv4 is compared as it is.
                 if (!StringExtensions.contains(lowerName, queryLower, false)) {
-                    Ipv4Address v4 = net != null ? net.ipv4 : null;
+                    Ipv4 v4 = net != null ? net.ipv4 : null;
                     String address = v4 != null ? v4.ip : null;
                     if (address == null || !StringExtensions.contains(address, queryLower, false)) {
                         // Without a public network there is no IPv6 address left to try, so the
@@ -94,7 +95,7 @@ public final class ResourceSearchViewModel extends Request {
                 if (locationName == null) {
                     locationName = location != null ? location.name : null;
                 }
-                Ipv4Address v42 = net != null ? net.ipv4 : null;
+                Ipv4 v42 = net != null ? net.ipv4 : null;
 
                 list.add(new SearchResult(ResourceCategory.CloudServer, id, server.name, CollectionAdder.joinToString(ArrayUtils.filterNotNull(new String[]{typeName, locationName, v42 != null ? v42.ip : null}), " \u00b7 ", null, null, null, 62), pageBundle.projectId));
             }
@@ -346,6 +347,6 @@ public final class ResourceSearchViewModel extends Request {
         Transformer[] transformer = {new ListSelector(1, categoryOrder), new ValueSelector(15)};
         List jobInfoRepository = CollectionAdder.sortedWith(list, new SelectorComparator(0, transformer));
         // This replaces the whole result list, keeping the other fields of the current state.
-        this._state.compareAndSet(null, SearchUiState.copy((SearchUiState) this._state.getValue(), null, false, jobInfoRepository, 3));
+        this._state.setValue(SearchUiState.copy((SearchUiState) this._state.getValue(), null, false, jobInfoRepository, 3));
     }
 }

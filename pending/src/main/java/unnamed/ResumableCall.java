@@ -16,7 +16,7 @@ public final class ResumableCall extends ReleasableHolder {
    }
 
    @Override
-   public final Object resumeWith(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.flags |= Integer.MIN_VALUE;
       return this.owner.fetchTokenByLimit(0L, this);

@@ -72,7 +72,7 @@ public final class RobotCancellationEnvelopeSerializer implements vb2 {
 
     @Override
     public ys2[] typeParametersSerializers() {
-        return ra3.v0;
+        return EmptySerializers.EMPTY;
     }
 
     static {

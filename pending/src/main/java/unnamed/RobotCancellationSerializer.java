@@ -20,11 +20,11 @@ public final class RobotCancellationSerializer implements KSerializerBase {
    @Override
    public final KSerializer2[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer2 serverIp = AnimationRunner.wrapIfNeeded(stringSerializer);
-      KSerializer2 serverNumber = AnimationRunner.wrapIfNeeded(LongSerializer.INSTANCE);
-      KSerializer2 serverName = AnimationRunner.wrapIfNeeded(stringSerializer);
-      KSerializer2 cancellationDate = AnimationRunner.wrapIfNeeded(stringSerializer);
-      KSerializer2 reason = AnimationRunner.wrapIfNeeded(stringSerializer);
+      KSerializer2 serverIp = BuiltinSerializers.nullable(stringSerializer);
+      KSerializer2 serverNumber = BuiltinSerializers.nullable(LongSerializer.INSTANCE);
+      KSerializer2 serverName = BuiltinSerializers.nullable(stringSerializer);
+      KSerializer2 cancellationDate = BuiltinSerializers.nullable(stringSerializer);
+      KSerializer2 reason = BuiltinSerializers.nullable(stringSerializer);
       // cancelled at index 3 is the only non-nullable element, so it alone is not wrapped.
       return new KSerializer2[]{serverIp, serverNumber, serverName, BooleanSerializer.INSTANCE, cancellationDate, reason};
    }

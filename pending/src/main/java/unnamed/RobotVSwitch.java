@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable record of a switch: its id, name, VLAN id, cancelled flag and server list.

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds one router and an $id fixed at construction; j runs a different navigation action for each
  * $id.
  */
-public final class RouteActionHandler implements ga2 {
+public final class RouteActionHandler implements ga2, Action {
     public final int $id;
     public final ok3 router;
 

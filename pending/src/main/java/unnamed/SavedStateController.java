@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class SavedStateController {
     public static final ServiceFactory Companion = new ServiceFactory(null);

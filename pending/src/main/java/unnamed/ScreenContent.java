@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda chosen by kind. Kinds 0 to 3 draw a column holding a toolbar and, while loading,
  * a progress bar, each for a different state type. Kind 4 draws only a toolbar. Any other kind

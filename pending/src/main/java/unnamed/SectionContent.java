@@ -99,7 +99,7 @@ public final class SectionContent implements la2 {
                     q54.v(nodeFactory, db, columnMeasure, db, columnLocals);
                     e33.K(db, q54.g(nodeFactory, db, columnHash, db), columnResolved);
 
-                    String title = params.b;
+                    String title = params.name;
                     y65 typographyKey = lm5.a;
                     fh5 textStyle = ((jm5) db.k(typographyKey)).h;
                     long titleColor;
@@ -116,8 +116,8 @@ public final class SectionContent implements la2 {
                     }
                     ig5.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, db, 0, 0, 131066);
 
-                    // The "S3" suffix is added only when params.a() is true.
-                    String subtitle = params.a() ? "Cloud \u00b7 S3" : "Cloud";
+                    // The "S3" suffix is added only when params.hasS3Credentials() is true.
+                    String subtitle = params.hasS3Credentials() ? "Cloud \u00b7 S3" : "Cloud";
                     fh5 subtitleStyle = ((jm5) db.k(typographyKey)).l;
                     ig5.b(subtitle, null, ((m01) db.k(o01.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, db, 0, 0,
                             131066);

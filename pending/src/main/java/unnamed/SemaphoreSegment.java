@@ -24,7 +24,7 @@ public final class SemaphoreSegment
      */
     @Override
     public void clearSlot(int index, Handler handler) {
-        Variant cancelled = SemaphoreConstants.CANCELLED;
+        SemaphoreMarker cancelled = SemaphoreConstants.CANCELLED;
         this.slots.set(index, cancelled);
         this.onSlotCleared();
     }

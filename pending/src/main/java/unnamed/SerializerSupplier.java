@@ -26,8 +26,8 @@ public final class SerializerSupplier implements Action {
                 ys2[] childSerializers;
                 // The assignment inside the condition means childSerializers() is called only
                 // once. A null serializer and a null array both fall back to
-                // ComposeUiHelpers.emptySerializers.
-                return (generatedSerializer == null || (childSerializers = generatedSerializer.childSerializers()) == null) ? ComposeUiHelpers.emptySerializers : childSerializers;
+                // EmptySerializers.EMPTY.
+                return (generatedSerializer == null || (childSerializers = generatedSerializer.childSerializers()) == null) ? EmptySerializers.EMPTY : childSerializers;
             case 1:
                 vb2 typedSerializer = descriptor.b;
                 ys2[] typeSerializers;

@@ -37,7 +37,7 @@ public final class ServerTypeSerializer implements TypedSerializer {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return ComposeUiHelpers.EMPTY_SERIALIZERS;
+    return EmptySerializers.EMPTY;
   }
 
   @Override

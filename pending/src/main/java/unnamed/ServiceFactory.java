@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ServiceFactory {
    private ServiceFactory() {
    }
@@ -15,7 +17,7 @@ public final class ServiceFactory {
 
    private static final Unit create$lambda$0(SavedStateOwner owner) {
       owner.getLifecycleHolder().register(new RestoreObserver(owner));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**

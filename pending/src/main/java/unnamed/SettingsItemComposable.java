@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three settings rows chosen by kind: 0 is the theme row, 1 the language row, and any other kind
  * the auto-lock row. Each row reads settingsState and hands clicks to action.

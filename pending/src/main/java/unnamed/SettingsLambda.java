@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object serves three composable bodies. The constructor that was called fixes kind,
  * and invoke casts the untyped slots secondState through fifthState back to whatever that

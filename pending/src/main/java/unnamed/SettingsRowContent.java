@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row content for two layouts chosen by caseIndex. The five states change meaning per case: in the
  * default case subtitleText holds a Boolean and enabledFlag and checkedFlag hold Strings, so the

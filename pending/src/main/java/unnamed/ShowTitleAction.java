@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ShowTitleAction
-implements ga2 {
+implements ga2, Action {
     public final int kind;
     public final String label;
     public final v92 action;

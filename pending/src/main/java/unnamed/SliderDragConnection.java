@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Nested-scroll bridge from vertical scrolls and flings to the sheet's drag state. Only the y
  * component is ever consumed.

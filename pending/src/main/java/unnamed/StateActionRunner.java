@@ -4,7 +4,7 @@ package unnamed;
  * kind selects which ActionDialog variant goes to repository.e. Most kinds also clear the loading
  * flag.
  */
-public final class StateActionRunner implements v92
+public final class StateActionRunner implements v92, Action
 {
    public final int kind;
    public final Repository repository;
@@ -78,7 +78,7 @@ public final class StateActionRunner implements v92
          case 8 : {
             // Toggles both protection flags of the current server
             CloudServer server = ((CloudServerDetailUiState) loading.getValue()).server;
-            ProtectionInfo protection;
+            Protection protection;
             boolean isoFlag;
             if (server != null && (protection = server.protection) != null) {
                isoFlag = protection.a;
@@ -90,7 +90,7 @@ public final class StateActionRunner implements v92
             Boolean deleteFlag = !isoFlag;
             CloudServer server2 = ((CloudServerDetailUiState) loading.getValue()).server;
             if (server2 != null) {
-               ProtectionInfo protection1 = server2.protection;
+               Protection protection1 = server2.protection;
                if (protection1 != null) {
                   flag = protection1.b;
                }

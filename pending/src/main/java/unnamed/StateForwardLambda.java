@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards the pair's two values unchanged. Any other kind passes the state's value and the
  * vector turned back into a float by floatConverter.
@@ -24,7 +26,7 @@ public final class StateForwardLambda implements Transformer {
                 return unit;
             }
             default: {
-                Converter converter = ComposeUiHelpers.floatConverter;
+                sl5 converter = ComposeUiHelpers.floatConverter;
                 ActionArgs args = (ActionArgs) input;
                 action.call(args.state.getValue(), converter.fromVector.transform(args.vector));
                 return unit;

@@ -46,7 +46,7 @@ import java.util.concurrent.locks.ReadWriteLock;
  * Each instance provides only the behaviour picked by kind; what primary and secondary hold, and
  * every cast below, depends on which constructor set kind.
  */
-public class StateHolder implements gr1, h40, l40, l91, gu1, en2, i95, x30, m40 {
+public class StateHolder implements gr1, h40, l40, l91, gu1, en2, i95, x30, m40, InstantParseResult {
     public static final int[] ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
     // Selects which of the combined behaviours this instance provides.
     public final int kind;
@@ -245,11 +245,11 @@ public class StateHolder implements gr1, h40, l40, l91, gu1, en2, i95, x30, m40 
     /**
      * Same rule as createKeyConfig: a missing key size or variant gives null after the report.
      */
-    public qb createParams() {
-        qb params = null;
+    public AesSivParams createParams() {
+        AesSivParams params = null;
         if (((Integer) this.primary) != null) {
-            if (((pb) this.secondary) != null) {
-                params = new qb(((Integer) this.primary).intValue(), (pb) this.secondary);
+            if (((Variant) this.secondary) != null) {
+                params = new AesSivParams(((Integer) this.primary).intValue(), (Variant) this.secondary);
             } else {
                 hv1.s("Variant is not set");
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Calls the callback once the observed state reports that it is finished
 public final class StateObserverLambda extends SuspendLambda implements TwoArgFunction {

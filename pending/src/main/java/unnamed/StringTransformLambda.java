@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Function over a fixed string; {@link #kind} selects whether it copies it into an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor used: 0 for the first, 1 for the second.
  */
@@ -47,7 +49,7 @@ public final class StyleApplier implements Transformer {
                 // slotA must hold a kk5. Its a is applied on every call, whether or not the style
                 // is enabled.
                 scope.l(((kk5)slotAState.getValue()).a);
-                return Unit.a;
+                return Unit.INSTANCE;
             // This branch handles every kind other than 0.
             default:
                 dj3 target = (dj3)arg;
@@ -57,7 +59,7 @@ public final class StyleApplier implements Transformer {
                 ((od4)this.owner).x = true;
                 ((od4)this.slotA).x = true;
                 ((oj3)this.slotB).o(target, this.enabled, (sr)this.slotC);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

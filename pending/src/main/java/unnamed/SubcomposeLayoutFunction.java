@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function that calls LayoutComposables.subcomposeLayout again with the arguments
  * captured at construction.

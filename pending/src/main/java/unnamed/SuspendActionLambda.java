@@ -75,7 +75,7 @@ public final class SuspendActionLambda extends aa5 implements ka2 {
         yn5 unit = yn5.a;
         switch (mode) {
             case 0: {
-                fb1 suspended = fb1.COROUTINE_SUSPENDED;
+                Object suspended = fb1.COROUTINE_SUSPENDED;
                 e33.N(obj);
                 eb1 receiver = (eb1) (this.payload);
                 hb1 start = hb1.DEFAULT;
@@ -91,7 +91,7 @@ public final class SuspendActionLambda extends aa5 implements ka2 {
                 return unit;
             }
             default: {
-                fb1 suspended = fb1.COROUTINE_SUSPENDED;
+                Object suspended = fb1.COROUTINE_SUSPENDED;
                 e33.N(obj);
 
                 ji3 messageHolder = (ji3) this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends ReleasableHolder {
 
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendContinuation4 extends ReleasableHolder {
     public Throwable failure;
 
     public SuspendContinuation4(Continuation completion) {
-        super(completion);
+        super(i91.of(completion));
     }
 
     @Override

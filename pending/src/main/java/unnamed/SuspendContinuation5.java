@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This object keeps a suspended call's state; its fields carry locals across suspension points.
  */
@@ -16,7 +18,7 @@ public final class SuspendContinuation5 extends ReleasableHolder {
     public ComposableFunction2 onResult;
 
     public SuspendContinuation5(Continuation continuation) {
-        super(continuation);
+        super(i91.of(continuation));
     }
 
     @Override // unnamed.ReleasableHolder

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends ReleasableHolder {
     public Object result;
     public int labelBits;
     public final SuspendBody owner;
 
     public SuspendContinuation6(SuspendBody body, Continuation continuation) {
-        super(continuation);
+        super(i91.of(continuation));
         this.owner = body;
     }
 

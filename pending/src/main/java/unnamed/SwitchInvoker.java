@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchInvoker implements ka2 {
 
   // Selects which composable this lambda renders
@@ -31,16 +33,16 @@ public final class SwitchInvoker implements ka2 {
     switch (this.mode) {
       case 0:
         AnimationRunner.showLoadBalanceSelector(ComposeIntFlags.J(49), composer, this.target, this.callback, this.tag);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 1:
         CloudResourceComponents.TagEditor(ComposeIntFlags.J(49), composer, this.target, this.callback, this.tag);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 2:
         AnimationRunner.showLabelEditor(ComposeIntFlags.J(49), composer, this.target, this.callback, this.tag);
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         ColorHelper.c(ComposeIntFlags.J(49), composer, this.target, this.callback, this.tag);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -281,7 +281,7 @@ public final class SwitchLambda2 extends va2 implements Transformer {
                     query.getClass();
                     ResourceSearchViewModel viewModel = (ResourceSearchViewModel) receiver;
                     viewModel.getClass();
-                    s65 state = viewModel.state;
+                    s65 state = viewModel._state;
                     // The query is stored before filtering starts, so filterResults runs with the
                     // state already holding it.
                     state.j(null, ResourceState.copy$default((ResourceState) state.getValue(), query, false, null, 6));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the captured content when the controller agrees to execute, and otherwise skips to the
  * end of the group.

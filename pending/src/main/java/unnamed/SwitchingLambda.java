@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two content functions with the captured arguments when called with a composer
  * and a flags value.

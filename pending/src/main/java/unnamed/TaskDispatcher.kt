@@ -14,7 +14,7 @@ import java.security.cert.X509Certificate
 class TaskDispatcher(
     val enumValue: Int,
     val enumValue2: Any?
-) : Action {
+) : RegistryController {
     override fun run(): Any? =
         when (enumValue) {
             0 -> {
@@ -69,7 +69,7 @@ class TaskDispatcher(
             }
             12 -> {
                 val activity = enumValue2 as FingerprintDialogActivity
-                FingerprintDialogActivity.Z ?: activity.getDefaultViewModelProviderFactory()
+                FingerprintDialogActivity.Z ?: activity.defaultViewModelProviderFactory
             }
             13 -> {
                 val connection = enumValue2 as FramedConnection

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldContent implements ComposableFunction2 {
     public TextFieldContent(Modifier modifier, ComposableFunction2 leadingIcon, boolean isSingleLineOrFocusable, TextFieldColors colors, String text, Transformer onValueChange, boolean singleLine, boolean readOnly, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActionsSpec keyboardActions, boolean enabled, int minLines, int maxLines, VisualTransformationSpec visualTransformation, InteractionSourceSpec interactionSource, ComposableFunction2 prefix, ComposableFunction2 suffix, ComposableFunction2 trailingIcon, ComposableFunction2 placeholder, SupportStyle support) {
         this.modifier = modifier;

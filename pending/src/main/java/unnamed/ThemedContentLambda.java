@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that hands its fields to three nested lambdas of TitledNavigationBar.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for several composable lambdas. kind picks the body in invoke, and content and action
  * hold that body's captures as Object.

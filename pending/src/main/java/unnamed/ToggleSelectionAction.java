@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Which constructor is used sets kind. (state, key) gives kind 1, which toggles the id. (key,

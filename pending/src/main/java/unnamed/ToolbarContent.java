@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two content lambdas, chosen by variant. Variant 0 keeps the label in primary and
  * the spec in secondary. Variant 1 keeps the colors in primary and the label in secondary. invoke

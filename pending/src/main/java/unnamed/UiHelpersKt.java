@@ -32,6 +32,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpersKt {
     /**
@@ -1870,7 +1871,7 @@ public abstract class UiHelpersKt {
         context.getApplicationContext();
         // The font weight adjustment is read only from API 31 and is 0 below that.
         int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightHelper.INSTANCE.fontWeightAdjustment(context) : 0;
-        FontResolveInterceptor interceptor = new FontResolveInterceptor(weightAdjustment);
+        AndroidFontResolveInterceptor interceptor = new AndroidFontResolveInterceptor(weightAdjustment);
         return new FontResolver(loader, interceptor);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Lazy;
+
 public final class UnitSerializer implements KSerializer {
    /**
     * The descriptor is built once, on the first getDescriptor call.

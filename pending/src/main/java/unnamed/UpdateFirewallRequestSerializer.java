@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Element 0 is name and element 1 is labels, and both may be absent.
@@ -22,7 +23,7 @@ public final class UpdateFirewallRequestSerializer implements KSerializerBase {
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = UpdateFirewallRequest.lazySerializers;
       // Both children go through wrapIfNeeded. Labels use the lazily created serializer in slot 1.
-      return new KSerializer[]{AnimationRunner.wrapIfNeeded(StringSerializer.INSTANCE), AnimationRunner.wrapIfNeeded((KSerializer) serializers[1].getValue())};
+      return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[1].getValue())};
    }
 
    @Override

@@ -52,11 +52,11 @@ public final class UpdateLoadBalancerServiceRequestSerializer
         // passed through wrapIfNeeded.
         final KSerializer<?>[] serializers = new KSerializer<?>[6];
         serializers[0] = IntSerializer.INSTANCE;
-        serializers[1] = AnimationRunner.wrapIfNeeded(StringSerializer.INSTANCE);
-        serializers[2] = AnimationRunner.wrapIfNeeded(IntSerializer.INSTANCE);
-        serializers[3] = AnimationRunner.wrapIfNeeded(BooleanSerializer.INSTANCE);
-        serializers[4] = AnimationRunner.wrapIfNeeded(HealthCheckSerializer.INSTANCE);
-        serializers[5] = AnimationRunner.wrapIfNeeded(HttpConfigSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        serializers[2] = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+        serializers[3] = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializers.nullable(HealthCheckSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializers.nullable(HttpConfigSerializer.INSTANCE);
         return serializers;
     }
 

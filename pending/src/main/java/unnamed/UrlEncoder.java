@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * `output` holds a boolean table, a CancellationSignal or a CharBuilder, depending on the

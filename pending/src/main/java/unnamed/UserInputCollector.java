@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that dispatches once for pointerId with the user-input source id and never
  * suspends.
@@ -20,7 +24,7 @@ public final class UserInputCollector extends SuspendLambda implements Composabl
     public final Object invoke(Object p1, Object p2) {
         SwipeScope scope = (SwipeScope) p1;
         UserInputCollector collector = (UserInputCollector) this.o((Continuation) p2, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -43,6 +47,6 @@ public final class UserInputCollector extends SuspendLambda implements Composabl
         // A single dispatch to the target's own handler, after which the body completes without
         // returning COROUTINE_SUSPENDED.
         target.dispatch(target.handler, this.pointerId, interactionId);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

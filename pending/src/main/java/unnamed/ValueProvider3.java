@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueProvider3 implements v92 {
+public final class ValueProvider3 implements v92, Action {
 
     public final int kind;
     public final j70 source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This resolves a value for the given scope and passes the caller's continuation along.
  */

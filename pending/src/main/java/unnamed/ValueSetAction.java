@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes the captured snapshot into the state and returns Unit. Every kind value takes the same
  * path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public class ViewModelFactory implements FactoryBase {
     public static ViewModelFactory Instance;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewTagCleanup extends AbstractLambda implements Action {
     public final ComposeHostView view;

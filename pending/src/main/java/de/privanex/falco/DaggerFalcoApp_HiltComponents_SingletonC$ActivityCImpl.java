@@ -45,7 +45,7 @@ import java.util.Map;
 import unnamed.ArgumentChecks;
 import unnamed.EntryArrayBuilder;
 import unnamed.ViewOnlyBuilder;
-import unnamed.HiltFactoryProvider;
+import unnamed.hj1;
 import unnamed.ViewModelBuilder;
 import unnamed.FragmentBuilder;
 import unnamed.ComposeHelpersKt;
@@ -117,10 +117,10 @@ final class DaggerFalcoApp_HiltComponents_SingletonC$ActivityCImpl extends Falco
   }
 
   @Override
-  public HiltFactoryProvider getHiltInternalFactoryFactory() {
+  public hj1 getHiltInternalFactoryFactory() {
     // Pairs the key set with a new view model builder. The keys must match those in the provider
     // map of the view model component, or a listed view model would have no provider.
-    return new HiltFactoryProvider(
+    return new hj1(
         getViewModelKeys(),
         new ViewModelCComponentBuilder(singletonCImpl, activityRetainedCImpl));
   }

@@ -1,8 +1,8 @@
 package de.privanex.falco;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import unnamed.RetainedLifecycle;
 import unnamed.ActivityBuilder;
 import unnamed.CachedProvider;
 import unnamed.InstanceProvider;
@@ -46,7 +46,7 @@ final class DaggerFalcoApp_HiltComponents_SingletonC$ActivityRetainedCImpl exten
   }
 
   @Override
-  public RetainedLifecycle getActivityRetainedLifecycle() {
-    return (RetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package de.privanex.falco;
 
-import unnamed.HiltFactoryProvider;
+import unnamed.hj1;
 import unnamed.FragmentRef;
 import unnamed.ViewBuilder;
 
@@ -38,7 +38,7 @@ final class DaggerFalcoApp_HiltComponents_SingletonC$FragmentCImpl extends Falco
   }
 
   @Override
-  public HiltFactoryProvider getHiltInternalFactoryFactory() {
+  public hj1 getHiltInternalFactoryFactory() {
     // Fragments have no view model keys of their own. They reuse the activity's factory, so a
     // fragment sees the same 37 view model entries as its activity.
     return activityCImpl.getHiltInternalFactoryFactory();

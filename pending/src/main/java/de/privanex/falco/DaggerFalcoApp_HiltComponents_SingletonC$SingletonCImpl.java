@@ -8,7 +8,7 @@ import unnamed.FixedSet;
 import unnamed.CachedProvider;
 import unnamed.InstanceProvider;
 import unnamed.ContextFixMarker;
-import unnamed.AppContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.RefreshTask;
 
 /**
@@ -18,7 +18,7 @@ final class DaggerFalcoApp_HiltComponents_SingletonC$SingletonCImpl extends Falc
   /**
    * Kept only so the static accessor below can return it.
    */
-  private final AppContextModule applicationContextModule;
+  private final ApplicationContextModule applicationContextModule;
 
   private final DaggerFalcoApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this;
 
@@ -43,7 +43,7 @@ final class DaggerFalcoApp_HiltComponents_SingletonC$SingletonCImpl extends Falc
   InstanceProvider s3DownloadHelperProvider;
 
   public DaggerFalcoApp_HiltComponents_SingletonC$SingletonCImpl(
-      AppContextModule applicationContextModuleParam) {
+      ApplicationContextModule applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
 
@@ -53,7 +53,7 @@ final class DaggerFalcoApp_HiltComponents_SingletonC$SingletonCImpl extends Falc
    * Static accessor, so code outside this class can reach the module without a getter on the
    * instance.
    */
-  public static AppContextModule getApplicationContextModule(
+  public static ApplicationContextModule getApplicationContextModule(
       DaggerFalcoApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.applicationContextModule;
   }
@@ -64,7 +64,7 @@ final class DaggerFalcoApp_HiltComponents_SingletonC$SingletonCImpl extends Falc
    * Match a field to its binding by number, not by position. Every provider here is wrapped in
    * CachedProvider.of.
    */
-  private void initialize(final AppContextModule applicationContextModuleParam) {
+  private void initialize(final ApplicationContextModule applicationContextModuleParam) {
     this.provideAccountPrefsDataStoreProvider = CachedProvider.of(new SwitchingProvider(singletonCImpl, 1));
     this.securityPreferencesProvider = CachedProvider.of(new SwitchingProvider(singletonCImpl, 0));
     this.provideCredentialsDataStoreProvider = CachedProvider.of(new SwitchingProvider(singletonCImpl, 4));

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import java.util.Objects
 import unnamed.ActivityAction
@@ -81,9 +82,9 @@ class MainActivity : BaseComponentActivity(), GeneratedComponentHolder {
      * Combines the default factory with the key set and component builder from the Hilt entry
      * point. requireNonNull fails at once if the default factory is null.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
-        val entryPoint = UiHelpersKt.resolveEntryPoint(
+    override val defaultViewModelProviderFactory: ViewModelFactory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
+        val entryPoint = EntryPoints.get(
             this,
             HiltFactoryProvider::class.java
         )
@@ -116,7 +117,7 @@ class MainActivity : BaseComponentActivity(), GeneratedComponentHolder {
      */
     fun initOnCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getComponentManager().initSavedStateHandleHolders()
+        getComponentManager().savedStateHandleHolder.run { if (isInvalid) setExtras(defaultViewModelCreationExtras) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -218,7 +219,7 @@ class MainActivity : BaseComponentActivity(), GeneratedComponentHolder {
 
     override fun onDestroy() {
         super.onDestroy()
-        getComponentManager().clearSavedStateHandleHolders()
+        getComponentManager().savedStateHandleHolder.clear()
     }
 
     override fun onPause() {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Abstract base implementing Effect; it declares nothing itself.
- */
-public abstract class BaseEffect implements Effect {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The location of a datacenter; Location is the one kind. */
+public interface DatacenterLocation {
+}

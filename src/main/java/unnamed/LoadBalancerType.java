@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** A load balancer type: its name, description, limits and prices (as JSON). */
+public final class LoadBalancerType {
+    public final long id;
+    public final String name;
+    public final String description;
+    public final Integer maxConnections;
+    public final Integer maxServices;
+    public final Integer maxTargets;
+    public final Integer maxAssignedCertificates;
+    public final List prices;
+
+    LoadBalancerType(long id, String name, String description, Integer maxConnections, Integer maxServices, Integer maxTargets, Integer maxAssignedCertificates, List prices) {
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.maxConnections = maxConnections;
+        this.maxServices = maxServices;
+        this.maxTargets = maxTargets;
+        this.maxAssignedCertificates = maxAssignedCertificates;
+        this.prices = prices;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for kotlinx.coroutines.channels.Channel of back events under the code's name (cancelWith = cancel). */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface BackChannel extends BackSink {
+    void cancelWith(CancellationException cause, boolean wasClosed);
+}

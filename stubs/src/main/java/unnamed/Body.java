@@ -1,0 +1,9 @@
+/** Stand-in for Retrofit's @Body under the code's name; kept at run time for the service proxy. */
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Body {
+}

@@ -1,0 +1,22 @@
+/** Stand-in for kotlinx.coroutines.Job (a launched coroutine) under the code's name; the runtime class of the launch results, handing on to the served job. */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class CoroutineJob implements BackJob {
+    public final kotlinx.coroutines.Job job;
+
+    public CoroutineJob(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public boolean isActive() {
+        return job.isActive();
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.activity's EdgeToEdgeApi29. */
+package unnamed;
+
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.activity's EdgeToEdgeApi35. */
+package unnamed;
+
+public class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
+}

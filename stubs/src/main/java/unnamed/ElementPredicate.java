@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under a renamed name. */
+public interface ElementPredicate extends Function1<Object, Object>, Block {
+}

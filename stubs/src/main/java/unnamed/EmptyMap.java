@@ -1,0 +1,9 @@
+/** Stand-in for kotlin's empty Map object under the code's name EmptyMap (any empty Map equals it). */
+package unnamed;
+
+public final class EmptyMap {
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
+
+    private EmptyMap() {
+    }
+}

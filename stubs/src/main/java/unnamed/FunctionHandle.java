@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under a renamed name. */
+public interface FunctionHandle extends Function0<Object>, Block {
+}

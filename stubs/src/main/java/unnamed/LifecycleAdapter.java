@@ -1,0 +1,5 @@
+/** Stand-in for androidx.lifecycle.GeneratedAdapter under the code's name. */
+package unnamed;
+
+public interface LifecycleAdapter {
+}

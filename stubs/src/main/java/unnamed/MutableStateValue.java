@@ -1,0 +1,8 @@
+/** Stand-in for the Compose runtime's MutableState interface under the name MutableStateValue (implemented by MutableState). */
+package unnamed;
+
+public interface MutableStateValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Retrofit's @POST under the code's name; kept at run time for the service proxy. */
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Post {
+
+    String value() default "";
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Tink's KeyParser.KeyParsingFunction. */
+package unnamed;
+
+public interface PrimitiveFactory {
+    AeadKeyObject parseKey(SerializedForm serialization);
+}

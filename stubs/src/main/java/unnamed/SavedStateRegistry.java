@@ -1,0 +1,5 @@
+/** Stand-in for androidx.savedstate.SavedStateRegistry under the code's name. */
+package unnamed;
+
+public interface SavedStateRegistry {
+}

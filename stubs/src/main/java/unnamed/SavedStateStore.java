@@ -1,0 +1,5 @@
+/** Stand-in for androidx.lifecycle.SavedStateHandle as ViewModelBuilder takes it. */
+package unnamed;
+
+public interface SavedStateStore {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the owner a scoped wrapper writes into. */
+package unnamed;
+
+public class ScopeOwner {
+}

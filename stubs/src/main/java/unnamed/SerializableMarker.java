@@ -1,0 +1,10 @@
+/** Stand-in for the kotlinx.serialization.Serializable annotation under the code's name SerializableMarker. */
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializableMarker {
+    Class<?> with() default Void.class;
+}

@@ -1,0 +1,5 @@
+/** Stand-in for appcompat's DecorToolbar under the code's name. */
+package unnamed;
+
+public interface ToolbarCallbacks {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a value that hands out its raw form. */
+package unnamed;
+
+public interface Value {
+
+    Object raw();
+}

@@ -1,0 +1,5 @@
+/** Stand-in for dagger.hilt.android.components.ViewModelComponent as ViewModelBuilder.build() hands it out. */
+package unnamed;
+
+public interface ViewModelResult {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for androidx.lifecycle.Lifecycle.State under the code's name: its constants are the real states. */
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class b13 {
+    public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
+    public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
+    public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
+    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
+    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
+}

@@ -1,0 +1,16 @@
+/** Stand-in for Compose UI's ComposeUiNode.Companion under its R8 name: the node constructor and the node setters. */
+package unnamed;
+
+public interface f51 {
+    Object getConstructor();
+
+    Object getSetModifier();
+
+    Object getSetMeasurePolicy();
+
+    Object getSetResolvedCompositionLocals();
+
+    Object getSetCompositeKeyHash();
+
+    Object getApplyOnDeactivatedNodeAssertion();
+}

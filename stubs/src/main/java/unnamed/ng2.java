@@ -1,0 +1,5 @@
+/** Stand-in for the headers of an S3 upload. */
+package unnamed;
+
+public class ng2 {
+}
