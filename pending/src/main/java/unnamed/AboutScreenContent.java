@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import de.privanex.falco.R;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class AccountSetupRepository(
@@ -27,7 +28,7 @@ class AccountSetupRepository(
         StoredValueFlow(dataStore.data, 1)
 
     val activeProjectFlow =
-        CombinedFlow(activeIdFlow, dataStore.data, AccountUpdater(this, null, 0))
+        CombinedFlow(activeIdFlow, dataStore.data, AccountUpdater(this, null, 0)) as Flow<LoadParams?>
 
     val dataSerializer = SerializedFlow(LoadParams.serializer(), 0)
 
@@ -111,7 +112,7 @@ class AccountSetupRepository(
         val dnsToken = account.dnsToken?.takeIf { it.isNotBlank() }
         if (dnsToken != null) {
             val dnsApi = HttpClients.forBaseUrl(
-                "https://dns.hetzner.com/api/v1/",
+                System.getProperty("api.dns.url", "https://dns.hetzner.com/api/v1/"),
                 HttpClients.createHttpClient(listOf(
                     AuthHeaderInterceptor(dnsToken, 2),
                     ApiInterceptor.REQUEST_HEADERS

@@ -39,7 +39,7 @@ public class BaseStage extends TrieNodeIterator {
     }
 
     // One-hot bit for this level's 5-bit slice. For example, a slice value of 3 gives position 8.
-    int position = 1 << ComposeTextUtils.extractBits5(key, keyAtShift);
+    int position = 1 << TextCallbacks.extractBits5(key, keyAtShift);
     boolean isNode = node.hasEntryAt(position);
     if (isNode) {
       // The entry sits at this level

@@ -8,16 +8,16 @@ fun loadBundle(project: Project): suspend CoroutineScope.() -> PageBundle = {
     val legacyClient = ApiClients.legacy(project.baseUrl).create(LegacyClient::class.java) as LegacyClient
     val name = project.name
     val servers = try { source.listServers(1, 50).servers } catch (e: Throwable) { emptyList() }
-    val volumes = try { source.listVolumes().value } catch (e: Throwable) { emptyList() }
-    val networks = try { source.listNetworks().value } catch (e: Throwable) { emptyList() }
-    val floatingIps = try { source.listFloatingIps().value } catch (e: Throwable) { emptyList() }
+    val volumes = try { source.listVolumes().volumes } catch (e: Throwable) { emptyList() }
+    val networks = try { source.listNetworks().networks } catch (e: Throwable) { emptyList() }
+    val floatingIps = try { source.listFloatingIps().floatingIps } catch (e: Throwable) { emptyList() }
     val firewalls = try { source.listFirewalls().firewalls } catch (e: Throwable) { emptyList() }
-    val images = try { legacyClient.listImages().value } catch (e: Throwable) { emptyList() }
+    val images = try { legacyClient.listImages().images } catch (e: Throwable) { emptyList() }
     val sshKeys = try { source.listSshKeys(50).sshKeys } catch (e: Throwable) { emptyList() }
-    val loadBalancers = try { source.listLoadBalancers(50).value } catch (e: Throwable) { emptyList() }
-    val certificates = try { source.listCertificates(50).value } catch (e: Throwable) { emptyList() }
-    val placementGroups = try { source.listPlacementGroups(50).value } catch (e: Throwable) { emptyList() }
-    val primaryIps = try { source.listPrimaryIps(50).value } catch (e: Throwable) { emptyList() }
+    val loadBalancers = try { source.listLoadBalancers(50).loadBalancers } catch (e: Throwable) { emptyList() }
+    val certificates = try { source.listCertificates(50).certificates } catch (e: Throwable) { emptyList() }
+    val placementGroups = try { source.listPlacementGroups(50).placementGroups } catch (e: Throwable) { emptyList() }
+    val primaryIps = try { source.listPrimaryIps(50).primaryIps } catch (e: Throwable) { emptyList() }
     PageBundle(
         name,
         servers,

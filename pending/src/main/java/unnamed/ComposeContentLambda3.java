@@ -1152,7 +1152,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
                     SetupStep step = (SetupStep) first;
                     StepActions actions = (StepActions) third;
                     ValueState state = (MutableValueState) second;
-                    ItemScope padding = (ItemScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer2 c2 = (Composer2) composer2;
                     int intValue = (Integer) changed;
                     padding.getClass();
@@ -1262,7 +1262,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
                     ColorSpec viewModel = (ColorSpec) first;
                     ValueState state = (MutableValueState) second;
                     MutableValueState dialogState = (MutableValueState) third;
-                    ItemScope padding = (ItemScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer2 c2 = (Composer2) composer2;
                     int intValue = (Integer) changed;
                     padding.getClass();
@@ -1362,7 +1362,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
                     ValueState state = (ValueState) first;
                     MutableValueState selection = (MutableValueState) second;
                     Transformer onSelect = (Transformer) third;
-                    ItemScope padding = (ItemScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer2 c2 = (Composer2) composer2;
                     int intValue = (Integer) changed;
                     padding.getClass();
@@ -1448,7 +1448,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
                     ValueState state = (ValueState) first;
                     ClientSession session = (ClientSession) third;
                     MutableValueState dialogState = (MutableValueState) second;
-                    ItemScope padding = (ItemScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer2 c2 = (Composer2) composer2;
                     int intValue = (Integer) changed;
                     padding.getClass();

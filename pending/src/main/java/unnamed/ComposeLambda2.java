@@ -326,7 +326,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     ButtonStyles.textField(str4, (Transformer) remembered2, fillWidth3, false, false, null, Objects2.secondFieldLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573296, 817889280, 7733176);
-                    LayoutResult rowPolicy = LayoutFactory.rowPolicy(ArrangementHelper.rowStart, Alignment.Companion.getTop(), composer, 0);
+                    RowPolicy rowPolicy = LayoutFactory.rowPolicy(ArrangementHelper.rowStart, Alignment.Companion.getTop(), composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ComposeHelpers.materializeModifier(composer, modifierCompanion);
@@ -349,7 +349,7 @@ public final class ComposeLambda2 implements Function3 {
                     ButtonRow.toggleItem((Action) remembered3, ActionBar.composableLambda(1867606882, new FieldAction(2, mutableState11), composer), null, false, ActionBar.composableLambda(2019661861, new FieldAction(3, mutableState11), composer), null, null, null, null, composer, 24630, 2028);
                     composer.end(true);
                     Modifier fillWidth4 = ModifierChain.fillWidth(modifierCompanion, 1.0f);
-                    LayoutResult rowPolicy2 = LayoutFactory.rowPolicy(ArrangementHelper.rowEnd, Alignment.Companion.getTop(), composer, 6);
+                    RowPolicy rowPolicy2 = LayoutFactory.rowPolicy(ArrangementHelper.rowEnd, Alignment.Companion.getTop(), composer, 6);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     Modifier materialized3 = ComposeHelpers.materializeModifier(composer, fillWidth4);

@@ -222,7 +222,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                 // composer swaps this one group instead of misplacing the content that follows.
                 composer.startReplaceGroup(987233396);
                 VectorIcon icon = StatusIcons.statusIcon();
-                long tint = ((ColorPalette) composer.consume(ColorKey.CURRENT)).primary;
+                long tint = ((ComposeDimension) composer.consume(ColorKey.CURRENT)).primary;
                 IconView.render(icon, null, ModifierChain.size(base, 20.0F), tint, composer, 432, 0);
                 composer.endGroup(false);
             } else {
@@ -375,7 +375,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
             GenericFont monospace = FontFamilyBase.Companion.getMonospace();
             // The value uses the monospace family and the onSurfaceVariant color. The mask 130938
             // differs from the label's 131070 because two more arguments are supplied here.
-            TextCompose.text(value, null, ((ColorPalette) composer.consume(ColorKey.CURRENT)).onSurfaceVariant, 0L, monospace, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 130938);
+            TextCompose.text(value, null, ((ComposeDimension) composer.consume(ColorKey.CURRENT)).onSurfaceVariant, 0L, monospace, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 130938);
             // Closes the text column. The icon button below is a sibling inside the row, which the
             // next endGroup(true) closes.
             composer.endGroup(true);
@@ -545,7 +545,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                 composer.startReplaceGroup(-1149176402);
                 // The message is built as the localized label, then ": ", then the raw error text,
                 // in the error color from the palette.
-                TextCompose.text(StringResources.get(composer, 2131690149) + ": " + errorText, null, ((ColorPalette) composer.consume(ColorKey.CURRENT)).error, 0L, null, 0L, null, 0L, 0, false,
+                TextCompose.text(StringResources.get(composer, 2131690149) + ": " + errorText, null, ((ComposeDimension) composer.consume(ColorKey.CURRENT)).error, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(false);
             } else {
@@ -705,7 +705,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
             TextCompose.text(code, null, 0L, 0L, FontFamilyBase.Companion.getMonospace(), 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130942);
             String description = entry.description;
             TextStyling descriptionStyle = ((ThemeHolder) composer.consume(typographyKey)).bodyStyle;
-            TextCompose.text(description, null, ((ColorPalette) composer.consume(ColorKey.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            TextCompose.text(description, null, ((ComposeDimension) composer.consume(ColorKey.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             // The button sits after the weighted text column inside the same row, so it keeps its
             // own size at the end.
@@ -771,7 +771,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
             TextStyling pathStyle = ((ThemeHolder) composer.consume(typographyKey)).bodySmallStyle;
             GenericFont monospace = FontFamilyBase.Companion.getMonospace();
             CompositionKey colorKey = ColorKey.CURRENT;
-            TextCompose.text(path, null, ((ColorPalette) composer.consume(colorKey)).onSurfaceVariant, 0L, monospace, 0L, null, 0L, 0, false, 0, 0, pathStyle, composer, 0, 0, 130938);
+            TextCompose.text(path, null, ((ComposeDimension) composer.consume(colorKey)).onSurfaceVariant, 0L, monospace, 0L, null, 0L, 0, false, 0, 0, pathStyle, composer, 0, 0, 130938);
             String detail = entry.detail;
             Number count = entry.count;
             String countText;
@@ -796,7 +796,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
             if (!TextChecks.isBlank(summary)) {
                 composer.startReplaceGroup(1806971644);
                 TextStyling summaryStyle = ((ThemeHolder) composer.consume(typographyKey)).labelStyle;
-                TextCompose.text(summary, null, ((ColorPalette) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                TextCompose.text(summary, null, ((ComposeDimension) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1807183622);
@@ -914,7 +914,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
             } else {
                 composer.startReplaceGroup(-1518554064);
                 TextStyling detailStyle = ((ThemeHolder) composer.consume(typographyKey)).labelStyle;
-                TextCompose.text(detailText, null, ((ColorPalette) composer.consume(ColorKey.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                TextCompose.text(detailText, null, ((ComposeDimension) composer.consume(ColorKey.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1500,7 +1500,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                             if (index > 0) {
                                 composer.startReplaceGroup(-2025677980);
                                 int dividerTraceLevel = ComposeDebugFlags.level;
-                                long dividerColor = ((ColorPalette) composer.consume(ColorKey.CURRENT)).outlineVariant;
+                                long dividerColor = ((ComposeDimension) composer.consume(ColorKey.CURRENT)).outlineVariant;
                                 Dividers.divider(PaddingModifiers.paddingAxesDefault(UiModifier.Companion, 0.0F, Dimens.tiny, 1), 0.0F, dividerColor, composer, 6, 2);
                                 composer.endGroup(false);
                             } else {
@@ -1519,7 +1519,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                                 // and all else kept.
                                 TextStyling titleStyle = TextStyling.copy(((ThemeHolder) composer.consume(TypographyLocal.CURRENT)).labelStyle, 0L, 0L, null, null,
                                         ComposeStateFactory.textUnit(1.2F, TextUnitKinds.Companion.getSp_UIouoOA()), 0, 0L, null, null, 16777087);
-                                long titleColor = ((ColorPalette) composer.consume(ColorKey.CURRENT)).onSurfaceVariant;
+                                long titleColor = ((ComposeDimension) composer.consume(ColorKey.CURRENT)).onSurfaceVariant;
                                 UiModifierCompanion titleBase = UiModifier.Companion;
                                 float horizontal = Dimens.large;
                                 TextCompose.text(upperTitle, PaddingModifiers.paddingEdges(titleBase, horizontal, Dimens.small, horizontal, Dimens.tiny), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -1678,7 +1678,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                             composer.startReplaceGroup(-868500420);
                             String activeLabel = StringResources.get(composer, 2131689622);
                             TextStyling labelStyle = ((ThemeHolder) composer.consume(typographyKey)).labelStyle;
-                            TextCompose.text(activeLabel, null, ((ColorPalette) composer.consume(ColorKey.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                            TextCompose.text(activeLabel, null, ((ComposeDimension) composer.consume(ColorKey.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                     131066);
                             composer.endGroup(false);
                         } else {
@@ -1835,7 +1835,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                         TextCompose.text(primaryText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
                         String secondaryText = StringResources.format(2131689668, new Object[]{entry.secondary}, composer);
                         TextStyling secondaryStyle = ((ThemeHolder) composer.consume(typographyKey)).bodySmallStyle;
-                        TextCompose.text(secondaryText, null, ((ColorPalette) composer.consume(ColorKey.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0,
+                        TextCompose.text(secondaryText, null, ((ComposeDimension) composer.consume(ColorKey.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0,
                                 131066);
                         composer.endGroup(true);
                         ActionButtons.iconButton(1572864, composer, onClick, ActionButtons.PAIR_ACTION, null, null, null, false);

@@ -793,7 +793,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
             } else {
                 chartModifier = UiModifier.Companion;
                 int defaultsLevel = ComposeDebugFlags.level;
-                lineColor = ((ColorPalette) composer.consume(ColorKey.local)).accent;
+                lineColor = ((ComposeDimension) composer.consume(ColorKey.local)).accent;
             }
             composer.endDefaults();
             int level = ComposeDebugFlags.level;
@@ -818,7 +818,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
                 }
                 StringUtils.setBoxPolicy(nodeType, composer, boxPolicy, composer, locals);
                 ResultUtils.setModifier(composer, StringUtils.compositeKeyUpdate(nodeType, composer, keyHash, composer), materialized);
-                TextComponents.text("\u2014", null, ((ColorPalette) composer.consume(ColorKey.local)).mutedText, 0L, null, 0L,
+                TextComponents.text("\u2014", null, ((ComposeDimension) composer.consume(ColorKey.local)).mutedText, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleKey.local)).body, composer, 6, 0,
                         131066);
                 composer.endReplaceGroup(true);
@@ -869,8 +869,8 @@ public abstract class ComposeTextUtils implements TextCallbacks {
             double minY = Math.min(0.0, lowest);
             int paletteLevel = ComposeDebugFlags.level;
             LocalKey paletteKey = ColorKey.local;
-            long labelColor = ((ColorPalette) composer.consume(paletteKey)).mutedText;
-            ColorPalette palette = (ColorPalette) composer.consume(paletteKey);
+            long labelColor = ((ComposeDimension) composer.consume(paletteKey)).mutedText;
+            ComposeDimension palette = (ComposeDimension) composer.consume(paletteKey);
             Object[] maxArgs = new Object[2];
             long gridColor = palette.gridLine;
             long fillColor = ColorFactory.withAlpha(0.18F, lineColor);

@@ -1518,12 +1518,12 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void OnboardingScreen(OnboardingViewModel viewModel, v92 onFinish, o51 composer, int changed) {
+    public static final void OnboardingScreen(SettingsViewModel viewModel, v92 onFinish, o51 composer, int changed) {
         db2 composerImpl = (db2) composer;
         composerImpl.a0(-1661284834);
         // viewModel's slot is fixed at 2 and never compared, while onFinish is.
         int dirty = changed | 2 | (composerImpl.i(onFinish) ? 32 : 16);
-        OnboardingViewModel currentViewModel;
+        SettingsViewModel currentViewModel;
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.W();
             int resolvedDirty;
@@ -1540,7 +1540,7 @@ public abstract class ComposeUiHelpers {
                 }
                 ye2 factory = l30.N(owner, composerImpl);
                 pe1 extras = owner instanceof zd2 ? ((zd2) owner).f() : ne1.c;
-                currentViewModel = (OnboardingViewModel) m13.O(vd4.a(OnboardingViewModel.class), owner, factory, extras,
+                currentViewModel = (SettingsViewModel) m13.O(vd4.a(SettingsViewModel.class), owner, factory, extras,
                         composerImpl);
                 resolvedDirty = dirty & ~0xe;
             }

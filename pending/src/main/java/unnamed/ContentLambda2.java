@@ -236,7 +236,7 @@ public final class ContentLambda2 implements Function3 {
 
                     String answerValue = (String) answerState.getValue();
                     boolean enabled = this.enabled;
-                    ComposableContent supportingText = enabled ? FormComponents.errorSupport : null;
+                    ComposableLambda2 supportingText = enabled ? FormComponents.errorSupport : null;
                     Modifier sizeModifier2 = LayoutModifiers.sizeOne(Modifier.Companion, 1.0f);
                     Object answerCallback = composer.rememberedValue();
                     if (answerCallback == Composer2.Empty.getEmpty()) {

@@ -304,7 +304,7 @@ public final class ContentLambda8 implements Function3 {
                     TextStyle secondaryStyle = ((TextStyles) composer.read(textStylesKey)).secondary;
                     // The subtitle combines the muted color from the color scheme with the
                     // secondary text style.
-                    TextCompose.text(subtitle, null, ((ColorScheme) composer.read(LocalColors.KEY)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131066);
+                    TextCompose.text(subtitle, null, ((ComposeDimension) composer.read(LocalColors.KEY)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131066);
                     // finishNode closes the node opened by startNode above. Both sit on the
                     // compose path only, so they stay paired. The skip path opens nothing.
                     composer.finishNode(true);

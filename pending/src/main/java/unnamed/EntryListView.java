@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-public final class EntryListView extends AbstractEntryList {
+public final class EntryListView extends AbstractEntryList implements ImmutableList {
    public final ImmutableEntrySet entries;
 
    public EntryListView(ImmutableEntrySet entries) {

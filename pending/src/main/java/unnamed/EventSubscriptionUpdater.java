@@ -25,10 +25,10 @@ public final class EventSubscriptionUpdater implements SuspendBinaryFunction {
                 // these types is handled only by the earliest one.
                 if (event instanceof EnterEvent) {
                     list.add((EnterEvent)event);
-                } else if (event instanceof DataSourceHolder) {
+                } else if (event instanceof HoverExitEvent) {
                     // Removal goes by the start event carried inside the end event. A pair only
                     // clears if that reference is the object that was added.
-                    list.remove(((DataSourceHolder)event).source);
+                    list.remove(((HoverExitEvent)event).source);
                 } else if (event instanceof FocusEvent) {
                     list.add((FocusEvent)event);
                 } else if (event instanceof UnfocusEvent) {
@@ -46,8 +46,8 @@ public final class EventSubscriptionUpdater implements SuspendBinaryFunction {
                 event = (Event) o;
                 if (event instanceof EnterEvent) {
                     list.add((EnterEvent)event);
-                } else if (event instanceof DataSourceHolder) {
-                    list.remove(((DataSourceHolder)event).source);
+                } else if (event instanceof HoverExitEvent) {
+                    list.remove(((HoverExitEvent)event).source);
                 } else if (event instanceof FocusEvent) {
                     list.add((FocusEvent)event);
                 } else if (event instanceof UnfocusEvent) {
@@ -70,8 +70,8 @@ public final class EventSubscriptionUpdater implements SuspendBinaryFunction {
                 event = (Event) o;
                 if (event instanceof EnterEvent) {
                     list.add((EnterEvent)event);
-                } else if (event instanceof DataSourceHolder) {
-                    list.remove(((DataSourceHolder)event).source);
+                } else if (event instanceof HoverExitEvent) {
+                    list.remove(((HoverExitEvent)event).source);
                 } else if (event instanceof FocusEvent) {
                     list.add((FocusEvent)event);
                 } else if (event instanceof UnfocusEvent) {
@@ -94,8 +94,8 @@ public final class EventSubscriptionUpdater implements SuspendBinaryFunction {
                 event = (Event) o;
                 if (event instanceof EnterEvent) {
                     list.add((EnterEvent)event);
-                } else if (event instanceof DataSourceHolder) {
-                    list.remove(((DataSourceHolder)event).source);
+                } else if (event instanceof HoverExitEvent) {
+                    list.remove(((HoverExitEvent)event).source);
                 } else if (event instanceof FocusEvent) {
                     list.add((FocusEvent)event);
                 } else if (event instanceof UnfocusEvent) {

@@ -178,7 +178,7 @@ public abstract class FirewallComposablesKt {
             NodeUpdates.setModifier(composerImpl, LayoutSupport.compositeKeySetter(factory, composerImpl, boxKeyHash, composerImpl), boxNodeModifier);
             CornerShape circle = Shapes.circle;
             LocalKey colorsKey = ColorLocals.LOCAL;
-            long iconBackground = ((ColorPalette) composerImpl.consume(colorsKey)).iconBackground;
+            long iconBackground = ((ComposeDimension) composerImpl.consume(colorsKey)).iconBackground;
             Surfaces.surface(SizeModifiers.size(modifier, 28.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null, ComposeParts.surfaceIcon, composerImpl, 12582918, 120);
             // Closes the icon box. The later endNode closes the row.
             composerImpl.endNode(true);
@@ -186,7 +186,7 @@ public abstract class FirewallComposablesKt {
             UiModifier textModifier = LayoutSupport.weight(1.0F, true, modifier);
             TextAppearance valueStyle = ((TypeScale) composerImpl.consume(TypeLocals.LOCAL)).valueStyle;
             // `dirty & 0xe` passes the label's change bits on to the text.
-            TextViews.text(label, textModifier, ((ColorPalette) composerImpl.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, dirty & 0xe, 0, 131064);
+            TextViews.text(label, textModifier, ((ComposeDimension) composerImpl.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, dirty & 0xe, 0, 131064);
             // The onClick bits move down three places into the first slot, so 32 becomes 4 and 16
             // becomes 2.
             IconButtons.iconButton(dirty >> 3 & 0xe | 0x180000, composerImpl, onClick, ComposeParts.actionIcon, null, null, null, false);
@@ -232,7 +232,7 @@ public abstract class FirewallComposablesKt {
             // The header style is copied with one field changed, set to 1.2 sp.
             TextAppearance style = TextAppearance.copy(((TypeScale) composerImpl.consume(TypeLocals.LOCAL)).headerStyle, 0L, 0L, null, null, ComposeStateFactory.packTextUnit(1.2F, TextUnitTypes.Companion.getSp_UIouoOA()), 0, 0L, null,
                     null, 16777087);
-            TextViews.text(upperTitle, null, ((ColorPalette) composerImpl.consume(ColorLocals.LOCAL)).headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+            TextViews.text(upperTitle, null, ((ComposeDimension) composerImpl.consume(ColorLocals.LOCAL)).headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -10,9 +10,9 @@ class HetznerDnsClient(private val tokenSource: AccountSetupRepository) {
 
         // A missing account and a null token both fall through to the exception below, so callers
         // get one failure for either case.
-        account?.token?.let {
+        account?.dnsToken?.let {
             return HttpClients.createRetrofit(
-                "https://dns.hetzner.com/api/v1/",
+                System.getProperty("api.dns.url", "https://dns.hetzner.com/api/v1/"),
                 HttpClients.createClient(
                     listOf(
                         AuthHeaderInterceptor(it, 2),
@@ -29,7 +29,7 @@ class HetznerDnsClient(private val tokenSource: AccountSetupRepository) {
      * every call. A switched account applies from the next request.
      */
     suspend fun pushRecords(list: ArrayList<RecordData>) = getApi().pushRecords(RecordBatch(list))
-    suspend fun createZone(port: Int, address: String, zoneId: String) = getApi().createPrimaryServer(CreateDnsPrimaryServerRequest(address, port, zoneId)).zone
+    suspend fun createZone(port: Int, address: String, zoneId: String) = getApi().createPrimaryServer(CreateDnsPrimaryServerRequest(address, port, zoneId)).primaryServer
     suspend fun updateRecord(record: RecordData) = getApi().updateRecord(record)
     suspend fun getZone(name: String, ttl: Int?) = getApi().createZone(CreateDnsZoneRequest(name, ttl)).zone
     suspend fun deleteRecord(id: String) = getApi().deleteRecord(id)
@@ -40,8 +40,8 @@ class HetznerDnsClient(private val tokenSource: AccountSetupRepository) {
      */
     suspend fun getZoneName(id: String): String = getApi().fetchZoneName(id).value?.string().orEmpty()
     suspend fun createRecord(zone: String, content: String): Any = getApi().createRecord(zone, content.toRequestBody("text/plain".toMediaType())).zone
-    suspend fun getZoneInfo(id: String) = getApi().getZoneInfo(id).zoneInfo
-    suspend fun getZoneStatus(id: String) = getApi().getZoneStatus(id).status
+    suspend fun getZoneInfo(id: String) = getApi().getZoneInfo(id).zone
+    suspend fun getZoneStatus(id: String) = getApi().getZoneStatus(id).primaryServers
     /**
      * Always passes 1 and 100. No further pages are requested.
      */
@@ -51,7 +51,7 @@ class HetznerDnsClient(private val tokenSource: AccountSetupRepository) {
         address: String,
         port: Int,
         zoneId: String
-    ) = getApi().createWithPrimaryServer(id, CreateDnsPrimaryServerRequest(address, port, zoneId)).zone
+    ) = getApi().createWithPrimaryServer(id, CreateDnsPrimaryServerRequest(address, port, zoneId)).primaryServer
     suspend fun updateRecordInZone(id: String, record: RecordData) = getApi().updateRecordInZone(id, record)
     suspend fun updateZoneRecord(id: String, name: String, ttl: Int?) = getApi().updateZone(id, CreateDnsZoneRequest(name, ttl)).zone
     /**

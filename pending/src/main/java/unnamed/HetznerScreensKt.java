@@ -160,13 +160,13 @@ public abstract class HetznerScreensKt {
                 ComposeStateFactory.cachedIcon = icon;
             }
             LocalKey colorsKey = LocalColors.key;
-            long iconTint = ((ColorPalette) runtime.consume(colorsKey)).primary;
+            long iconTint = ((ComposeDimension) runtime.consume(colorsKey)).primary;
             IconView.icon(icon, null, ModifierChain.sizeDp(modifier, 20.0F), iconTint, runtime, 432, 0);
             ComposeIntFlags.Spacer(runtime, ModifierChain.sizeDp(modifier, 8.0F));
             TextAppearance linkStyle = ((ThemeHolder) runtime.consume(LocalTypography.key)).labelStyle;
             // dirty & 0xe forwards label's own slot (2 or 4) as Text's first slot, so Text can
             // skip when label is unchanged.
-            TextCompose.Text(label, null, ((ColorPalette) runtime.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, runtime, dirty & 0xe, 0, 131066);
+            TextCompose.Text(label, null, ((ComposeDimension) runtime.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, runtime, dirty & 0xe, 0, 131066);
             // end(true) closes the row node opened by startReusableNode above. Each start needs
             // exactly one end, or later nodes attach to the wrong parent.
             runtime.end(true);
@@ -224,7 +224,7 @@ public abstract class HetznerScreensKt {
             TextAppearance labelStyle = ((ThemeHolder) runtime.consume(typographyKey)).labelSmallStyle;
             // Only the label's slot bits are forwarded. The value line below passes 0, because the
             // string it shows is the dash, not value itself, when value is blank.
-            TextCompose.Text(label, null, ((ColorPalette) runtime.consume(LocalColors.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, runtime, dirty & 0xe, 0, 131066);
+            TextCompose.Text(label, null, ((ComposeDimension) runtime.consume(LocalColors.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, runtime, dirty & 0xe, 0, 131066);
             // An em dash stands in for a blank value
             TextCompose.Text(StringExtensions.isBlank(value) ? "\u2014" : value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) runtime.consume(typographyKey)).bodySmallStyle, runtime,
                     0, 0, 131070);
@@ -439,7 +439,7 @@ public abstract class HetznerScreensKt {
             NodeUpdates.setModifier(runtime, ComposerCompose.rememberNode(nodeType, runtime, columnKeyHash, runtime), columnModifier);
             RoundShape circle = RoundShapes.circle;
             LocalKey colorsKey = LocalColors.key;
-            long containerColor = ((ColorPalette) runtime.consume(colorsKey)).primaryContainer;
+            long containerColor = ((ComposeDimension) runtime.consume(colorsKey)).primaryContainer;
             SurfaceBox.surface(ModifierChain.sizeDp(modifier, 96.0F), circle, containerColor, 0L, 0.0F, 0.0F, null, DefaultValues.emptyIcon, runtime, 12582918, 120);
             String title = StringResources.getString(runtime, 2131690397);
             LocalKey typographyKey = LocalTypography.key;
@@ -448,7 +448,7 @@ public abstract class HetznerScreensKt {
             // is currently typed, including an empty one.
             String subtitle = StringResources.getFormattedString(2131690373, new Object[]{state.name}, runtime);
             TextAppearance subtitleStyle = ((ThemeHolder) runtime.consume(typographyKey)).bodySmallStyle;
-            TextCompose.Text(subtitle, null, ((ColorPalette) runtime.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, runtime, 0, 0, 131066);
+            TextCompose.Text(subtitle, null, ((ComposeDimension) runtime.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, runtime, 0, 0, 131066);
             // There are two ends because two nodes were opened: the inner column first, then the
             // outer box.
             runtime.end(true);
@@ -491,7 +491,7 @@ public abstract class HetznerScreensKt {
             TextAppearance subtitleStyle = ((ThemeHolder) runtime.consume(typographyKey)).bodySmallStyle;
             // Shifting by 3 moves subtitle's slot into Text's first slot. A changed subtitle (32)
             // becomes 4, and an unchanged one (16) becomes 2.
-            TextCompose.Text(subtitle, null, ((ColorPalette) runtime.consume(LocalColors.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, runtime, dirty >> 3 & 0xe, 0,
+            TextCompose.Text(subtitle, null, ((ComposeDimension) runtime.consume(LocalColors.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, runtime, dirty >> 3 & 0xe, 0,
                     131066);
             runtime.end(true);
         } else {
@@ -695,7 +695,7 @@ public abstract class HetznerScreensKt {
             // success is set and errorMessage is non-null.
             if (state.success) {
                 runtime.startReplaceGroup(75802498);
-                TextCompose.Text(StringResources.getString(runtime, 2131690414), null, ((ColorPalette) runtime.consume(LocalColors.key)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextCompose.Text(StringResources.getString(runtime, 2131690414), null, ((ComposeDimension) runtime.consume(LocalColors.key)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeHolder) runtime.consume(LocalTypography.key)).bodySmallStyle, runtime, 0, 0, 131066);
                 runtime.end(false);
             } else {
@@ -710,7 +710,7 @@ public abstract class HetznerScreensKt {
                 runtime.end(false);
             } else {
                 runtime.startReplaceGroup(76030224);
-                TextCompose.Text(StringResources.getFormattedString(2131690413, new Object[]{errorMessage}, runtime), null, ((ColorPalette) runtime.consume(LocalColors.key)).error, 0L, null, 0L, null, 0L, 0,
+                TextCompose.Text(StringResources.getFormattedString(2131690413, new Object[]{errorMessage}, runtime), null, ((ComposeDimension) runtime.consume(LocalColors.key)).error, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((ThemeHolder) runtime.consume(LocalTypography.key)).bodySmallStyle, runtime, 0, 0, 131066);
                 runtime.end(false);
             }
@@ -787,7 +787,7 @@ public abstract class HetznerScreensKt {
                 runtime.startReplaceGroup(-1340046971);
                 String hint = StringResources.getString(runtime, 2131690392);
                 TextAppearance hintStyle = ((ThemeHolder) runtime.consume(LocalTypography.key)).bodyStyle;
-                TextCompose.Text(hint, null, ((ColorPalette) runtime.consume(LocalColors.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, runtime, 0, 0, 131066);
+                TextCompose.Text(hint, null, ((ComposeDimension) runtime.consume(LocalColors.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, runtime, 0, 0, 131066);
                 runtime.end(false);
             } else {
                 runtime.startReplaceGroup(-1339855546);

@@ -78,7 +78,7 @@ public final class ItemContent implements ItemRenderFunction {
                         onClick = new CloudServerAction(item, this.selectedState, 0);
                         composer.j0(onClick);
                     }
-                    ComposeTextUtils.k(item, selected, (Action) onClick, composer, 0);
+                    TextCallbacks.k(item, selected, (Action) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Each kind fixes one argument type and one key format. An argument of any other type throws
  * ClassCastException at the cast.
  */
-public final class KeyMapper implements Transformer {
+public final class KeyMapper implements Transformer, ComposableFunction1 {
     public final int kind;
 
     public KeyMapper(int kind) {

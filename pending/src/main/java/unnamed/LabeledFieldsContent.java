@@ -126,7 +126,7 @@ public final class LabeledFieldsContent implements ComposableFunction2 {
                        null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                String message = StringResources.get(composer, 2131690242);
                TextStyleValue style = ((TypographyValues) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
-               TextComposables.text(message, null, ((ColorSchemeValues) composer.consume(ColorSchemeLocals.LOCAL)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+               TextComposables.text(message, null, ((ComposeDimension) composer.consume(ColorSchemeLocals.LOCAL)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                        131066);
                // Closes the node opened by startReusableNode above.
                composer.endGroup(true);

@@ -166,7 +166,7 @@ public final class ListItemLambda2 implements ma2 {
                         onClick = new ServerSelectLambda(server, state, 3);
                         composer.j0(onClick);
                     }
-                    ComposeTextUtils.ServerRow(server, selected, (v92) onClick, composer, 0);
+                    TextCallbacks.ServerRow(server, selected, (v92) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();

@@ -37,11 +37,11 @@ public final class MultipartCountCombiner implements BiFunction {
         long j = sourcePart.objectSize.longValue();
         // A size of zero or less fails here.
         if (0 >= j) {
-            KeyParamsAdapter.fail("source ", strQ, ": offset is beyond object size ", sourcePart.objectSize);
+            SizeMatcher.fail("source ", strQ, ": offset is beyond object size ", sourcePart.objectSize);
             return null;
         }
         if (j < 0) {
-            KeyParamsAdapter.fail("source ", strQ, ": insufficient object size ", sourcePart.objectSize);
+            SizeMatcher.fail("source ", strQ, ": insufficient object size ", sourcePart.objectSize);
             return null;
         }
         if (this.enforceMinPartSize && j < 5242880) {

@@ -7,7 +7,7 @@ public interface NestedScrollHandler {
      * Always returns 0.0f unless an implementer overrides it.
      */
     default float getFlingFactor() {
-        ColorPalette colorPalette = Color2.DEFAULT;
+        ColorValue colorPalette = Color2.DEFAULT;
         return 0.0f;
     }
 }

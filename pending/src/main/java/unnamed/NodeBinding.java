@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public abstract class NodeBinding {
 
-    public abstract IdentitySet createPlaceable(LayoutNode node, KeyTypeHandler keyTypeHandler, ComposableFunction2 composableFunction2);
+    public abstract IdentitySet createPlaceable(NodeRef node, KeyTypeHandler keyTypeHandler, ComposableFunction2 composableFunction2);
 
     /**
      * This is an optional hook, so a subclass does not have to override it.
@@ -28,15 +28,15 @@ public abstract class NodeBinding {
         return NodeDefaults.DEFAULT;
     }
 
-    public abstract ResolvedKey resolveKey(KeyRef keyRef);
+    public abstract ResolvedKey resolveKey(KeyRequest keyRef);
 
     public abstract boolean isRemoved();
 
-    public abstract void unbindNode(LayoutNode node);
+    public abstract void unbindNode(NodeRef node);
 
     public abstract boolean isTransparent();
 
-    public abstract void attachNode(LayoutNode node);
+    public abstract void attachNode(NodeRef node);
 
     public void onStart() {
         // No-op
@@ -48,9 +48,9 @@ public abstract class NodeBinding {
         // No-op
     }
 
-    public abstract NodeScope getScope();
+    public abstract ScopeHolder getScope();
 
-    public abstract IdentitySet mergeState(LayoutNode node, KeyTypeHandler keyTypeHandler, IdentitySet identitySet);
+    public abstract IdentitySet mergeState(NodeRef node, KeyTypeHandler keyTypeHandler, IdentitySet identitySet);
 
     public void onPrepare(Composer composer) {
         // No-op
@@ -60,11 +60,11 @@ public abstract class NodeBinding {
 
     public abstract void dispatchEvent(Disposable eventMessage);
 
-    public abstract void detachNode(LayoutNode node);
+    public abstract void detachNode(NodeRef node);
 
-    public abstract NodeHandle createHandle(KeyInput keyInput);
+    public abstract Handle createHandle(HandleKey keyInput);
 
     public abstract void applyKeys(Set keysRef);
 
-    public abstract void bindNode(LayoutNode node, ComposableFunction2 composableFunction2);
+    public abstract void bindNode(NodeRef node, ComposableFunction2 composableFunction2);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReferenceSetClearer implements fh4 {
+public final class ReferenceSetClearer extends fh4 {
 
     public boolean enabled;
     public final bi3 objectMap;

@@ -32,7 +32,7 @@ public abstract class ReleasableHolder extends vv {
         }
         // Release work runs only when a continuation other than this one is cached.
         if (continuation != this) {
-            sa1 element = this.f().r(t10.I);
+            Object element = this.f().r(t10.I);
             element.getClass();
             fm1 dispatched = (fm1) continuation;
             dispatched.m();

@@ -16,10 +16,10 @@ public final class ResourceSearchViewModel extends Request {
     public final SuspendFunctionInvoker repository;
     public final StateFlow _state;
     public final ReadOnlyStateFlow state;
-    public final DnsClient scope;
+    public final HetznerDnsClient scope;
     public SearchCache results;
 
-    public ResourceSearchViewModel(AccountSetupRepository navigationRouter, SuspendFunctionInvoker accountRepository, DnsClient lifecycleScope) {
+    public ResourceSearchViewModel(AccountSetupRepository navigationRouter, SuspendFunctionInvoker accountRepository, HetznerDnsClient lifecycleScope) {
         super();
         this.navigation = navigationRouter;
         this.repository = accountRepository;

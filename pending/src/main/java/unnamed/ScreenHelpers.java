@@ -821,7 +821,7 @@ public abstract class ScreenHelpers {
         state.setValue(value);
     }
 
-    public static final void entryListScreen(EntryListViewModel viewModel, ComposeConstructor onBack, ComposeConstructor onOpen, Composer2 composer2, int changedFlags) {
+    public static final void entryListScreen(AccountListViewModel viewModel, ComposeConstructor onBack, ComposeConstructor onOpen, Composer2 composer2, int changedFlags) {
         // Null check on onBack.
         onBack.getClass();
         Composer composer = (Composer) composer2;
@@ -829,10 +829,10 @@ public abstract class ScreenHelpers {
         // Slot 0 is always marked unchanged (2) because the view model is a default parameter
         // resolved below.
         int dirty = changedFlags | 2 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
-        EntryListViewModel currentViewModel;
+        AccountListViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            EntryListViewModel resolved;
+            AccountListViewModel resolved;
             // Bit 0 of changedFlags together with valid defaults keeps the view model the caller
             // passed. Otherwise one is fetched from the current ViewModelStoreOwner, and having no
             // owner is an error.
@@ -847,7 +847,7 @@ public abstract class ScreenHelpers {
                 }
                 ViewModelFactory factory = Widgets.viewModelFactory(owner, composer);
                 Extras extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultExtras() : ExtrasDefaults.EMPTY;
-                resolved = (EntryListViewModel) ViewModels.get(KClasses.of(EntryListViewModel.class), owner, factory, extras, composer);
+                resolved = (AccountListViewModel) ViewModels.get(KClasses.of(AccountListViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             currentViewModel = resolved;

@@ -108,13 +108,13 @@ public final class SendRequestAction implements Function0 {
             LoadParams params = new LoadParams(id, urlValue, agentValue, tokenParam, deviceIdParam, extraParam, extraFlagParam);
             Function0 onComplete = this.onComplete;
             if (requestId == null) {
-               String selectedId = ((SessionState)store.state.getValue()).selectedId;
+               String selectedId = ((ProjectsState)store.state.getValue()).selectedId;
                // Nothing is launched without a selected id, and onComplete is not called.
                if (selectedId != null) {
                   ComposeHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, new SaveEntryTask(viewModel, selectedId, params, onComplete, null, 0), 3);
                }
             } else {
-               String selectedId = ((SessionState)store.state.getValue()).selectedId;
+               String selectedId = ((ProjectsState)store.state.getValue()).selectedId;
                if (selectedId != null) {
                   ComposeHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, new SaveEntryTask(viewModel, selectedId, params, onComplete, null, 1), 3);
                }

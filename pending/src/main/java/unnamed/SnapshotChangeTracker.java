@@ -15,7 +15,7 @@ public final class SnapshotChangeTracker extends StateObserverBase {
 
     public SnapshotChangeTracker() {
         super(1);
-        this.observedValues = ComposeTextUtils.newObjectSet();
+        this.observedValues = TextCallbacks.newObjectSet();
         this.pendingChanges = new ArrayList();
         IdentitySet empty = EmptyIdentitySet.EMPTY;
         this.applyHandle = new IdentitySet();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Places items along one axis with a fixed gap, shrinking the gap when space runs short.
  */
-public final class SpacedArrangement implements NestedScrollHandler, ValueProvider2 {
+public final class SpacedArrangement implements NestedScrollHandler, ValueProvider2, Arrangement.HorizontalOrVertical {
 
     public final float spacing;
     public final boolean reverseLayout;

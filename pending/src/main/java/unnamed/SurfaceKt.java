@@ -29,7 +29,7 @@ public abstract class SurfaceKt {
             int debugFlags = ComposeDebugFlags.a;
             CompositionLocalKey colorSchemeKey = ColorKey.a;
             ComposerImpl comp = (ComposerImpl) composer;
-            ColorScheme colorScheme = (ColorScheme) comp.k(colorSchemeKey);
+            ComposeDimension colorScheme = (ComposeDimension) comp.k(colorSchemeKey);
             color = colorScheme.p;
         }
         // The default contentColor is derived from color, so this must run after the color default
@@ -204,7 +204,7 @@ public abstract class SurfaceKt {
 
     public static final long e(long color, float elevation, ComposerImpl composer) {
         int debugFlags = ComposeDebugFlags.a;
-        ColorScheme colorScheme = (ColorScheme) composer.k(ColorKey.a);
+        ComposeDimension colorScheme = (ComposeDimension) composer.k(ColorKey.a);
         boolean value = (Boolean) composer.k(ColorKey.b);
         // The alpha is (4.5 * ln(1 + elevation) + 2) / 100. Elevation 1 gives about 0.051 and
         // elevation 3 about 0.082, and the log keeps 0 finite at 0.02.

@@ -47,7 +47,7 @@ public final class SuspendingAction extends SuspendLambda implements ComposableF
             case 1:
                 return ((SuspendingAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendingAction) create((Continuation) obj2, (Range) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendingAction) create((Continuation) obj2, (SnapshotRecord) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 ((SuspendingAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class SuspendingAction extends SuspendLambda implements ComposableF
                 suspendingAction2.target = obj;
                 return suspendingAction2;
             case 2:
-                SuspendingAction suspendingAction3 = new SuspendingAction((Range) obj2, continuation, 2);
+                SuspendingAction suspendingAction3 = new SuspendingAction((SnapshotRecord) obj2, continuation, 2);
                 suspendingAction3.target = obj;
                 return suspendingAction3;
             case 3:
@@ -127,10 +127,10 @@ public final class SuspendingAction extends SuspendLambda implements ComposableF
             case 2: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                Range range = (Range) this.target;
+                SnapshotRecord range = (SnapshotRecord) this.target;
                 // True only when the receiver is a TaggedValue whose value does not exceed the
                 // argument's. The argument is cast only after the receiver check passes.
-                if ((range instanceof TaggedValue) && ((TaggedValue) range).value <= ((TaggedValue) ((Range) obj2)).value) {
+                if ((range instanceof TaggedValue) && ((TaggedValue) range).value <= ((TaggedValue) ((SnapshotRecord) obj2)).value) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

@@ -397,10 +397,10 @@ public final class SwitchLambda implements Function3 {
                     StateHolder holder = (StateHolder) holderValue;
                     Object wrapperValue = composer.rememberedValue();
                     if (wrapperValue == empty.getEmpty()) {
-                        wrapperValue = new StateWrapper(new HolderAdapter(holder));
+                        wrapperValue = new HolderAdapter(holder);
                         composer.updateRememberedValue(wrapperValue);
                     }
-                    StateWrapper wrapper = (StateWrapper) wrapperValue;
+                    HolderAdapter wrapper = (HolderAdapter) wrapperValue;
                     // A null controller opens and closes an empty group with its own key, so no
                     // owner or effect is created. The modifier is then left unchanged.
                     if (controller != null) {

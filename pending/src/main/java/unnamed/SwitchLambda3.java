@@ -96,7 +96,7 @@ public final class SwitchLambda3 implements Function3 {
                     // Calls that pass a color as the third argument use 131066 instead of 131070;
                     // the two differ only in bit 2 (value 4). Keep the mask in step when adding or
                     // dropping a color.
-                    TextCompose.text(subtitle, null, ((ColorPalette) composerImpl.k(ColorKey.local)).subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0,
+                    TextCompose.text(subtitle, null, ((ComposeDimension) composerImpl.k(ColorKey.local)).subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0,
                             131066);
                     composerImpl.q(true);
                 } else {
@@ -268,7 +268,7 @@ public final class SwitchLambda3 implements Function3 {
                         composerImpl.Z(-238648053);
                         String str = StringResources.getStringFormat(2131689901, new Object[]{location}, composerImpl);
                         TextAppearance captionStyle = ((TypeScale) composerImpl.k(typographyLocal)).captionStyle;
-                        TextCompose.text(str, null, ((ColorPalette) composerImpl.k(ColorKey.local)).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0,
+                        TextCompose.text(str, null, ((ComposeDimension) composerImpl.k(ColorKey.local)).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0,
                                 131066);
                         composerImpl.q(false);
                     }
@@ -296,7 +296,7 @@ public final class SwitchLambda3 implements Function3 {
                     Modifier padded = Icons.sizeAxes(modifierCompanion, large, small);
                     ModifierHolder alignmentCompanion = Alignment.Companion;
                     Alignment2 centerVertically = alignmentCompanion.getCenterVertically();
-                    LayoutResult rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.verticalArrangement, centerVertically, composerImpl, 48);
+                    RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.verticalArrangement, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.V);
                     CompositionLocalMap localMap = composerImpl.m();
                     Modifier materialized = ComposeHelpers.chainModifier(composerImpl, padded);
@@ -314,7 +314,7 @@ public final class SwitchLambda3 implements Function3 {
                     mp1 dpCompanion = Color2.colors;
                     Modifier iconSize = LayoutModifiers.sized(modifierCompanion, 20.0F);
                     AppearanceScheme colorsLocal = ColorKey.local;
-                    long tint = ((ColorPalette) composerImpl.k(colorsLocal)).accent;
+                    long tint = ((ComposeDimension) composerImpl.k(colorsLocal)).accent;
                     IconKt.a(icon, null, iconSize, tint, composerImpl, 432, 0);
                     ComposeIntFlags.spacer(composerImpl, LayoutModifiers.widthOf(modifierCompanion, small));
                     // This column node is nested inside the row. It reuses nodeFactory but reads
@@ -335,7 +335,7 @@ public final class SwitchLambda3 implements Function3 {
                     String label = item2.label;
                     AppearanceScheme typographyLocal = ColorState.local;
                     TextAppearance captionStyle = ((TypeScale) composerImpl.k(typographyLocal)).captionStyle;
-                    long subdued = ((ColorPalette) composerImpl.k(colorsLocal)).subdued;
+                    long subdued = ((ComposeDimension) composerImpl.k(colorsLocal)).subdued;
                     TextCompose.text(label, null, subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                     TextCompose.text(item2.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.k(typographyLocal)).titleStyle, composerImpl, 0, 0,
                             131070);
@@ -373,7 +373,7 @@ public final class SwitchLambda3 implements Function3 {
                     mp1 dpCompanion = Color2.colors;
                     Modifier rowModifier = LayoutModifiers.fillFraction(Icons.size(modifierCompanion, 12.0F), 1.0F);
                     Alignment2 centerVertically = Alignment.Companion.getCenterVertically();
-                    LayoutResult rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.verticalArrangement, centerVertically, composerImpl, 48);
+                    RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.verticalArrangement, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.V);
                     CompositionLocalMap localMap = composerImpl.m();
                     Modifier materialized = ComposeHelpers.chainModifier(composerImpl, rowModifier);
@@ -388,7 +388,7 @@ public final class SwitchLambda3 implements Function3 {
                     StringUtils.setRowPolicy(nodeFactory, composerImpl, rowPolicy, composerImpl, localMap);
                     ResultUtils.applyModifier(composerImpl, StringUtils.setCompositeHash(nodeFactory, composerImpl, keyHash, composerImpl), materialized);
                     TextStyleHolder icon = ComposeHelpersKt.getAppsIcon();
-                    long tint = ((ColorPalette) composerImpl.k(ColorKey.local)).accent;
+                    long tint = ((ComposeDimension) composerImpl.k(ColorKey.local)).accent;
                     IconKt.a(icon, null, LayoutModifiers.sized(modifierCompanion, 20.0F), tint, composerImpl, 432, 0);
                     ComposeIntFlags.spacer(composerImpl, LayoutModifiers.sized(modifierCompanion, 8.0F));
                     TextCompose.text(action.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.k(ColorState.local)).bodyStyle, composerImpl, 0, 0,
@@ -470,7 +470,7 @@ public final class SwitchLambda3 implements Function3 {
                         composerImpl.Z(-1784768045);
                         String str = StringResources.getStringFormat(2131689901, new Object[]{location}, composerImpl);
                         TextAppearance captionStyle = ((TypeScale) composerImpl.k(typographyLocal)).captionStyle;
-                        TextCompose.text(str, null, ((ColorPalette) composerImpl.k(ColorKey.local)).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0,
+                        TextCompose.text(str, null, ((ComposeDimension) composerImpl.k(ColorKey.local)).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0,
                                 131066);
                         composerImpl.q(false);
                     } else {
@@ -498,7 +498,7 @@ public final class SwitchLambda3 implements Function3 {
                     Modifier rowModifier = LayoutModifiers.fillFraction(Icons.sizeAxes(modifierCompanion, 12.0F, 10.0F), 1.0F);
                     ModifierHolder alignmentCompanion = Alignment.Companion;
                     Alignment2 centerVertically = alignmentCompanion.getCenterVertically();
-                    LayoutResult rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.verticalArrangement, centerVertically, composerImpl, 48);
+                    RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.verticalArrangement, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.V);
                     CompositionLocalMap localMap = composerImpl.m();
                     Modifier materialized = ComposeHelpers.chainModifier(composerImpl, rowModifier);

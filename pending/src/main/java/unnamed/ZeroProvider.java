@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroProvider {
+public final class ZeroProvider implements TextRangeCompanion {
   private ZeroProvider() {
   }
 

@@ -19,4 +19,10 @@ public final class CoroutineJob implements BackJob {
     public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** invokeOnCompletion: the handler gets the cause (null when completed normally). */
+    @SuppressWarnings("unchecked")
+    public Object y(Object handler) {
+        return job.invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+    }
 }

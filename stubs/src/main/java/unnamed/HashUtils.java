@@ -168,4 +168,10 @@ public final class HashUtils {
     public static String concatInts(int first, int second, String prefix, String infix) {
         return prefix + first + infix + second;
     }
+
+    /** Tink's FIPS check: kind 2 needs BoringCrypto in FIPS mode, any other kind is not FIPS. */
+    public static boolean isFipsCompatible(int kind) {
+        return (kind == 2 ? com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO
+                : com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS).isCompatible();
+    }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for kotlin.coroutines.CoroutineContext under its R8 name (r is get, m is fold, o is plus). */
 public interface ua1 extends CoroutineContext {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default <E> E r(Object key) {
-        return (E) get((CoroutineContext.Key) key);
+    default CoroutineContext.Element r(Object key) {
+        return get((CoroutineContext.Key) key);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,5 @@
+/** A view model action holder under the name Action2. */
+package unnamed;
+
+public interface Action2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's Alignment under the name AlignmentOption (runtime class MeasurePolicy). */
+package unnamed;
+
+public interface AlignmentOption {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI AnimatedState. */
+package unnamed;
+public class AnimatedState {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI AnimatedValue. */
+package unnamed;
+public interface AnimatedValue {
+    Object currentValue();
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI AnimationConfig. */
+package unnamed;
+public interface AnimationConfig {
+}

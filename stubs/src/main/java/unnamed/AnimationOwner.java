@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI AnimationOwner. */
+package unnamed;
+public class AnimationOwner {
+    public Object host;
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI AnimationScope. */
+package unnamed;
+public class AnimationScope {
+}

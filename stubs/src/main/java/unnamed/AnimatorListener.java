@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI AnimatorListener. */
+package unnamed;
+public class AnimatorListener {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI ArcModeCompanion. */
+package unnamed;
+public class ArcModeCompanion {
+}

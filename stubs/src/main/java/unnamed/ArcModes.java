@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI ArcModes. */
+package unnamed;
+public class ArcModes {
+    public static ArcModeCompanion COMPANION;
+}

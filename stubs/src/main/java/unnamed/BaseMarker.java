@@ -1,0 +1,5 @@
+/** Stand-in for the base of a marker interface. */
+package unnamed;
+
+public interface BaseMarker {
+}

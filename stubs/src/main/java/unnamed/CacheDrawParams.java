@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI CacheDrawParams. */
+package unnamed;
+public class CacheDrawParams {
+}

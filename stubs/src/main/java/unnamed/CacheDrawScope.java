@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI CacheDrawScope. */
+package unnamed;
+public class CacheDrawScope {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI ChangeListCompanion. */
+package unnamed;
+public class ChangeListCompanion {
+    public ChangeListCompanion(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the marker argument that selects a companion's constructor. */
+package unnamed;
+
+public class ChromaJs {
+}

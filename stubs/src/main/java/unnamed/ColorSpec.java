@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI ColorSpec. */
+package unnamed;
+public interface ColorSpec {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the base of a placeholder component. */
+package unnamed;
+
+public abstract class ComponentBase {
+}

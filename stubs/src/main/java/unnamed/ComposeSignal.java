@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI ComposeSignal. */
+package unnamed;
+public interface ComposeSignal {
+}

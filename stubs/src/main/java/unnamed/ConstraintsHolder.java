@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI's LayoutDirection type under the name ConstraintsHolder (LayoutDirection is one). */
+package unnamed;
+
+public interface ConstraintsHolder {
+    int ordinal();
+}

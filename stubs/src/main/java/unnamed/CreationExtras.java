@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI CreationExtras. */
+package unnamed;
+public class CreationExtras {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's CrossStatus of a selection's handles. */
+package unnamed;
+
+public enum CrossingState {
+    CROSSED, NOT_CROSSED, COLLAPSED
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI DerivedPrimitive. */
+package unnamed;
+public interface DerivedPrimitive {
+}

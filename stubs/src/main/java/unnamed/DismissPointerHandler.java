@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI DismissPointerHandler. */
+package unnamed;
+public class DismissPointerHandler {
+    public DismissPointerHandler(Func0 p0, int p1) {
+    }
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI DragAndDropManager. */
+package unnamed;
+public interface DragAndDropManager {
+}

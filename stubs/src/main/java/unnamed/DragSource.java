@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI DragSource. */
+package unnamed;
+public class DragSource {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose foundation's DragInteraction.Start under the code's name. */
+package unnamed;
+
+public interface DragStartEvent extends Event {
+}

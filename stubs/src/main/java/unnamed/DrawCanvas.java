@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's graphics Canvas under the code's name. */
+package unnamed;
+
+public interface DrawCanvas extends CanvasSource {
+}

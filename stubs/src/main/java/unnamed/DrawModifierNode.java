@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI's DrawModifierNode under that name. */
+package unnamed;
+
+public interface DrawModifierNode {
+    void reset();
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI EasingCurve. */
+package unnamed;
+public class EasingCurve {
+}

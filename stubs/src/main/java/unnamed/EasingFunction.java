@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI EasingFunction. */
+package unnamed;
+public class EasingFunction {
+}

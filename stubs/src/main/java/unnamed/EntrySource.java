@@ -1,0 +1,5 @@
+/** Stand-in for the interface a set wrapper implements. */
+package unnamed;
+
+public interface EntrySource {
+}

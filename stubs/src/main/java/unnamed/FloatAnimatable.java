@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI FloatAnimatable. */
+package unnamed;
+public interface FloatAnimatable {
+    float getFloatValue();
+    void setFloatValue(float p0);
+}

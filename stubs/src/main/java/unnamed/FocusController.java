@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI FocusController. */
+package unnamed;
+public class FocusController {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI FocusManagerImpl. */
+package unnamed;
+public interface FocusManagerImpl {
+    FocusTarget activeFocusTarget();
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI FocusRequesterFactory. */
+package unnamed;
+public class FocusRequesterFactory {
+    public FocusRequesterFactory(int p0) {
+    }
+}

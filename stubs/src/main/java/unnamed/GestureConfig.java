@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI GestureConfig. */
+package unnamed;
+public interface GestureConfig {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI GestureEvent. */
+package unnamed;
+public class GestureEvent {
+}

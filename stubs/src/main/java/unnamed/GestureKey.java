@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI GestureKey. */
+package unnamed;
+public interface GestureKey {
+}

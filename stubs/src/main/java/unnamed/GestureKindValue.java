@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI GestureKindValue. */
+package unnamed;
+public class GestureKindValue {
+    public GestureKindValue(int p0) {
+    }
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI GestureState. */
+package unnamed;
+public class GestureState {
+}

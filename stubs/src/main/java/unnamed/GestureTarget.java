@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI GestureTarget. */
+package unnamed;
+public class GestureTarget {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI GraphicsContextModel. */
+package unnamed;
+public interface GraphicsContextModel {
+}

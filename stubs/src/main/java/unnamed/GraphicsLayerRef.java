@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI GraphicsLayerRef. */
+package unnamed;
+public interface GraphicsLayerRef {
+}

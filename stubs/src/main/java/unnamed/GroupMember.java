@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI GroupMember. */
+package unnamed;
+public interface GroupMember {
+    boolean isInGroup();
+}

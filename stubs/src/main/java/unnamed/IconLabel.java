@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI IconLabel. */
+package unnamed;
+public interface IconLabel {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI IconSpec. */
+package unnamed;
+public interface IconSpec {
+}

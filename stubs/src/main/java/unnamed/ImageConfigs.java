@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI ImageConfigs. */
+package unnamed;
+public class ImageConfigs {
+    public static BitmapConfigs Companion;
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's ImageVector under the code's name ImageSpec (what an icon value is seen as). */
+package unnamed;
+
+public interface ImageSpec {
+}

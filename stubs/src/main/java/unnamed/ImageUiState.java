@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI ImageUiState. */
+package unnamed;
+public class ImageUiState {
+    public boolean isBusy;
+}

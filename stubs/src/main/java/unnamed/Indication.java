@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI Indication. */
+package unnamed;
+public class Indication {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI IntSaverFactory. */
+package unnamed;
+public class IntSaverFactory {
+    public IntSaverFactory(int p0) {
+    }
+}

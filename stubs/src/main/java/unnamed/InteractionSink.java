@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI InteractionSink. */
+package unnamed;
+public class InteractionSink {
+}

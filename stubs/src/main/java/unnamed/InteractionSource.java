@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI InteractionSource. */
+package unnamed;
+public class InteractionSource {
+}

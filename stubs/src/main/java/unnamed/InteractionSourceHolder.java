@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI InteractionSourceHolder. */
+package unnamed;
+public class InteractionSourceHolder {
+    public InteractionSourceHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI InteractionSourceImpl. */
+package unnamed;
+public class InteractionSourceImpl {
+    public InteractionSourceImpl() {
+    }
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI InteractionSourceSpec. */
+package unnamed;
+public class InteractionSourceSpec {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI InvalidatableProvider. */
+package unnamed;
+public class InvalidatableProvider {
+    public static InvalidatableProvider $$INSTANCE;
+}

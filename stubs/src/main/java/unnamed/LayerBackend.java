@@ -1,0 +1,43 @@
+/** Stand-in for Compose UI LayerBackend. */
+package unnamed;
+public interface LayerBackend {
+    android.graphics.Matrix calculateMatrix();
+    void discardDisplayList();
+    void draw(DrawCanvas canvas);
+    float getAlpha();
+    long getAmbientShadowColor();
+    int getBlendMode();
+    float getCameraDistance();
+    int getCompositingStrategy();
+    RenderEffect getRenderEffect();
+    float getRotationX();
+    float getRotationY();
+    float getRotationZ();
+    float getScaleX();
+    float getScaleY();
+    float getShadowElevation();
+    long getSpotShadowColor();
+    float getTranslationX();
+    float getTranslationY();
+    boolean isValid();
+    void record(DensityHolder2 density, LayoutDirection layoutDirection, GraphicsLayerRef layer, DrawBlock block);
+    void resetRotationX();
+    void resetRotationY();
+    void resetTranslationX();
+    void resetTranslationY();
+    void setAlpha(float value);
+    void setAmbientShadowColor(long color);
+    void setBlendMode(int mode);
+    void setCameraDistance(float distance);
+    void setClip(boolean enabled);
+    void setCompositingStrategy(int strategy);
+    void setOutline(android.graphics.Outline outline, long newOutlineSize);
+    void setPivotOffset(long pivot);
+    void setPosition(int left, int top, long newSize);
+    void setRotationZ(float rotation);
+    void setScaleX(float value);
+    void setScaleY(float value);
+    void setShadowElevation(float elevation);
+    void setSpotShadowColor(long color);
+    void syncLayerProperties();
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI ListItemColorSet. */
+package unnamed;
+public class ListItemColorSet {
+}

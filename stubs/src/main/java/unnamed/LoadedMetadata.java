@@ -1,0 +1,5 @@
+/** Stand-in for the metadata a loader delivers. */
+package unnamed;
+
+public class LoadedMetadata {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI MainContentData. */
+package unnamed;
+public interface MainContentData {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI MainScreenState. */
+package unnamed;
+public interface MainScreenState {
+}

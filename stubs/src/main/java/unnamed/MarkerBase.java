@@ -1,0 +1,5 @@
+/** Stand-in for the base of a keyed marker. */
+package unnamed;
+
+public interface MarkerBase {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for protobuf's MessageLite as a default instance type. */
+package unnamed;
+
+public class MessageType {
+}

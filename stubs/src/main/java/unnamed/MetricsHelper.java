@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI MetricsHelper. */
+package unnamed;
+public class MetricsHelper {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI MutableInteractionSource. */
+package unnamed;
+public class MutableInteractionSource {
+}

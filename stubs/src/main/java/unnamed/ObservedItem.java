@@ -1,0 +1,5 @@
+/** Stand-in for the interface of an observed value. */
+package unnamed;
+
+public interface ObservedItem {
+}

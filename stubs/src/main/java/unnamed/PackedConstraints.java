@@ -1,0 +1,10 @@
+/** Stand-in for a Compose/platform internal under the name PackedConstraints: the members the code calls, with plain values. */
+package unnamed;
+
+public class PackedConstraints {
+    public static Object copy(Object p0, int p1, int p2, int p3, int p4, int p5) {
+        return null;
+    }
+
+    public Object value;
+}

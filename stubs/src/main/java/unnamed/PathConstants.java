@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI's vector default fill type (PathFillType.NonZero) under the code's name. */
+package unnamed;
+
+public class PathConstants {
+    public static final int fillType = 0;
+}

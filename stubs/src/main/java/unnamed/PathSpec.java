@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI PathSpec. */
+package unnamed;
+public interface PathSpec {
+}

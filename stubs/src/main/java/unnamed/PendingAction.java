@@ -1,0 +1,5 @@
+/** A pending action's state under the name PendingAction. */
+package unnamed;
+
+public interface PendingAction {
+}

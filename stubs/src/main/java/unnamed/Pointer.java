@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI Pointer. */
+package unnamed;
+public class Pointer {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI PointerEntry. */
+package unnamed;
+public interface PointerEntry {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI PointerEvent. */
+package unnamed;
+public class PointerEvent {
+    public Object content;
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI PointerInputScope. */
+package unnamed;
+public class PointerInputScope {
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose UI PreviousPointerState. */
+package unnamed;
+public class PreviousPointerState {
+    public PreviousPointerState(Object p0, Object p1, Object p2) {
+    }
+    public boolean down;
+    public Object positionOnScreen;
+    public long uptime;
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a listener of a registration. */
+package unnamed;
+
+public class RegistrationListener {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI RegistryEntry. */
+package unnamed;
+public interface RegistryEntry {
+    void unregister();
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI RenderEffect. */
+package unnamed;
+public class RenderEffect {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the owner of a suspend function whose continuation re-enters it, under a renamed name. */
-public interface ResumableOwner {
-    void resume(Object argument, ResumableContinuation continuation);
-}

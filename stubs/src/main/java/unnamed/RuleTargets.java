@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI RuleTargets. */
+package unnamed;
+public interface RuleTargets {
+}

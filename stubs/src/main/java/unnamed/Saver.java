@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI Saver. */
+package unnamed;
+public class Saver {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose foundation's Orientation under the name ScrollOrientation. */
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}

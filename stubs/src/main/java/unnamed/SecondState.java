@@ -1,0 +1,5 @@
+/** Stand-in for the second state a provider state exposes. */
+package unnamed;
+
+public class SecondState {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the interface an abstract selector implements. */
+package unnamed;
+
+public interface Selector {
+}

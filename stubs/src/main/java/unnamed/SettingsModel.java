@@ -1,0 +1,5 @@
+/** A settings screen's view model under the name SettingsModel. */
+package unnamed;
+
+public interface SettingsModel {
+}

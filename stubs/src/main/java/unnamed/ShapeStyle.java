@@ -1,0 +1,5 @@
+/** Stand-in for a shape style under the code's name. */
+package unnamed;
+
+public interface ShapeStyle extends Shape {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for the companion object of CloudStorageBoxSnapshotList. */
+package unnamed;
+
+public final class SnapshotListCompanion {
+    public SnapshotListCompanion(Object marker) {
+    }
+}

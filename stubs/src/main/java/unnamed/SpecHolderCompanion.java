@@ -1,0 +1,6 @@
+/** Stand-in for the companion object of SpecHolder. */
+package unnamed;
+
+public final class SpecHolderCompanion {
+    public static final SpecHolderCompanion $$INSTANCE = new SpecHolderCompanion();
+}

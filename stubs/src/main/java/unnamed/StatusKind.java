@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI StatusKind. */
+package unnamed;
+public interface StatusKind {
+}

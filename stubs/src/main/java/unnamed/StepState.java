@@ -1,0 +1,5 @@
+/** The state of a multi-step screen under the name StepState (a view model's state implements it). */
+package unnamed;
+
+public interface StepState {
+}

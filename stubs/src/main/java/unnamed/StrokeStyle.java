@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI StrokeStyle. */
+package unnamed;
+public interface StrokeStyle {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI SwitchColors. */
+package unnamed;
+public class SwitchColors {
+    public long checkedColor;
+    public long uncheckedColor;
+}

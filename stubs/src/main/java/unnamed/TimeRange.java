@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI TimeRange. */
+package unnamed;
+public interface TimeRange {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a one-off toast event. */
+package unnamed;
+
+public interface ToastEvent {
+}

@@ -1,0 +1,5 @@
+/** A toggle screen's view model under the name ToggleScreenModel. */
+package unnamed;
+
+public interface ToggleScreenModel {
+}

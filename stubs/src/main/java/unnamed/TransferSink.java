@@ -1,0 +1,5 @@
+/** Stand-in for the sink of a delayed transfer. */
+package unnamed;
+
+public class TransferSink {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI Transition. */
+package unnamed;
+public class Transition {
+}

@@ -1,0 +1,23 @@
+/** Stand-in for a Compose/platform internal under the name TreeNode: the members the code calls, with plain values. */
+package unnamed;
+
+public class TreeNode {
+    public static void invalidateLayoutDefault(TreeNode p0, boolean p1, int p2) {
+    }
+
+    public static void invalidateMeasurementDefault(TreeNode p0, boolean p1, int p2) {
+    }
+
+    public void invalidateLayers() {
+    }
+
+    public void invalidateLayout(boolean p0) {
+    }
+
+    public void invalidateMeasurement(boolean p0) {
+    }
+
+    public boolean isAttached() {
+        return false;
+    }
+}

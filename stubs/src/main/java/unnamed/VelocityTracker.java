@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI VelocityTracker. */
+package unnamed;
+public class VelocityTracker {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI VelocityValue. */
+package unnamed;
+public class VelocityValue {
+}

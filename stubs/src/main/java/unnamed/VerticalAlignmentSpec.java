@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Alignment.Vertical under the name VerticalAlignmentSpec (a MeasurePolicy). */
+package unnamed;
+
+public interface VerticalAlignmentSpec {
+}

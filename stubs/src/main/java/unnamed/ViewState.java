@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI ViewState. */
+package unnamed;
+public class ViewState {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's WindowInfo under the code's name. */
+package unnamed;
+
+public interface WindowInfo {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI WindowInfoProvider. */
+package unnamed;
+public interface WindowInfoProvider {
+}

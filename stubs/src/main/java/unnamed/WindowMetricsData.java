@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI WindowMetricsData. */
+package unnamed;
+public class WindowMetricsData {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI i25. */
+package unnamed;
+public class i25 {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for a Compose/platform internal under the name jy5: the members the code calls, with plain values. */
+package unnamed;
+
+public interface jy5 {
+    Object getCompact_Y0FxcvE();
+
+    Object getMedium_Y0FxcvE();
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI nu3. */
+package unnamed;
+public class nu3 {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI p12. */
+package unnamed;
+public class p12 {
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI re5. */
+package unnamed;
+public class re5 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for an interface of a state holder under its R8 name. */
+package unnamed;
+
+public interface sz0 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a value type a channel delivers, under its R8 name. */
+package unnamed;
+
+public interface vf3 {
+}

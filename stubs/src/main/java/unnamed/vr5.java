@@ -1,0 +1,14 @@
+/** Stand-in for Compose UI vr5. */
+package unnamed;
+public class vr5 {
+    public vr5(Object p0) {
+    }
+    public Object a;
+    public wm b;
+    public wm c;
+    public wm d;
+    public float e;
+    public wm a(long p0, wm p1, wm p2) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose UI w34. */
+package unnamed;
+public class w34 {
+}
