@@ -10,6 +10,9 @@ public abstract class ObjectRequestBase {
    public String versionId;
    public String key;
 
+   public ObjectRequestBase() {
+   }
+
    /**
     * Copies field references only, so header and endpoint objects are shared with the source.
     */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a value with its scope. equals is not overridden, so instances compare by identity.
  */
-public final class ObservedValue implements ObservedItem {
+public final class ObservedValue implements ObservedItem, PendingChange {
     public final ObservationScope scope;
     public final Object value;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Checked exception built from either a message or a cause.
+ * Exception built from either a message or a cause; unchecked, so it passes through the async steps.
  */
-public class WrappedException extends Exception {
+public class WrappedException extends RuntimeException {
    public WrappedException(String message) {
       super(message);
    }

@@ -66,8 +66,8 @@ public final class AboutScreenContent implements la2 {
                     var paddedModifier = ff3.w(modifier.then(c15.c), card1);
                     var scrollState = j16.J(composer);
                     var modifier2 = j16.P(paddedModifier, scrollState);
-                    var dpStones = Dimens.screenPadding;
-                    var dpStones2 = Dimens.itemSpacing;
+                    var dpStones = Dimens2.screenPadding;
+                    var dpStones2 = Dimens2.itemSpacing;
                     var modifier3 = ff3.y(modifier2, dpStones, dpStones2);
                     var arrangement = nr.e(dpStones2);
                     var horizontal = oc.a;
@@ -122,7 +122,7 @@ public final class AboutScreenContent implements la2 {
                     // The version text is a literal here, not read from the build.
                     ig5.b("v2.2.0", null, e33.x(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
 
-                    sz2.h(composer, c15.h(modifier, Dimens.textSpacing));
+                    sz2.h(composer, c15.h(modifier, Dimens2.textSpacing));
 
                     String appDescription = s03.I(composer, R.string.app_desc);
                     var descriptionStyle = e33.E(composer).k;

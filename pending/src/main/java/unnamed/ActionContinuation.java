@@ -9,7 +9,7 @@ public final class ActionContinuation extends j91 {
    public final Object q(Object result) {
       this.object = result;
       this.label |= Integer.MIN_VALUE;
-      return this.factory.execute(0, this, null, null);
+      return this.factory.execute(0, null, null, this);
    }
 
    public ActionContinuation(S3ClientFactory factory, j91 completion) {

@@ -67,7 +67,7 @@ public final class ActionTask implements Action {
                 if (!x.equals(dragState.lastX) || !y.equals(dragState.lastY)) {
                     dragState.lastX = x;
                     dragState.lastY = y;
-                    dragState.job = new AnimationJob(config, ComposeUiHelpers.defaultValue, x, y, null);
+                    dragState.job = new AnimationJob(config, ComposeUiHelpers2.defaultValue, x, y, null);
                     dragState.stateHolder.state.setValue(Boolean.TRUE);
                     dragState.isDragging = false;
                     dragState.isActive = true;

@@ -74,7 +74,7 @@ public final class AndroidViewContent implements Function2 {
                ComposeUtils.runSideEffect((Function0)remembered, composerImpl);
                // Fills the full size, with the surface color read from ColorKey.local.
                SurfaceKt.Surface(
-                       ComposeUtils.withModifier(Modifier.Companion.then(LayoutModifiers.fullSize), ComposeUtils.extraModifier),
+                       ComposeUtils.withModifier(Modifier.Companion.then(LayoutModifiers2.fullSize), ComposeUtils.extraModifier),
                        null,
                        ((ComposeDimension)composerImpl.k(ColorKey.local)).surfaceColor,
                        0L,

@@ -17,7 +17,7 @@ public final class AnimatedInsetsNode extends ModifierNodeBase implements qv2 {
     */
    @Override
    public final SessionState e(QueryDispatcher scope, ua3 measurable, long constraints) {
-      sl5 spec = ComposeUiHelpers.defaultSpec;
+      sl5 spec = ComposeUiHelpers2.defaultSpec;
       boolean empty = ((List)this.insetsState.getValue()).isEmpty();
       xu1 emptyMap = xu1.x;
       if (empty) {

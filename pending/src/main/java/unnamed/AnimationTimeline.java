@@ -5,7 +5,7 @@ public final class AnimationTimeline {
     public int duration = 300;
 
     public AnimationTimeline() {
-        AnimationList empty = DefaultsHolder.EMPTY;
+        AnimationList empty = DefaultsHolder2.EMPTY;
         this.animations = new AnimationList();
     }
 

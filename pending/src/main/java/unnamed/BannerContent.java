@@ -119,7 +119,7 @@ public final class BannerContent implements Function3 {
                     if (action == null) {
                         composer.endGroup(false);
                     } else {
-                        Modifier wrapModifier = LayoutModifiers.fillModifier;
+                        Modifier wrapModifier = LayoutModifiers2.fillModifier;
                         Modifier withScope = Icons.withScope(Modifier.Companion.then(wrapModifier), boxScope);
                         ColorScheme colors = Color2.Default;
                         Modifier paddingModifier = Icons.paddingXy(withScope, 12.0f, 8.0f);

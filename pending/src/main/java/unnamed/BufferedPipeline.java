@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BufferedPipeline
-        extends ComposeHelpers {
+        extends LazyIntervalContent {
     public final NodeTree pipeline;
 
     /**

@@ -7,17 +7,17 @@ fun loadBundle(project: Project): suspend CoroutineScope.() -> PageBundle = {
     val source = ApiClients.cloud(project.baseUrl).create(CloudService::class.java) as CloudService
     val legacyClient = ApiClients.legacy(project.baseUrl).create(LegacyClient::class.java) as LegacyClient
     val name = project.name
-    val servers = try { source.listServers(1, 50).servers } catch (e: Throwable) { emptyList() }
-    val volumes = try { source.listVolumes().volumes } catch (e: Throwable) { emptyList() }
-    val networks = try { source.listNetworks().networks } catch (e: Throwable) { emptyList() }
-    val floatingIps = try { source.listFloatingIps().floatingIps } catch (e: Throwable) { emptyList() }
-    val firewalls = try { source.listFirewalls().firewalls } catch (e: Throwable) { emptyList() }
-    val images = try { legacyClient.listImages().images } catch (e: Throwable) { emptyList() }
-    val sshKeys = try { source.listSshKeys(50).sshKeys } catch (e: Throwable) { emptyList() }
-    val loadBalancers = try { source.listLoadBalancers(50).loadBalancers } catch (e: Throwable) { emptyList() }
-    val certificates = try { source.listCertificates(50).certificates } catch (e: Throwable) { emptyList() }
-    val placementGroups = try { source.listPlacementGroups(50).placementGroups } catch (e: Throwable) { emptyList() }
-    val primaryIps = try { source.listPrimaryIps(50).primaryIps } catch (e: Throwable) { emptyList() }
+    val servers = try { source.listServers(1, 50).servers } catch (e: Throwable) { emptyList<Any?>() }
+    val volumes = try { source.listVolumes().volumes } catch (e: Throwable) { emptyList<Any?>() }
+    val networks = try { source.listNetworks().networks } catch (e: Throwable) { emptyList<Any?>() }
+    val floatingIps = try { source.listFloatingIps().floatingIps } catch (e: Throwable) { emptyList<Any?>() }
+    val firewalls = try { source.listFirewalls().firewalls } catch (e: Throwable) { emptyList<Any?>() }
+    val images = try { legacyClient.listImages().storageBoxes } catch (e: Throwable) { emptyList<Any?>() }
+    val sshKeys = try { source.listSshKeys(50).sshKeys } catch (e: Throwable) { emptyList<Any?>() }
+    val loadBalancers = try { source.listLoadBalancers(50).loadBalancers } catch (e: Throwable) { emptyList<Any?>() }
+    val certificates = try { source.listCertificates(50).certificates } catch (e: Throwable) { emptyList<Any?>() }
+    val placementGroups = try { source.listPlacementGroups(50).placementGroups } catch (e: Throwable) { emptyList<Any?>() }
+    val primaryIps = try { source.listPrimaryIps(50).primaryIps } catch (e: Throwable) { emptyList<Any?>() }
     PageBundle(
         name,
         servers,

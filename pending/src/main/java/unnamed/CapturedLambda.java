@@ -318,7 +318,7 @@ public final class CapturedLambda implements ComposableFunction2 {
                         onClick = new ClickFlow3(holder, entry, state, 3);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    ComposeRowHelper.textButton((Action) onClick, null, false, null, null, null, ComposeHelpersKt.confirmLabel, composerImpl, 805306368, 510);
+                    ComposeRowHelper.textButton((Action) onClick, null, false, null, null, null, DialogLabels.cancelLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class CapturedLambda implements ComposableFunction2 {
                 ComposableLambda2 body = (ComposableLambda2) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PanelLayouts.panel(header, modifier, body, composer, ComposeIntFlags.groupKey(391));
+                PanelLayouts.TwoPaneLayout(header, modifier, body, composer, ComposeIntFlags.groupKey(391));
                 return unit;
             }
             case 9: {
@@ -433,7 +433,7 @@ public final class CapturedLambda implements ComposableFunction2 {
                         groupKey = -1487311878;
                         textRes = 2131689884;
                     }
-                    FirewallComposablesKt.sectionBody(ResourceHelper.stringResource(composerImpl, groupKey, textRes, composerImpl, false), composerImpl, 0);
+                    FirewallComposablesKt.SectionHeader(ResourceHelper.stringResource(composerImpl, groupKey, textRes, composerImpl, false), composerImpl, 0);
                     ModifierCompanion modifier = Modifier.Companion;
                     Color2Companion dpCompanion = Color2.Companion;
                     ComposeIntFlags.spacer(composerImpl, ModifierChain.height(modifier, 8.0F));
@@ -537,7 +537,7 @@ public final class CapturedLambda implements ComposableFunction2 {
                                     onRemove = new ItemClick(position, 1, entries);
                                     composerImpl.updateRememberedValue(onRemove);
                                 }
-                                FirewallComposablesKt.listEntry(entry, (Action) onRemove, composerImpl, 0);
+                                FirewallComposablesKt.LabeledValue(entry, (Action) onRemove, composerImpl, 0);
                                 // divider between entries, none after the last one
                                 if (position != entries.size() - 1) {
                                     composerImpl.startReplaceGroup(-1637634522);

@@ -314,8 +314,8 @@ public abstract class CloudResourceComponents {
             }
             MutableState resourceDetailScreen = (MutableState) detailScreenValue;
 
-            ComposableBlock topBar = ActionDialog.composableLambda(-283616616, new SelectorContentLambda(uiStateHolder, onNavigateBack, model, showSection1, 7), composer);
-            ComposableBlock messageHost = ActionDialog.composableLambda(225162198, new SwitchedLambda(capturedRef, 3), composer);
+            ComposableLambda2 topBar = ActionDialog.composableLambda(-283616616, new SelectorContentLambda(uiStateHolder, onNavigateBack, model, showSection1, 7), composer);
+            ComposableLambda2 messageHost = ActionDialog.composableLambda(225162198, new SwitchedLambda(capturedRef, 3), composer);
             scopeViewModel = model;
             ContentLambda5 content = new ContentLambda5(model, uiStateHolder, showSection6, cloudComposeScreen, showSection7, resourceDetailScreen, 2);
             ReadableState uiState = uiStateHolder;
@@ -739,7 +739,7 @@ public abstract class CloudResourceComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int marker = ComposeRuntimeFlags.marker;
             LayoutHelpers.card(
-                    LayoutModifiers.fillWidth(UiModifier.companion, 1.0F), null, null, null, null,
+                    LayoutModifiers2.fillWidth(UiModifier.companion, 1.0F), null, null, null, null,
                     ActionDialog.composableLambda(1611365290, new ComposeLambdaDispatcher(8, onClick, detail), composer),
                     composer, 196614, 30
             );
@@ -796,7 +796,7 @@ public abstract class CloudResourceComponents {
             int marker = ComposeRuntimeFlags.marker;
             UiModifierCompanion modifierCompanion = UiModifier.companion;
             UiModifier modifier = PaddingModifiers.paddingCustom(
-                    LayoutModifiers.fillWidth(modifierCompanion, 1.0F),
+                    LayoutModifiers2.fillWidth(modifierCompanion, 1.0F),
                     0.0F,
                     Spacing.standard,
                     0.0F,
@@ -834,7 +834,7 @@ public abstract class CloudResourceComponents {
             CornerShape defaultShape = CornerShapes.defaultShape;
             // The same corner size is used for all four corners.
             CornerSizeHolder cornerRadius = new CornerSizeHolder(50.0F);
-            SurfaceKt.SurfaceWithClickable(
+            SurfaceKt.c(
                     onClick, null, false,
                     new CornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius),
                     ((ComposeDimension) composer.consume(colorKey)).badgeColor,
@@ -864,7 +864,7 @@ public abstract class CloudResourceComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int marker = ComposeRuntimeFlags.marker;
             LayoutHelpers.card(
-                    LayoutModifiers.fillWidth(UiModifier.companion, 1.0F), null, null, null, null,
+                    LayoutModifiers2.fillWidth(UiModifier.companion, 1.0F), null, null, null, null,
                     ActionDialog.composableLambda(-1731632336, new ComposeLambdaDispatcher(7, onClick, item), composer),
                     composer, 196614, 30
             );

@@ -57,7 +57,7 @@ public final class ComposableFactory implements la2 {
                 scope.getClass();
                 db2 impl = (db2) composer;
                 if (impl.R(changed & 1, (changed & 17) != 16)) {
-                    UiHelpersKt.IconLabel(ColorHelper.icon(), 2131690353, impl, 0);
+                    UiHelpersKt.IconHeader(ColorHelper.icon(), 2131690353, impl, 0);
                 } else {
                     impl.U();
                 }
@@ -222,7 +222,7 @@ public final class ComposableFactory implements la2 {
                     // The modifiers nest from the inside out: ff3.z on af3.a first, then
                     // fillFraction, then sized, and withBrush last. Reordering the calls changes
                     // the chain.
-                    AlignmentHelper.render(ComposeHelpersKt.withBrush(LayoutModifiers.sized(LayoutModifiers.fillFraction(ff3.z(af3.a, 0.0f, DimensionTokens.paddingValue, 1), 1.0f), DimensionTokens.sizeValue), contentKey.brush, ContentTokens.defaultShape), impl, 0);
+                    AlignmentHelper.render(ComposeHelpersKt.withBrush(LayoutModifiers2.sized(LayoutModifiers2.fillFraction(ff3.z(af3.a, 0.0f, DimensionTokens.paddingValue, 1), 1.0f), DimensionTokens.sizeValue), contentKey.brush, ContentTokens.defaultShape), impl, 0);
                 } else {
                     impl.U();
                 }

@@ -167,7 +167,7 @@ public final class ComposeContent2 implements la2 {
                 if (composer7.R(i2, kotlinVersion2)) {
                     int i8 = t51.a;
                     af3 modifier3 = af3.a;
-                    af3 modifier4 = ff3.x(modifier3, Dimens.spacing);
+                    af3 modifier4 = ff3.x(modifier3, Dimens2.spacing);
                     lc columnScopeHelper2 = oc.a;
                     x01 composeRowAlignment3 = w01.a(nr.c, columnScopeHelper2.getStart(), composer7, 0);
                     int a2 = Long.hashCode(composer7.V);
@@ -430,9 +430,9 @@ public final class ComposeContent2 implements la2 {
                 if (composer13.R(i13, kotlinVersion6)) {
                     int i14 = t51.a;
                     af3 modifier12 = af3.a;
-                    af3 modifier13 = ff3.x(c15.c(modifier12, 1.0f), Dimens.padding);
+                    af3 modifier13 = ff3.x(c15.c(modifier12, 1.0f), Dimens2.padding);
                     ir arrangementHelper4 = nr.a;
-                    lr space = nr.e(Dimens.spacing);
+                    lr space = nr.e(Dimens2.spacing);
                     lc columnScopeHelper5 = oc.a;
                     x01 composeRowAlignment10 = w01.a(space, columnScopeHelper5.getStart(), composer13, 6);
                     int a9 = Long.hashCode(composer13.V);

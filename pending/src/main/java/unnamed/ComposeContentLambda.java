@@ -39,18 +39,18 @@ public final class ComposeContentLambda implements ItemRenderFunction {
             if (page != 1) {
                 if (page != 2) {
                     composer.startReplaceableGroup(-401025427);
-                    ComposeUiHelpers.showHeader(content, composer, 0);
+                    ComposeUiHelpers2.showHeader(content, composer, 0);
                     composer.endGroup(false);
                 }
                 else {
                     composer.startReplaceableGroup(-401026699);
-                    ComposeUiHelpers.showFooter(composer, 0);
+                    ComposeUiHelpers2.showFooter(composer, 0);
                     composer.endGroup(false);
                 }
             }
             else {
                 composer.startReplaceableGroup(-401027851);
-                ComposeUiHelpers.showSubtitle(composer, 0);
+                ComposeUiHelpers2.showSubtitle(composer, 0);
                 composer.endGroup(false);
             }
         }
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements ItemRenderFunction {
                 composer.updateRememberedValue(setLocaleReference);
                 remembered = setLocaleReference;
             }
-            ComposeUiHelpers.showLocalePicker(locale, (SingleArgFunction) (CallableFunction) remembered, composer, 0);
+            ComposeUiHelpers2.showLocalePicker(locale, (SingleArgFunction) (CallableFunction) remembered, composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
             case 1: {
                 o51 composer = (o51) obj;
                 ((Integer) obj2).intValue();
-                HetznerScreensKt.SecretField((String) this.capturedFirst, (String) this.capturedThird, (ClickHandler) this.capturedSecond, composer, ComposeIntFlags.J(1));
+                HetznerScreensKt.SecretField((String) this.capturedFirst, (String) this.capturedThird, (ClickHandler) this.capturedSecond, (Composer2) composer, ComposeIntFlags.J(1));
                 return yn5.a;
             }
             case 2: {
@@ -154,7 +154,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
             case 6: {
                 af3 modifier = (af3) this.capturedFirst;
                 ji3 state = (ji3) this.capturedSecond;
-                ComposableContent content = (ComposableContent) this.capturedThird;
+                ComposableLambda2 content = (ComposableLambda2) this.capturedThird;
                 db2 composer = (db2) obj;
                 int flags = ((Integer) obj2).intValue();
                 ComposerDiagnostics diagnostics = o51.a;
@@ -201,7 +201,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
             case 7: {
                 o51 composer = (o51) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpersKt.showFilteredList((List) this.capturedFirst, (Action) this.capturedThird, (ComposableFunction2) this.capturedSecond, composer, ComposeIntFlags.J(49));
+                ComposeHelpersKt.showFilteredList((List) this.capturedFirst, (Action) this.capturedThird, (ComposableFunction2) this.capturedSecond, (Composer2) composer, ComposeIntFlags.J(49));
                 return yn5.a;
             }
             case 8: {
@@ -313,7 +313,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
                             // Selection compares names through Objects2.j, while the highlight at
                             // 278 compares ids. An option can match one and not the other.
                             boolean selected = Objects2.j(selectedName, optionItem.name);
-                            af3 fillModifier = LayoutModifiers.c(af3.a, 1.0F);
+                            af3 fillModifier = LayoutModifiers2.c(af3.a, 1.0F);
                             // The selected option cannot be clicked. Any other option runs
                             // ActionHandler 12 against the highlighted state.
                             boolean clickEnabled = !selected;
@@ -430,7 +430,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
             case 18: {
                 o51 composer = (o51) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.q((Action) this.capturedThird, (la2) this.capturedFirst, (ComposableFunction2) this.capturedSecond, composer, ComposeIntFlags.J(7));
+                ComposeHelpers.FormDialog((Action) this.capturedThird, (la2) this.capturedFirst, (ComposableFunction2) this.capturedSecond, composer, ComposeIntFlags.J(7));
                 return yn5.a;
             }
             case 19: {
@@ -448,7 +448,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
                 // secondState is read now and passed as a value, so later changes to it do not
                 // reach the launched block.
                 String value = (String) secondState.getValue();
-                ComposeHelpers.R(ScopeHelpers.v(syncTarget), null, new StateBlock(syncTarget, str, list, value, stateUpdater, null), 3);
+                ComposeHelpers.startScopedCoroutine(ScopeHelpers.v(syncTarget), null, new StateBlock(syncTarget, str, list, value, stateUpdater, null), 3);
                 return yn5.a;
             }
             case 20: {
@@ -463,7 +463,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
                 // firstState and then secondState.
                 StateUpdater stateUpdater2 = new StateUpdater(firstState, secondState, 3);
                 String value2 = (String) secondState.getValue();
-                ComposeHelpers.R(ScopeHelpers.v(targetItem), null, new StateBlock(targetItem, str2, str3, value2, stateUpdater2, null, 1), 3);
+                ComposeHelpers.startScopedCoroutine(ScopeHelpers.v(targetItem), null, new StateBlock(targetItem, str2, str3, value2, stateUpdater2, null, 1), 3);
                 return yn5.a;
             }
             case 21: {
@@ -510,7 +510,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
                         composer.Z(1614667047);
                         composer.Z(1437559944);
                         for (ListEntry listEntry : (ArrayList<ListEntry>) entries) {
-                            af3 fillModifier = LayoutModifiers.c(af3.a, 1.0F);
+                            af3 fillModifier = LayoutModifiers2.c(af3.a, 1.0F);
                             boolean changed = composer.i(listEntry);
                             Object cached = composer.O();
                             if (changed || cached == diagnostics.getEmpty()) {
@@ -541,7 +541,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
                         // closes after the text field, and q(true) then closes the column.
                         composer.q(false);
                         String text = (String) textState.getValue();
-                        af3 fieldModifier = LayoutModifiers.c(af3.a, 1.0F);
+                        af3 fieldModifier = LayoutModifiers2.c(af3.a, 1.0F);
                         Object cached = composer.O();
                         // The text field's value transformer is created once and kept for the life
                         // of the slot.
@@ -619,7 +619,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
                 String str7 = (String) firstState.getValue();
                 string2.getClass();
                 string3.getClass();
-                ComposeHelpers.R(ScopeHelpers.v(formTarget), null, new RequestBlock(formTarget, string2, string3, str7, null, 3), 3);
+                ComposeHelpers.startScopedCoroutine(ScopeHelpers.v(formTarget), null, new RequestBlock(formTarget, string2, string3, str7, null, 3), 3);
                 // The states are reset right after launching, while the request block keeps the
                 // strings it was given.
                 secondState.setValue(null);
@@ -629,13 +629,13 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
             case 27: {
                 o51 composer = (o51) obj;
                 ((Integer) obj2).intValue();
-                UiHelpersKt.StorageBoxSnapshotItem((CloudStorageBoxSnapshot) this.capturedFirst, (Action) this.capturedThird, (Action) this.capturedSecond, composer, ComposeIntFlags.J(1));
+                UiHelpers2.StorageBoxSnapshotItem((CloudStorageBoxSnapshot) this.capturedFirst, (Action) this.capturedThird, (Action) this.capturedSecond, composer, ComposeIntFlags.J(1));
                 return yn5.a;
             }
             case 28: {
                 o51 composer = (o51) obj;
                 ((Integer) obj2).intValue();
-                UiHelpersKt.SectionSpecItem((SectionSpec) this.capturedFirst, (Action) this.capturedThird, (Action) this.capturedSecond, composer, ComposeIntFlags.J(1));
+                UiHelpers2.SectionSpecItem((SectionSpec) this.capturedFirst, (Action) this.capturedThird, (Action) this.capturedSecond, composer, ComposeIntFlags.J(1));
                 return yn5.a;
             }
             default: {
@@ -669,7 +669,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
                     // A progress bar is shown only while loading.
                     if (((LoadingState) loadingState.getValue()).isLoading) {
                         composer.Z(1927002047);
-                        ProgressIndicator.c(LayoutModifiers.c(emptyModifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                        ProgressIndicator.c(LayoutModifiers2.c(emptyModifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                         composer.q(false);
                     } else {
                         // The empty branch still opens and closes its own group, so both outcomes

@@ -262,7 +262,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
      * firstAction and secondAction.
      */
     private final Object composeLabelCard(Object scope, Object composer2, Object changed) {
-        ComposeStateHolder item = (ComposeStateHolder) this.primary;
+        LabelCardItem item = (LabelCardItem) this.primary;
         ComposeConstructor firstAction = (ComposeConstructor) this.tertiary;
         ComposeConstructor secondAction = (ComposeConstructor) this.secondary;
         ColumnScopeHelper2 holder = (ColumnScopeHelper2) scope;
@@ -326,7 +326,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
                 composer.end(false);
             }
             String kind = item.kind;
-            ValueHolder stats = item.stats;
+            LabelCardItem.Stats stats = item.stats;
             String flagText = null;
             Number statValue;
             String formatted;
@@ -568,7 +568,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
         if (composer.shouldExecute(bit, skip)) {
             int debugFlags = ComposeDebugFlags.level;
             Alignment2 baseModifier = UiModifier.Companion;
-            UiModifier row = LayoutHelpers.paddingSymmetricDefault(ModifierChain.fillWidth(baseModifier, 1.0F), 0.0F, Dimens.spacingSmall, 1);
+            UiModifier row = LayoutHelpers.paddingSymmetricDefault(ModifierChain.fillWidth(baseModifier, 1.0F), 0.0F, Dimens2.spacingSmall, 1);
             VerticalAlignment centerVertically = AlignmentProvider.Companion.getCenterVertically();
             OnLayout on = LayoutFactory.rowPolicy(ArrangementHelper.horizontalStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -623,9 +623,9 @@ public final class ComposeContentLambda3 implements Lambda3 {
         if (composer.shouldExecute(bit, skip)) {
             int debugFlags = ComposeDebugFlags.level;
             Alignment2 baseModifier = UiModifier.Companion;
-            UiModifier column = LayoutHelpers.paddingAll(baseModifier, Dimens.spacingLarge);
+            UiModifier column = LayoutHelpers.paddingAll(baseModifier, Dimens2.spacingLarge);
             HorizontalArrangement start = ArrangementHelper.horizontalStart;
-            RowSpec rowSpec = ArrangementHelper.spacedBy(Dimens.spacingSmall);
+            RowSpec rowSpec = ArrangementHelper.spacedBy(Dimens2.spacingSmall);
             ColumnScopeHelper columnHelper = AlignmentProvider.Companion;
             RowLayout rowLayout = RowFactory.columnPolicy(rowSpec, columnHelper.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -663,7 +663,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
                 long color = config.color;
                 Color2Companion units = Color2.Companion;
                 SurfaceCompose.surface(ModifierChain.size(baseModifier, 10.0F), shape, color, 0L, 0.0F, 0.0F, null, SharedContent.dotContent, composer, 12582918, 120);
-                ComposeIntFlags.spacer(composer, ModifierChain.size(baseModifier, Dimens.spacingMedium));
+                ComposeIntFlags.spacer(composer, ModifierChain.size(baseModifier, Dimens2.spacingMedium));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-833101851);
@@ -761,7 +761,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
         if (composer.shouldExecute(bit, skip)) {
             int debugFlags = ComposeDebugFlags.level;
             UiModifier baseModifier = UiModifier.Companion;
-            UiModifier column = LayoutHelpers.paddingAll(baseModifier, Dimens.spacingLarge);
+            UiModifier column = LayoutHelpers.paddingAll(baseModifier, Dimens2.spacingLarge);
             VerticalArrangement top = ArrangementHelper.verticalTop;
             ColumnScopeHelper columnHelper = AlignmentProvider.Companion;
             RowLayout columnLayout = RowFactory.columnPolicy(top, columnHelper.getStart(), composer, 0);
@@ -860,7 +860,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
             // header row. The rest of the panel goes into the outer column.
             composer.end(true);
             composer.end(true);
-            float spacing = Dimens.spacingMedium;
+            float spacing = Dimens2.spacingMedium;
             ComposeIntFlags.spacer(composer, ModifierChain.size(baseModifier, spacing));
             FlowLayouts.flowRow(null, ArrangementHelper.spacedBy(6.0F), ArrangementHelper.spacedBy(4.0F), null, 0, 0, ActionDialog.composableLambda(578314343, new EntryChipsLambda(0, entry), composer), composer, 1573296, 57);
             ComposeIntFlags.spacer(composer, ModifierChain.size(baseModifier, spacing));
@@ -1337,8 +1337,8 @@ public final class ComposeContentLambda3 implements Lambda3 {
                                 composer.end(false);
                             } else {
                                 UiModifier filled = LayoutHelpers.paddingFromValues(UiModifier.Companion.then(ModifierChain.fillSizeModifier), padding);
-                                float spacing = Dimens.spacingLarge;
-                                UiModifier listModifier = LayoutHelpers.paddingSymmetric(filled, spacing, Dimens.spacingMedium);
+                                float spacing = Dimens2.spacingLarge;
+                                UiModifier listModifier = LayoutHelpers.paddingSymmetric(filled, spacing, Dimens2.spacingMedium);
                                 RowSpec arrangement = ArrangementHelper.spacedBy(spacing);
                                 // Rebuilt when data or the viewModel instance changes. dialogState
                                 // is captured at build time and is not checked.
@@ -1515,7 +1515,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
                             composer.end(false);
                         } else if (((SessionScreenState) state.getValue()).entry == null) {
                             composer.startReplaceGroup(-588172713);
-                            UiModifier padded = LayoutHelpers.paddingAll(LayoutHelpers.paddingFromValues(UiModifier.Companion.then(ModifierChain.fillSizeModifier), padding), Dimens.spacingExtraLarge);
+                            UiModifier padded = LayoutHelpers.paddingAll(LayoutHelpers.paddingFromValues(UiModifier.Companion.then(ModifierChain.fillSizeModifier), padding), Dimens2.spacingExtraLarge);
                             ComposeAlignmentModifier boxPolicy = AlignmentHelper.boxPolicy(AlignmentProvider.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalValuesMap localMap = composer.currentCompositionLocalMap();
@@ -1542,8 +1542,8 @@ public final class ComposeContentLambda3 implements Lambda3 {
                             entry.getClass();
                             Context context = (Context) composer.consume(ContextLocals.localContext);
                             UiModifier filled = LayoutHelpers.paddingFromValues(UiModifier.Companion.then(ModifierChain.fillSizeModifier), padding);
-                            float spacing = Dimens.spacingLarge;
-                            UiModifier listModifier = LayoutHelpers.paddingSymmetric(filled, spacing, Dimens.spacingMedium);
+                            float spacing = Dimens2.spacingLarge;
+                            UiModifier listModifier = LayoutHelpers.paddingSymmetric(filled, spacing, Dimens2.spacingMedium);
                             RowSpec arrangement = ArrangementHelper.spacedBy(spacing);
                             // Rebuilt when entry, state or context changes. dialogState is
                             // captured at build time only.
@@ -1779,7 +1779,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
                     if (composer.shouldExecute(bit, run)) {
                         int debugFlags = ComposeDebugFlags.level;
                         UiModifier baseModifier = UiModifier.Companion;
-                        UiModifier padded = LayoutHelpers.paddingAll(baseModifier, Dimens.spacingLarge);
+                        UiModifier padded = LayoutHelpers.paddingAll(baseModifier, Dimens2.spacingLarge);
                         ColumnScopeHelper columnHelper = AlignmentProvider.Companion;
                         VerticalAlignment centerVertically = columnHelper.getCenterVertically();
                         OnLayout on = LayoutFactory.rowPolicy(ArrangementHelper.horizontalStart, centerVertically, composer, 48);

@@ -18,13 +18,12 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import java.util.concurrent.locks.LockSupport
 
 const val defaultMode: Int = 0
-var cloudIcon: hj2? = null
 const val defaultGroup: Int = 0
 const val defaultSize: Int = 0
 const val defaultAlign: Int = 0
 const val defaultKind: Int = 0
 
-abstract class ComposeHelpers {
+abstract class LazyIntervalContent {
     abstract fun getNodeTree(): ci
 
     open fun getItemOrPlaceholder(i: Int): Any {
@@ -41,10 +40,6 @@ abstract class ComposeHelpers {
         // Without a key provider, or when it returns null, xh1(i) stands in for the item.
         return xh1(i)
     }
-}
-
-fun chainModifier(af: af3, la: la2): af3 {
-    return af.then(m51(la))
 }
 
 fun createBuffer(i: Int): Any? {
@@ -217,29 +212,6 @@ fun lastNodeOf(hv: hv2): hv2 {
     }
 }
 
-fun buildJsonExceptionMessage(i: Int, s1: String, s2: String?, s3: String?, s4: String?): String {
-    val builder = StringBuilder()
-    // A negative offset omits the offset prefix. Example: offset 5, "Expected ','", path "$.a"
-    // gives "Unexpected JSON token at offset 5: Expected ',' at path: $.a".
-    if (i >= 0) {
-        builder.append("Unexpected JSON token at offset $i: ")
-    }
-    builder.append(s1)
-    if (s2 != null && !d85.k0(s2)) {
-        builder.append(" at path: ")
-        builder.append(s2)
-    }
-    if (s3 != null && !d85.k0(s3)) {
-        builder.append("\n".plus(s3))
-    }
-    // The input is appended even when empty; only null skips it.
-    if (s4 != null) {
-        builder.append("\nJSON input: ")
-        builder.append(s4)
-    }
-    return builder.toString()
-}
-
 fun unwrapTarget(tw: tw4): rs2? {
     return if (tw is w81) {
         tw.b
@@ -249,34 +221,6 @@ fun unwrapTarget(tw: tw4): rs2? {
         unwrapTarget(tw.a)
     } else {
         null
-    }
-}
-
-fun getCloudIcon(): hj2 {
-    val b = cloudIcon
-    // The icon is built on the first call only and cached in cloudIcon.
-    if (b != null) {
-        return b
-    } else {
-        val y = np1.y
-        val fj = fj2("Filled.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val c = nr5.c
-        val black0d7KjU = b01.b.getBlack_0d7_KjU()
-        val u = u45(black0d7KjU)
-        val buttButt = o85.a.getButt_KaPHkGw()
-        val bevel = q85.a.getBevel_LxFBmk8()
-        val he = q54.h(19.35f, 10.04f)
-        he.f(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f)
-        he.f(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f)
-        he.f(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f)
-        he.g(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f)
-        he.i(13.0f)
-        he.g(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f)
-        he.g(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f)
-        he.e()
-        fj2.a(fj, he.a, c, u, buttButt, bevel)
-        cloudIcon = fj.b()
-        return cloudIcon!!
     }
 }
 
@@ -391,87 +335,12 @@ fun throwTrailingComma(fo1: fo, s1: String) {
     throw NullPointerException()
 }
 
-fun startScopedCoroutine(eb: eb1, ua: ua1?, ka: ka2, i: Int): b65 {
-    var hb = hb1.UNDISPATCHED
-    var ctx = ua
-    // Bit 1 of i replaces the context with uu1.x; bit 2 switches from UNDISPATCHED to DEFAULT
-    // start.
-    if ((i and 1) != 0) {
-        ctx = uu1.x
-    }
-    if ((i and 2) != 0) {
-        hb = hb1.DEFAULT
-    }
-    val ua2 = d40.H(eb, ctx)
-    val b: b65
-    if (hb == hb1.LAZY) {
-        b = kz2(ua2, ka)
-    } else {
-        b = b65(ua2, true)
-    }
-    b.q0(hb, b, ka)
-    return b
-}
-
 /**
  * Takes bits of i1 where mask i2 is set and bits of i elsewhere. Example: maskedMerge(0xAB0,
  * 0x005, 0x00F) = 0xAB5.
  */
 fun maskedMerge(i: Int, i1: Int, i2: Int): Int {
     return (i and i2.inv()) or (i1 and i2)
-}
-
-fun resolveModifier(o: o51, af: af3): af3 {
-    var af1 = af
-    // Fast path: if every element passes rf.O, the modifier is returned unchanged and no group is
-    // opened.
-    if (af.all(rf.O)) {
-        return af1
-    } else {
-        val db = o as db2
-        // The group opened by V is closed by q(false) after the fold; both calls must stay paired.
-        db.V(1219399079, id2.a.getGroup_9udXigM(), null, null)
-        af1 = af.foldIn(af3.a, d0(4, o)) as af3
-        (o as db2).q(false)
-        return af1
-    }
-}
-
-fun resolveModifierScoped(o: o51, af: af3): af3 {
-    val db = o as db2
-    // A separate group from Z(439770924) wraps the call so resolveModifier's group nests inside
-    // it.
-    db.Z(439770924)
-    val af1 = resolveModifier(db, af)
-    db.q(false)
-    return af1
-}
-
-fun ellipsize(i: Int, sequence: CharSequence): CharSequence {
-    // Only inputs of 200 chars or more are shortened. With i set, 30 chars are kept on each side.
-    // Example: length 300, i = 100 gives "....." + chars 70..129 + ".....".
-    if (sequence.length >= 200) {
-        val s1 = "....."
-        if (i != -1) {
-            val i1 = i - 30
-            val i2 = i + 30
-            // No leading marker when the window starts at 0 or earlier. Example: i = 10 keeps
-            // chars 0..39 plus a trailing ".....".
-            val s2 = if (i1 <= 0) "" else "....."
-            val s3 = if (i2 >= sequence.length) "" else s1
-            val builder = StringBuilder().append(s2)
-            val i3 = if (i1 < 0) 0 else i1
-            val length = sequence.length
-            return builder.append(sequence.subSequence(i3, if (i2 > length) length else i2).toString()).append(s3)
-                .toString()
-        }
-        // With i == -1, only the last 60 chars are kept, after a "....." prefix.
-        val i1 = sequence.length - 60
-        if (i1 > 0) {
-            return "....." + sequence.subSequence(i1, sequence.length).toString()
-        }
-    }
-    return sequence
 }
 
 fun computeCapacityBytes(i: Int): Int {
@@ -537,11 +406,6 @@ fun emitSelectionRange(l0: Long, en1: en, z: Boolean, dx: dx3) {
     val d = xg5.d(l)
     val hts = arrayOf<ht1>(ky, fk1(d, 0))
     dx.j(vd2(hts))
-}
-
-fun allowsBody(s1: String): Boolean {
-    // The comparison is case-sensitive, so "get" counts as allowing a body.
-    return !s1.equals("GET") && !s1.equals("HEAD")
 }
 
 fun createChannel(i0: Int, i1: Int, f1: f10): j10? {
@@ -2029,89 +1893,6 @@ fun runBlockingWithContext(ua: ua1, ka: ka2, i: i91): Any? {
     return o
 }
 
-fun SectionHeader(s1: String, i: Int, s2: String?, v: v92?, o: o51, i1: Int, i2: Int) {
-    var s2 = s2
-    var v = v
-    val db = o as db2
-    db.a0(1981733832)
-    val i3 = i1 or (if (db.g(s1)) 4 else 2) or (if (db.e(i)) 32 else 16)
-    // Bit 4 of i2 means s2 was omitted and bit 8 means v was omitted. Omitted slots are marked
-    // unchanged (0x180, 0xc00), and the body resets them to null.
-    val i4 = i2 and 4
-    val i5: Int
-    if (i4 != 0) {
-        i5 = i3 or 0x180
-    } else {
-        i5 = i3 or (if (db.g(s2)) 256 else 128)
-    }
-    val i6 = i2 and 8
-    val i7: Int
-    if (i6 != 0) {
-        i7 = i5 or 0xc00
-    } else {
-        i7 = i5 or (if (db.i(v)) 2048 else 1024)
-    }
-    if (db.R(i7 and 1, (i7 and 0x493) != 1170)) {
-        if (i4 != 0) {
-            s2 = null
-        }
-        if (i6 != 0) {
-            v = null
-        }
-        val a = t51.a
-        val modifier = af3.a
-        val af = c15.c(modifier, 1.0f)
-        val af1 = ff3.B(af, 0.0f, z45.c, 0.0f, z45.a, 5)
-        val centerVertically = oc.a.getCenterVertically()
-        val a1 = nr.a
-        val on = mn4.a(a1, centerVertically, db, 0x30)
-        val hashCode = java.lang.Long.hashCode(db.V)
-        val y = db.m()
-        val af2 = resolveModifierScoped(db, af1)
-        val e = g51.e
-        val constructor = e.getConstructor()
-        db.c0()
-        // A new node is constructed only while inserting; otherwise the existing node is reused
-        // via m0().
-        if (db.U) {
-            db.l(constructor)
-        } else {
-            db.m0()
-        }
-        q54.x(e, db, on, db, y)
-        e33.K(db, q54.g(e, db, hashCode, db), af2)
-        // The heading reads s1 followed by the count, e.g. "Items (3)".
-        val s4 = q54.p(StringBuilder().append(s1).append(" ("), i, ")")
-        val h = (db.k(lm5.a) as jm5).h
-        val a2 = (db.k(o01.a) as m01).a
-        val modifierI =
-            q54.i(1.0f, true, modifier)
-        ig5.b(
-            s4, modifierI, a2, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, db, 0, 0, 131064
-        )
-        if (v != null) {
-            db.Z(395487773)
-            val label = LabelContent(s2, 23)
-            val labelLambda = s20.V(1866411827, label, db)
-            // (i7 shr 9) and 0xe moves v's change bits (1024 or 2048) into ra3.i's first slot (2
-            // or 4).
-            ra3.i(v, null, false, null, null, labelLambda, db, (i7 shr 9) and 0xe or 0x180000)
-            db.q(false)
-        } else {
-            db.Z(395642494)
-            db.q(false)
-        }
-        // q(true) closes the node group opened by c0().
-        db.q(true)
-    } else {
-        db.U()
-    }
-    val mc = db.t()
-    if (mc != null) {
-        mc.d = SectionHeaderRecompose(s1, i, s2, v, i1, i2)
-    }
-}
-
 fun IconMenuItem(hj: hj2, s1: String, o: o51, i: Int) {
     val db = o as db2
     db.a0(-1591769952)
@@ -2465,6 +2246,89 @@ fun createTextBody(hb: hb3?): px3 {
         a = charset
     }
     return px3(a, mt)
+}
+
+fun SectionHeader(s1: String, i: Int, s2: String?, v: v92?, o: o51, i1: Int, i2: Int) {
+    var s2 = s2
+    var v = v
+    val db = o as db2
+    db.a0(1981733832)
+    val i3 = i1 or (if (db.g(s1)) 4 else 2) or (if (db.e(i)) 32 else 16)
+    // Bit 4 of i2 means s2 was omitted and bit 8 means v was omitted. Omitted slots are marked
+    // unchanged (0x180, 0xc00), and the body resets them to null.
+    val i4 = i2 and 4
+    val i5: Int
+    if (i4 != 0) {
+        i5 = i3 or 0x180
+    } else {
+        i5 = i3 or (if (db.g(s2)) 256 else 128)
+    }
+    val i6 = i2 and 8
+    val i7: Int
+    if (i6 != 0) {
+        i7 = i5 or 0xc00
+    } else {
+        i7 = i5 or (if (db.i(v)) 2048 else 1024)
+    }
+    if (db.R(i7 and 1, (i7 and 0x493) != 1170)) {
+        if (i4 != 0) {
+            s2 = null
+        }
+        if (i6 != 0) {
+            v = null
+        }
+        val a = t51.a
+        val modifier = af3.a
+        val af = c15.c(modifier, 1.0f)
+        val af1 = ff3.B(af, 0.0f, z45.c, 0.0f, z45.a, 5)
+        val centerVertically = oc.a.getCenterVertically()
+        val a1 = nr.a
+        val on = mn4.a(a1, centerVertically, db, 0x30)
+        val hashCode = java.lang.Long.hashCode(db.V)
+        val y = db.m()
+        val af2 = resolveModifierScoped(db, af1)
+        val e = g51.e
+        val constructor = e.getConstructor()
+        db.c0()
+        // A new node is constructed only while inserting; otherwise the existing node is reused
+        // via m0().
+        if (db.U) {
+            db.l(constructor)
+        } else {
+            db.m0()
+        }
+        q54.x(e, db, on, db, y)
+        e33.K(db, q54.g(e, db, hashCode, db), af2)
+        // The heading reads s1 followed by the count, e.g. "Items (3)".
+        val s4 = q54.p(StringBuilder().append(s1).append(" ("), i, ")")
+        val h = (db.k(lm5.a) as jm5).h
+        val a2 = (db.k(o01.a) as m01).a
+        val modifierI =
+            q54.i(1.0f, true, modifier)
+        ig5.b(
+            s4, modifierI, a2, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, db, 0, 0, 131064
+        )
+        if (v != null) {
+            db.Z(395487773)
+            val label = LabelContent(s2, 23)
+            val labelLambda = s20.V(1866411827, label, db)
+            // (i7 shr 9) and 0xe moves v's change bits (1024 or 2048) into ra3.i's first slot (2
+            // or 4).
+            ra3.i(v, null, false, null, null, labelLambda, db, (i7 shr 9) and 0xe or 0x180000)
+            db.q(false)
+        } else {
+            db.Z(395642494)
+            db.q(false)
+        }
+        // q(true) closes the node group opened by c0().
+        db.q(true)
+    } else {
+        db.U()
+    }
+    val mc = db.t()
+    if (mc != null) {
+        mc.d = SectionHeaderRecompose(s1, i, s2, v, i1, i2)
+    }
 }
 
 fun withColorFilter(af: af3, gz: gz4?): af3 {

@@ -52,7 +52,7 @@ public abstract class ComposeHelpersKt {
     public static final ComposableLambda2 anticipateSpec = new ComposableLambda2(new ButtonContent(13), false, -69284253);
     public static final ComposableLambda2 pulseSpec = new ComposableLambda2(new RowContent(19), false, -1471791969);
     public static final ComposableLambda2 shakeSpec = new ComposableLambda2(new RowContent(20), false, -804410079);
-    public static final ComposableLambda2 rotateSpec = new ComposableLambda2(new ItemContent(14), false, 1110364902);
+    public static final ComposableLambda2 rotateSpec = new ComposableLambda2(new RowContent(14), false, 1110364902);
     public static final ComposableLambda2 flipSpec = new ComposableLambda2(new DialogContent(16), false, 1527950024);
     public static final ComposableLambda2 wobbleSpec = new ComposableLambda2(new DialogContent(17), false, 1900928552);
     public static final ComposableLambda2 colorFadeSpec = new ComposableLambda2(new DialogContent(18), false, -780592938);
@@ -91,7 +91,7 @@ public abstract class ComposeHelpersKt {
     public static final byte[] versionBytes2 = {48, 48, 50, 0};
     public static final StackTraceElement[] emptyStackTraceElementsAlt = new StackTraceElement[0];
     public static final SharedHolder emptyHolder = new SharedHolder(6);
-    public static final DefaultProvider defaultHolder = new DefaultProvider(11);
+    public static final SharedHolder defaultHolder = new SharedHolder(11);
     public static final ClassBinding viewModelRegistry = new ClassBinding(
             BoundKey.class,
             BoundValue.class,
@@ -401,7 +401,7 @@ public abstract class ComposeHelpersKt {
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentLambda2(
-                    entries, onDismiss, onSelect, changed, 7
+                    entries, onSelect, onDismiss, changed, 7
             );
         }
     }
@@ -450,14 +450,14 @@ public abstract class ComposeHelpersKt {
                     return;
                 }
 
-                ViewModelFactory factory = UiHelpersKt.viewModelFactory(owner, composer);
+                ViewModelFactory factory = UiHelpersKt.createHiltViewModelFactory(owner, composer);
 
                 // Owners that are ProviderState pass their default extras to the lookup; other
-                // owners get NoOpHandler.Empty.
+                // owners get NoOpHandler.INSTANCE.
                 ViewModelExtras extras =
                         owner instanceof ProviderState
-                                ? ((ProviderState) owner).getDefaultExtras()
-                                : NoOpHandler.Empty;
+                                ? ((ProviderState) owner).getSecondState()
+                                : NoOpHandler.INSTANCE;
 
                 model = (FormSubmitter) ViewModelLookup.get(
                         KotlinClasses.of(FormSubmitter.class),
@@ -576,7 +576,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(launcherSlot);
             }
 
-            ResultLauncher resultLauncher = ComposeUiHelpers.rememberLauncher(launcher, (Transformer) launcherSlot, composer);
+            ResultLauncher resultLauncher = ModifierActions.rememberLauncher(launcher, (Transformer) launcherSlot, composer);
 
             // The effect is keyed on the current event value, so it restarts every time the events
             // state holds a different event.
@@ -710,7 +710,7 @@ public abstract class ComposeHelpersKt {
                 ComposerCompose.setRowPolicy(nodeFactory, composer, rowPolicy, composer, rowLocals);
                 ResultUtils.setModifier(composer, ComposerCompose.setKeyHash(nodeFactory, composer, rowKey, composer), rowMaterialized);
 
-                ComposeUiHelpers.iconButton(maskedDirty & 0x0E | 0x180000, composer, onBack, ComposeUiHelpers.navigationIcon, null, null, null, false);
+                ComposeStateHelper.iconButton(maskedDirty & 0x0E | 0x180000, composer, onBack, ComposeUiHelpers2.navigationIcon, null, null, null, false);
 
                 Modifier titleModifier = PaddingModifiers.paddingSidesDefault(companionModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 ColumnPolicy titlePolicy = ComposeRowFactory.columnPolicy(topArrangement, alignments.getStart(), composer, 0);
@@ -890,7 +890,7 @@ public abstract class ComposeHelpersKt {
                     composer.updateRememberedValue(hostListLambda);
                 }
 
-                UiHelpersKt.CollapsibleItem(6, 510, null, null, null, composer, null, (Transformer) hostListLambda, null, hostListAf,
+                l30.o(6, 510, null, null, null, composer, null, (Transformer) hostListLambda, null, hostListAf,
                         null, false);
 
                 composer.endGroup(false);
@@ -906,8 +906,8 @@ public abstract class ComposeHelpersKt {
                 Modifier fabAligned = BoxScopeModifiers.align(companionModifier, alignments.getBottomEnd());
                 DpCompanion dpCompanion = DpUnit.Companion;
                 Modifier fabModifier = PaddingModifiers.paddingAll(fabAligned, 24.0F);
-                ComposableLambda2 fabIcon = ComposeUiHelpers.fabIcon;
-                ComposableLambda2 fabText = ComposeUiHelpers.fabText;
+                ComposableLambda2 fabIcon = ComposeUiHelpers2.fabIcon;
+                ComposableLambda2 fabText = ComposeUiHelpers2.fabText;
                 boolean launcherInstanceChanged = composer.changedInstance(resultLauncher);
                 Object fabLambda = composer.rememberedValue();
 
@@ -975,10 +975,10 @@ public abstract class ComposeHelpersKt {
 
                 renderSectionContent(
                         (Action) shortcutDismissLambda,
-                        ActionDialog.composableLambda(1449258028, new ComposeLambdaBlock(model, shortcutServerId, shortcutTargetState, 12), composer),
+                        ActionDialog.composableLambda(1449258028, new CapturedLambda(model, shortcutServerId, shortcutTargetState, 12), composer),
                         null,
                         ActionDialog.composableLambda(1976652078, new DialogBodyContent(3, shortcutTargetState), composer),
-                        ComposeUiHelpers.dialogTitle,
+                        ComposeUiHelpers2.dialogTitle,
                         ActionDialog.composableLambda(-1527224143, new StyledTextLambda(shortcutServerId, 17), composer),
                         null,
                         0L,
@@ -1187,7 +1187,7 @@ public abstract class ComposeHelpersKt {
             ComposerCompose.setRowPolicy(nodeFactory, composer, rowPolicy, composer, rowLocals);
             ResultUtils.setModifier(composer, ComposerCompose.setKeyHash(nodeFactory, composer, rowKey, composer), rowMaterialized);
 
-            ComposeUiHelpers.iconButton(1572870, composer, onClose, ComposeUiHelpers.closeIcon, null, null, null, false);
+            ComposeStateHelper.iconButton(1572870, composer, onClose, ComposeUiHelpers2.closeIcon, null, null, null, false);
 
             String pageCountText = StringResources.format(2131690165, new Object[]{count}, composer);
             TextStyle pageCountStyle = ((ThemeHolder) composer.consume(TypographyLocals.LocalTypography)).titleStyle;
@@ -1201,7 +1201,7 @@ public abstract class ComposeHelpersKt {
 
             // Shifting right by 6 moves onAction's field (bits 7-9) into the lowest parameter slot
             // of iconButton. For example, 256 ("changed") becomes 4.
-            ComposeUiHelpers.iconButton(dirty >> 6 & 0x0E | 0x180000, composer, onAction, ComposeUiHelpers.actionIcon, null, null, null, false);
+            ComposeStateHelper.iconButton(dirty >> 6 & 0x0E | 0x180000, composer, onAction, ComposeUiHelpers2.actionIcon, null, null, null, false);
 
             composer.endGroup(true);
         } else {

@@ -42,7 +42,7 @@ public final class ComposeLambda implements TwoArgFunction {
             composer.startReplaceableGroup(3458246);
             HorizontalArrangement arrangement = isStart ? Alignments.START : Alignments.END;
             // Width and height taken from packedSize become minimum sizes for the row.
-            Modifier sizedModifier = ModifierChain.sizeIn(modifier, Sizes.width(packedSize), Sizes.height(packedSize), 0.0F, 0.0F, 12);
+            Modifier sizedModifier = ModifierChain.sizeIn(modifier, Sizes2.width(packedSize), Sizes2.height(packedSize), 0.0F, 0.0F, 12);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -120,7 +120,7 @@ public final class ComposeLambda2 implements Function3 {
                         // the replace group.
                         composer.end(true);
                         composer.end(false);
-                    } else if (((CloudLoadBalancerDetailUiState) mutableState.getValue()).errorMessage != null) {
+                    } else if (((CloudLoadBalancerDetailUiState) mutableState.getValue()).error != null) {
                         Composer composer3 = (Composer) composer2;
                         composer3.startReplaceGroup(1523866305);
                         Modifier aligned = Icons.alignInBox(Modifier.Companion, boxScope);
@@ -140,7 +140,7 @@ public final class ComposeLambda2 implements Function3 {
                         ResultKt.setModifier(composer3, ComposerCompose.keyHashUpdater(composeNodeFactory2, composer3, keyHash, composer3), materialized);
                         // The state is read again here; getClass throws if errorMessage has turned
                         // null since the check above.
-                        String str = ((CloudLoadBalancerDetailUiState) mutableState.getValue()).errorMessage;
+                        String str = ((CloudLoadBalancerDetailUiState) mutableState.getValue()).error;
                         str.getClass();
                         boolean changed = composer3.changedInstance(refreshableViewModel);
                         Object remembered = composer3.rememberedValue();
@@ -157,7 +157,7 @@ public final class ComposeLambda2 implements Function3 {
                     } else {
                         Composer composer4 = (Composer) composer2;
                         composer4.startReplaceGroup(-4474706);
-                        LoadBalancerDetails details = ((CloudLoadBalancerDetailUiState) mutableState.getValue()).details;
+                        LoadBalancerDetails details = ((CloudLoadBalancerDetailUiState) mutableState.getValue()).loadBalancer;
                         if (details == null) {
                             // With no details nothing is emitted, but the group is still closed to
                             // keep starts and ends balanced.
@@ -175,7 +175,7 @@ public final class ComposeLambda2 implements Function3 {
                                 composer4.updateRememberedValue(configLoadAction);
                                 remembered = configLoadAction;
                             }
-                            UiHelpersKt.lazyColumn(24576, 494, null, null, arrangement, composer4, null, (Transformer) remembered, null, padded, null, false);
+                            l30.o(24576, 494, null, null, arrangement, composer4, null, (Transformer) remembered, null, padded, null, false);
                             composer4.end(false);
                         }
                     }
@@ -260,7 +260,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer8.updateRememberedValue(configLoadAction2);
                             remembered = configLoadAction2;
                         }
-                        UiHelpersKt.lazyColumn(0, 510, null, null, null, composer8, null, (Transformer) remembered, null, padded, null, false);
+                        l30.o(0, 510, null, null, null, composer8, null, (Transformer) remembered, null, padded, null, false);
                         composer8.end(false);
                     }
                 } else {

@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
         if (composer.shouldExecute(forced, shouldRun)) {
             int traceLevel = ComposeDebugFlags.level;
             UiModifierCompanion base = UiModifier.Companion;
-            UiModifier rowModifier = PaddingModifiers.paddingAxesDefault(ModifierChain.fillWidth(base, 1.0F), 0.0F, Dimens.tiny, 1);
+            UiModifier rowModifier = PaddingModifiers.paddingAxesDefault(ModifierChain.fillWidth(base, 1.0F), 0.0F, Dimens2.tiny, 1);
             VerticalAlign centerVertically = Alignments.Companion.getCenterVertically();
             RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -334,7 +334,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
         if (composer.shouldExecute(forced, shouldRun)) {
             int traceLevel = ComposeDebugFlags.level;
             UiModifier base = UiModifier.Companion;
-            UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens.medium);
+            UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens2.medium);
             AlignmentSet alignments = Alignments.Companion;
             VerticalAlign centerVertically = alignments.getCenterVertically();
             RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.START, centerVertically, composer, 48);
@@ -667,7 +667,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
         if (composer.shouldExecute(forced, shouldRun)) {
             int traceLevel = ComposeDebugFlags.level;
             UiModifier base = UiModifier.Companion;
-            UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens.medium);
+            UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens2.medium);
             AlignmentSet alignments = Alignments.Companion;
             VerticalAlign centerVertically = alignments.getCenterVertically();
             RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.START, centerVertically, composer, 48);
@@ -734,7 +734,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
         if (composer.shouldExecute(forced, shouldRun)) {
             int traceLevel = ComposeDebugFlags.level;
             UiModifier base = UiModifier.Companion;
-            UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens.medium);
+            UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens2.medium);
             AlignmentSet alignments = Alignments.Companion;
             VerticalAlign centerVertically = alignments.getCenterVertically();
             RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.START, centerVertically, composer, 48);
@@ -829,7 +829,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
         if (composer.shouldExecute(forced, shouldRun)) {
             int traceLevel = ComposeDebugFlags.level;
             UiModifier base = UiModifier.Companion;
-            UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens.medium);
+            UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens2.medium);
             AlignmentSet alignments = Alignments.Companion;
             VerticalAlign centerVertically = alignments.getCenterVertically();
             RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.START, centerVertically, composer, 48);
@@ -1170,8 +1170,8 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                                 // medium horizontal and small vertical padding and medium spacing
                                 // between items.
                                 UiModifier listModifier = PaddingModifiers.paddingValues(UiModifier.Companion.then(ModifierChain.FILL_WIDTH), padding);
-                                float medium = Dimens.medium;
-                                UiModifier paddedModifier = PaddingModifiers.paddingAxes(listModifier, medium, Dimens.small);
+                                float medium = Dimens2.medium;
+                                UiModifier paddedModifier = PaddingModifiers.paddingAxes(listModifier, medium, Dimens2.small);
                                 SpacedArrangement spacing = ArrangementHelper.spacedBy(medium);
                                 boolean overviewChanged = composer.changedInstance(overview);
                                 Object content = composer.rememberedValue();
@@ -1267,8 +1267,8 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                                 composer.endGroup(false);
                             } else {
                                 UiModifier listModifier = PaddingModifiers.paddingValues(UiModifier.Companion.then(ModifierChain.FILL_WIDTH), padding);
-                                float medium = Dimens.medium;
-                                UiModifier paddedModifier = PaddingModifiers.paddingAxes(listModifier, medium, Dimens.small);
+                                float medium = Dimens2.medium;
+                                UiModifier paddedModifier = PaddingModifiers.paddingAxes(listModifier, medium, Dimens2.small);
                                 SpacedArrangement spacing = ArrangementHelper.spacedBy(medium);
                                 boolean detailChanged = composer.changedInstance(detail);
                                 Object content = composer.rememberedValue();
@@ -1455,7 +1455,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                         int traceLevel = ComposeDebugFlags.level;
                         UiModifierCompanion base = UiModifier.Companion;
                         // Only the bottom edge gets medium padding; the other edges are 0.
-                        UiModifier columnModifier = PaddingModifiers.paddingEdgesDefault(ModifierChain.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.medium, 7);
+                        UiModifier columnModifier = PaddingModifiers.paddingEdgesDefault(ModifierChain.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, Dimens2.medium, 7);
                         ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(ArrangementHelper.TOP, Alignments.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
@@ -1475,7 +1475,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                         if (heading != null && !TextChecks.isBlank(heading)) {
                             composer.startReplaceGroup(498864350);
                             TextStyling headingStyle = ((ThemeHolder) composer.consume(TypographyLocal.CURRENT)).headlineStyle;
-                            TextCompose.text(heading, PaddingModifiers.paddingAxes(base, Dimens.large, Dimens.small), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 48, 0,
+                            TextCompose.text(heading, PaddingModifiers.paddingAxes(base, Dimens2.large, Dimens2.small), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 48, 0,
                                     131068);
                             composer.endGroup(false);
                         } else {
@@ -1501,7 +1501,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                                 composer.startReplaceGroup(-2025677980);
                                 int dividerTraceLevel = ComposeDebugFlags.level;
                                 long dividerColor = ((ComposeDimension) composer.consume(ColorKey.CURRENT)).outlineVariant;
-                                Dividers.divider(PaddingModifiers.paddingAxesDefault(UiModifier.Companion, 0.0F, Dimens.tiny, 1), 0.0F, dividerColor, composer, 6, 2);
+                                Dividers.divider(PaddingModifiers.paddingAxesDefault(UiModifier.Companion, 0.0F, Dimens2.tiny, 1), 0.0F, dividerColor, composer, 6, 2);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2025477534);
@@ -1521,8 +1521,8 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                                         ComposeStateFactory.textUnit(1.2F, TextUnitKinds.Companion.getSp_UIouoOA()), 0, 0L, null, null, 16777087);
                                 long titleColor = ((ComposeDimension) composer.consume(ColorKey.CURRENT)).onSurfaceVariant;
                                 UiModifierCompanion titleBase = UiModifier.Companion;
-                                float horizontal = Dimens.large;
-                                TextCompose.text(upperTitle, PaddingModifiers.paddingEdges(titleBase, horizontal, Dimens.small, horizontal, Dimens.tiny), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                float horizontal = Dimens2.large;
+                                TextCompose.text(upperTitle, PaddingModifiers.paddingEdges(titleBase, horizontal, Dimens2.small, horizontal, Dimens2.tiny), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                         composer, 0, 0, 131064);
                                 composer.endGroup(false);
                             } else {
@@ -1582,7 +1582,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                     if (composer.shouldExecute(forced, shouldRun)) {
                         int traceLevel = ComposeDebugFlags.level;
                         UiModifierCompanion base = UiModifier.Companion;
-                        UiModifier rowModifier = PaddingModifiers.paddingAxesDefault(ModifierChain.fillWidth(base, 1.0F), 0.0F, Dimens.tiny, 1);
+                        UiModifier rowModifier = PaddingModifiers.paddingAxesDefault(ModifierChain.fillWidth(base, 1.0F), 0.0F, Dimens2.tiny, 1);
                         VerticalAlign centerVertically = Alignments.Companion.getCenterVertically();
                         RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1632,7 +1632,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                     if (composer.shouldExecute(forced, shouldRun)) {
                         int traceLevel = ComposeDebugFlags.level;
                         UiModifier base = UiModifier.Companion;
-                        UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens.medium);
+                        UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens2.medium);
                         AlignmentSet alignments = Alignments.Companion;
                         VerticalAlign centerVertically = alignments.getCenterVertically();
                         RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.START, centerVertically, composer, 48);
@@ -1709,7 +1709,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                     if (composer.shouldExecute(forced, shouldRun)) {
                         int traceLevel = ComposeDebugFlags.level;
                         UiModifier base = UiModifier.Companion;
-                        UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens.medium);
+                        UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens2.medium);
                         AlignmentSet alignments = Alignments.Companion;
                         VerticalAlign centerVertically = alignments.getCenterVertically();
                         RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.START, centerVertically, composer, 48);
@@ -1797,7 +1797,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
                     if (composer.shouldExecute(forced, shouldRun)) {
                         int traceLevel = ComposeDebugFlags.level;
                         UiModifier base = UiModifier.Companion;
-                        UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens.medium);
+                        UiModifier rowModifier = PaddingModifiers.paddingAll(base, Dimens2.medium);
                         AlignmentSet alignments = Alignments.Companion;
                         VerticalAlign centerVertically = alignments.getCenterVertically();
                         RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.START, centerVertically, composer, 48);

@@ -118,7 +118,7 @@ public final class ComposeSlotLambda implements ComposableFunction2 {
                         it = new PreferenceValueSetter(function1, this.state, 5);
                         impl.updateRememberedValue(it);
                     }
-                    ActionDialog.actionButton((Action) it, null, z, null, null, null, ComposeUiHelpers.submitContent,
+                    ActionDialog.actionButton((Action) it, null, z, null, null, null, ComposeUiHelpers2.submitContent,
                             impl, 805306368, 506);
                 } else {
                     impl.skipToGroupEnd();

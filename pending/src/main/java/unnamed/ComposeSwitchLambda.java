@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.privanex.falco.R;
+
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +51,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier modifier = Modifier.Companion;
                     // This is the outer row. It takes the full fraction 1.0f and the medium and
                     // small spacing from Dimens.
-                    Modifier withSpacing = Icons.withSpacing(LayoutModifiers.sizeOne(modifier, 1.0f), Dimens.medium, Dimens.small);
+                    Modifier withSpacing = Icons.withSpacing(LayoutModifiers2.sizeOne(modifier, 1.0f), Dimens2.medium, Dimens2.small);
                     ColumnScopeHelper columnScopeHelper = Alignment.Companion;
                     ComposePrimitives composePrimitives = ComposePrimitives.DefaultArrangement;
                     ComposeLayoutResult rowLayout = ComposeLayoutFactory.rowLayout(composePrimitives, columnScopeHelper.getCenterVertically(), composer, 48);
@@ -292,7 +294,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         rememberedValue8 = new SectionAction(8, mutableState);
                         composer16.updateRememberedValue(rememberedValue8);
                     }
-                    UiHelpersKt.SectionHeader(string6, (Action) rememberedValue8, composer16, 48);
+                    UiHelpersKt.CircularLoaderEntry(string6, (Action) rememberedValue8, composer16, 48);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -341,7 +343,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         rememberedValue10 = new SectionAction(9, mutableState);
                         composer20.updateRememberedValue(rememberedValue10);
                     }
-                    UiHelpersKt.SectionHeader(string7, (Action) rememberedValue10, composer20, 48);
+                    UiHelpersKt.CircularLoaderEntry(string7, (Action) rememberedValue10, composer20, 48);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -385,7 +387,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer24.shouldSkip(i23, z)) {
                     int i24 = ComposeDebugFlags.traceKey;
                     Modifier modifier2 = Modifier.Companion;
-                    Modifier sizeOne = LayoutModifiers.sizeOne(modifier2, 1.0f);
+                    Modifier sizeOne = LayoutModifiers2.sizeOne(modifier2, 1.0f);
                     ColorScheme colorScheme6 = Color2.Default;
                     // The row is laid out as in case 0, but the spacing is literal 16.0f and 12.0f
                     // instead of the Dimens values.
@@ -500,7 +502,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer28.shouldSkip(i28, z)) {
                     int i29 = ComposeDebugFlags.traceKey;
                     Modifier modifier3 = Modifier.Companion;
-                    Modifier sizeOne2 = LayoutModifiers.sizeOne(modifier3, 1.0f);
+                    Modifier sizeOne2 = LayoutModifiers2.sizeOne(modifier3, 1.0f);
                     ColorScheme colorScheme7 = Color2.Default;
                     // This row matches case 11. Only the label string and the ToggleCallback kind
                     // (9 instead of 4) differ.

@@ -801,9 +801,9 @@ public abstract class ComposeTextUtils implements TextCallbacks {
             // own replace and restart groups and set the update block, because it returns early.
             if (history.isEmpty()) {
                 composer.startReplaceGroup(-688119975);
-                UiModifier filled = LayoutModifiers.sizeOne(chartModifier, 1.0F);
+                UiModifier filled = LayoutModifiers2.sizeOne(chartModifier, 1.0F);
                 DimensionCompanion dimensions = Dimensions.companion;
-                UiModifier sized = LayoutModifiers.centerHorizontallyAlign(filled, 140.0F);
+                UiModifier sized = LayoutModifiers2.centerHorizontallyAlign(filled, 140.0F);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentCompositionLocalMap();
@@ -897,7 +897,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
                     timeInstance.format(new Date(((Number) ((PagePair) ListAccess.first(history)).first).longValue() * 1000L)),
                     timeInstance.format(new Date(((Number) ((PagePair) history.get(history.size() / 2)).first).longValue() * 1000L)),
                     timeInstance.format(new Date(((Number) ((PagePair) ListAccess.last(history)).first).longValue() * 1000L))});
-            UiModifier columnModifier = LayoutModifiers.sizeOne(chartModifier, 1.0F);
+            UiModifier columnModifier = LayoutModifiers2.sizeOne(chartModifier, 1.0F);
             ColumnSpacing columnTop = NodeFactory.columnTop;
             AlignmentSet alignments = Alignments.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, alignments.getStart(), composer, 0);
@@ -916,7 +916,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
             ResultUtils.setModifier(composer, StringUtils.compositeKeyUpdate(nodeType, composer, columnKeyHash, composer),
                     columnMaterialized);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            UiModifier rowModifier = LayoutModifiers.sizeOne(modifierCompanion, 1.0F);
+            UiModifier rowModifier = LayoutModifiers2.sizeOne(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(NodeFactory.rowStart, alignments.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -933,9 +933,9 @@ public abstract class ComposeTextUtils implements TextCallbacks {
                     rowMaterialized);
             // This column uses the same 0.18 fraction as the blank footer cell below, so the time
             // labels line up under the chart rather than under the axis.
-            UiModifier axisModifier = LayoutModifiers.sizeOne(modifierCompanion, 0.18F);
+            UiModifier axisModifier = LayoutModifiers2.sizeOne(modifierCompanion, 0.18F);
             DimensionCompanion dimensions = Dimensions.companion;
-            UiModifier axisSized = LayoutModifiers.centerHorizontallyAlign(axisModifier, 140.0F);
+            UiModifier axisSized = LayoutModifiers2.centerHorizontallyAlign(axisModifier, 140.0F);
             ColumnPolicy axisPolicy = ColumnPolicies.columnPolicy(NodeFactory.spaced, alignments.getStart(), composer, 6);
             int axisKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues axisLocals = composer.currentCompositionLocalMap();
@@ -961,7 +961,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
             // reverse: axis column, row, footer row, outer column.
             composer.endReplaceGroup(true);
             UiModifierCompanion chartCompanion = UiModifier.Companion;
-            UiModifier canvasModifier = LayoutModifiers.centerHorizontallyAlign(LayoutModifiers.sizeOne(chartCompanion, 1.0F), 140.0F);
+            UiModifier canvasModifier = LayoutModifiers2.centerHorizontallyAlign(LayoutModifiers2.sizeOne(chartCompanion, 1.0F), 140.0F);
             // The drawer is rebuilt only when the data, the range or a color changes. Otherwise
             // the cached drawing is reused.
             boolean drawerChanged = composer.changedInstance(history) | composer.changedDouble(maxY) | composer.changedDouble(minY)
@@ -981,7 +981,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
             }
             Canvases.canvas(drawModifier, (Transformer) semantics, composer, 48);
             composer.endReplaceGroup(true);
-            UiModifier footerModifier = LayoutModifiers.sizeOne(chartCompanion, 1.0F);
+            UiModifier footerModifier = LayoutModifiers2.sizeOne(chartCompanion, 1.0F);
             RowPolicy footerPolicy = RowPolicies.rowPolicy(NodeFactory.spaced, Alignments.Companion.getTop(), composer, 6);
             int footerLevel = ComposeDebugFlags.level;
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -998,7 +998,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
             StringUtils.setRowPolicy(footerNodeType, composer, footerPolicy, composer, footerLocals);
             ResultUtils.setModifier(composer, StringUtils.compositeKeyUpdate(footerNodeType, composer, footerKeyHash, composer),
                     footerMaterialized);
-            TextComponents.text("", LayoutModifiers.sizeOne(chartCompanion, 0.18F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.text("", LayoutModifiers2.sizeOne(chartCompanion, 0.18F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypeScaleKey.local)).caption, composer, 54, 0, 131068);
             composer.startReplaceGroup(-1457453955);
             Iterator timeIterator = timeLabels.iterator();
@@ -1020,7 +1020,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
                 // keeps the group structure the same for both branches.
                 if (index < timeLabels.size() - 1) {
                     composer.startReplaceGroup(-201076812);
-                    ComposeIntFlags.spacer(composer, LayoutModifiers.sizeOne(UiModifier.Companion, 0.0001F));
+                    ComposeIntFlags.spacer(composer, LayoutModifiers2.sizeOne(UiModifier.Companion, 0.0001F));
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-200957648);
@@ -1106,7 +1106,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
                 ComposeViewHost newHost = new ComposeViewHost(content, layout, offset, view, hostDirection = direction, density,
                         popupId, window, coroutineScope);
                 hostSlot = newHost;
-                ContentLambda contentLambda = new ContentLambda(3, currentContent);
+                PopupContentLambda contentLambda = new PopupContentLambda(3, currentContent);
                 ComposableLambda2 hostContent = new ComposableLambda2(contentLambda, true, -1051373467);
                 HostView hostView = newHost.popupView;
                 // The parent context and content must be set before createComposition. The
@@ -1191,8 +1191,8 @@ public abstract class ComposeTextUtils implements TextCallbacks {
                     ComposerEmpty.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasHolder factory = UiHelpersKt.defaultFactory(owner, composer);
-                ExtrasBase extras = owner instanceof ProviderState ? ((ProviderState) owner).getSecondState() : NoOpHandler.Empty;
+                ExtrasHolder factory = UiHelpersKt.createHiltViewModelFactory(owner, composer);
+                ExtrasBase extras = owner instanceof ProviderState ? ((ProviderState) owner).getSecondState() : NoOpHandler.INSTANCE;
                 screenModel = (CoroutineScopeHolder) ProviderMetadata.obtainViewModel(ClassRefs.of(CoroutineScopeHolder.class),
                         owner, factory, extras, composer);
             }
@@ -1397,7 +1397,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int level = ComposeDebugFlags.level;
-            UiHelpersKt.clickableCard(onClick, LayoutModifiers.sizeOne(UiModifier.Companion, 1.0F), false, null, null, null,
+            UiHelpersKt.CircularLoader(onClick, LayoutModifiers2.sizeOne(UiModifier.Companion, 1.0F), false, null, null, null,
                     LambdaUtils.composableLambda(-531304520, new StatusCardLambda(selected, server, 5), composer), composer,
                     dirty >> 6 & 0xe | 0xc00030);
         } else {

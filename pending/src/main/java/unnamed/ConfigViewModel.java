@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigViewModel extends Request {
+public final class ConfigViewModel extends IpConfigViewModel {
     public final ApiService scope;
     public final s65 uiState;
     public final ReadOnlyFlow uiStateFlow;
@@ -21,6 +21,7 @@ public final class ConfigViewModel extends Request {
         this.uiStateFlow = new ReadOnlyFlow(this.uiState);
         this.dialogState = ComposableFunctions.wrapNullable(new NetworkState(false, false, wu1.x, wu1.x));
         this.dialogStateFlow = new ReadOnlyFlow(this.dialogState);
+        this.state = this.dialogStateFlow;
         this.actionChannel = ChannelFactory.create(4, 5, null);
         this.actionFlow = new ReadOnlyEventFlow(this.actionChannel);
         loadData();

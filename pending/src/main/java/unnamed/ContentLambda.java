@@ -30,7 +30,7 @@ public final class ContentLambda implements ka2 {
                 db2 db = (db2) rawComposer;
                 if (db.R(changedBit, composing)) {
                     int traceFlag = ComposeDebugFlags.tracing;
-                    ig5.b(FontAndUiHelpers.labelText(label, db), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, db,
+                    ig5.b(FontAndUiHelpers2.labelText(label, db), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, db,
                             0, 0, 262142);
                 } else {
                     // When R returns false, U is called and no text is emitted.

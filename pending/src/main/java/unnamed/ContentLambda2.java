@@ -63,9 +63,9 @@ public final class ContentLambda2 implements Function3 {
 
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     int flags = ComposeDebugFlags.flags;
-                    Modifier fillWidth = LayoutModifiers.sizeOne(Modifier.Companion, 1.0f);
-                    float large = Dimens.large;
-                    float medium = Dimens.medium;
+                    Modifier fillWidth = LayoutModifiers2.sizeOne(Modifier.Companion, 1.0f);
+                    float large = Dimens2.large;
+                    float medium = Dimens2.medium;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             Icons.paddingXy(fillWidth, large, medium),
                             ScrollModifiers.rememberScrollState(composer));
@@ -100,7 +100,7 @@ public final class ContentLambda2 implements Function3 {
                             composer, 0, 0, 131070);
 
                     String nameValue = (String) nameState.getValue();
-                    Modifier sizeModifier = LayoutModifiers.sizeOne(Modifier.Companion, 1.0f);
+                    Modifier sizeModifier = LayoutModifiers2.sizeOne(Modifier.Companion, 1.0f);
                     // Built only while the remembered slot is empty, so the same callback writing
                     // into nameState is kept across recompositions.
                     Object nameCallback = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class ContentLambda2 implements Function3 {
                     // The supporting text and the second field's flag argument both follow
                     // enabled, so they always switch together.
                     ComposableContent supportingText = enabled ? Components.errorSupport : null;
-                    Modifier sizeModifier2 = LayoutModifiers.sizeOne(Modifier.Companion, 1.0f);
+                    Modifier sizeModifier2 = LayoutModifiers2.sizeOne(Modifier.Companion, 1.0f);
                     Object answerCallback = composer.rememberedValue();
                     if (answerCallback == Composer2.Empty.getEmpty()) {
                         answerCallback = new StateCallback(20, answerState);
@@ -125,7 +125,7 @@ public final class ContentLambda2 implements Function3 {
 
                     TextFieldHelper.textField(answerValue, (Transformer) answerCallback, sizeModifier2, false, false, null, Components.secondFieldLabel, null, null, null, supportingText, enabled, null, null, null, false, 0, 4, null, null, composer, 1573296, 817889280, 7720888);
 
-                    Modifier rowModifier = LayoutModifiers.sizeOne(Modifier.Companion, 1.0f);
+                    Modifier rowModifier = LayoutModifiers2.sizeOne(Modifier.Companion, 1.0f);
                     RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.End, alignments.getTop(), composer, 6);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class ContentLambda2 implements Function3 {
 
                     ActionDialog.secondaryButton(confirm, null, false, null, null, null, Components.dismissContent, composer, 805306368, 510);
 
-                    Modifier spacer1 = LayoutModifiers.centerAlign(Modifier.Companion, Dimens.small);
+                    Modifier spacer1 = LayoutModifiers2.centerAlign(Modifier.Companion, Dimens2.small);
                     ComposeIntFlags.spacer(composer, spacer1);
 
                     // True only when both fields are blank and enabled is false. It is passed as
@@ -165,7 +165,7 @@ public final class ContentLambda2 implements Function3 {
                     // next endGroup closes the column; reordering these calls unbalances the
                     // groups.
                     composer.endGroup(true);
-                    Modifier spacer2 = LayoutModifiers.centerAlign(Modifier.Companion, medium);
+                    Modifier spacer2 = LayoutModifiers2.centerAlign(Modifier.Companion, medium);
                     ComposeIntFlags.spacer(composer, spacer2);
                     composer.endGroup(true);
                 } else {
@@ -190,9 +190,9 @@ public final class ContentLambda2 implements Function3 {
 
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     int flags = ComposeDebugFlags.flags;
-                    Modifier fillWidth = LayoutModifiers.sizeOne(Modifier.Companion, 1.0f);
-                    float large = Dimens.large;
-                    float medium = Dimens.medium;
+                    Modifier fillWidth = LayoutModifiers2.sizeOne(Modifier.Companion, 1.0f);
+                    float large = Dimens2.large;
+                    float medium = Dimens2.medium;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             Icons.paddingXy(fillWidth, large, medium),
                             ScrollModifiers.rememberScrollState(composer));
@@ -223,7 +223,7 @@ public final class ContentLambda2 implements Function3 {
                             composer, 0, 0, 131070);
 
                     String nameValue = (String) nameState.getValue();
-                    Modifier sizeModifier = LayoutModifiers.sizeOne(Modifier.Companion, 1.0f);
+                    Modifier sizeModifier = LayoutModifiers2.sizeOne(Modifier.Companion, 1.0f);
                     Object nameCallback = composer.rememberedValue();
                     // Like case 0, the setter is created once while the slot is empty and then
                     // reused.
@@ -237,7 +237,7 @@ public final class ContentLambda2 implements Function3 {
                     String answerValue = (String) answerState.getValue();
                     boolean enabled = this.enabled;
                     ComposableLambda2 supportingText = enabled ? FormComponents.errorSupport : null;
-                    Modifier sizeModifier2 = LayoutModifiers.sizeOne(Modifier.Companion, 1.0f);
+                    Modifier sizeModifier2 = LayoutModifiers2.sizeOne(Modifier.Companion, 1.0f);
                     Object answerCallback = composer.rememberedValue();
                     if (answerCallback == Composer2.Empty.getEmpty()) {
                         answerCallback = new StateSetter(3, answerState);
@@ -246,7 +246,7 @@ public final class ContentLambda2 implements Function3 {
 
                     TextFieldHelper.textField(answerValue, (Transformer) answerCallback, sizeModifier2, false, false, null, FormComponents.secondFieldLabel, null, null, null, supportingText, enabled, null, null, null, false, 0, 4, null, null, composer, 1573296, 817889280, 7720888);
 
-                    Modifier rowModifier = LayoutModifiers.sizeOne(Modifier.Companion, 1.0f);
+                    Modifier rowModifier = LayoutModifiers2.sizeOne(Modifier.Companion, 1.0f);
                     RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.End, alignments.getTop(), composer, 6);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class ContentLambda2 implements Function3 {
 
                     ActionDialog.secondaryButton(confirm, null, false, null, null, null, FormComponents.dismissContent, composer, 805306368, 510);
 
-                    Modifier spacer1 = LayoutModifiers.centerAlign(Modifier.Companion, Dimens.small);
+                    Modifier spacer1 = LayoutModifiers2.centerAlign(Modifier.Companion, Dimens2.small);
                     ComposeIntFlags.spacer(composer, spacer1);
 
                     boolean isFormEmpty = !StringExtensions.isNotBlank((String) nameState.getValue()) && !StringExtensions.isNotBlank((String) answerState.getValue()) && !enabled;
@@ -280,7 +280,7 @@ public final class ContentLambda2 implements Function3 {
                     ActionDialog.primaryButton((Action) onCloseCallback, null, isFormEmpty, null, null, null, null, null, FormComponents.confirmContent, composer, 805306368, 506);
 
                     composer.endGroup(true);
-                    Modifier spacer2 = LayoutModifiers.centerAlign(Modifier.Companion, medium);
+                    Modifier spacer2 = LayoutModifiers2.centerAlign(Modifier.Companion, medium);
                     ComposeIntFlags.spacer(composer, spacer2);
                     composer.endGroup(true);
                 } else {
@@ -304,7 +304,7 @@ public final class ContentLambda2 implements Function3 {
                 int i = intValue & 1;
                 if (composer.shouldExecute(i, shouldRun)) {
                     int flags = ComposeDebugFlags.flags;
-                    Modifier fillWidth = LayoutModifiers.sizeOne(Modifier.Companion, 1.0f);
+                    Modifier fillWidth = LayoutModifiers2.sizeOne(Modifier.Companion, 1.0f);
                     ColorScheme colors = Color2.Default;
                     Modifier modifier = Icons.paddingXy(fillWidth, 16.0f, 14.0f);
                     Alignments alignments = Alignment.Companion;
@@ -352,7 +352,7 @@ public final class ContentLambda2 implements Function3 {
                             composer.endGroup(false);
                         }
                         SurfaceKt.Surface(
-                                LayoutModifiers.centerAlign(Modifier.Companion, 40.0f),
+                                LayoutModifiers2.centerAlign(Modifier.Companion, 40.0f),
                                 roundedCornerShape,
                                 j,
                                 0L,
@@ -364,7 +364,7 @@ public final class ContentLambda2 implements Function3 {
                                 12582918,
                                 120
                         );
-                        Modifier spacer = LayoutModifiers.heightOf(Modifier.Companion, 12.0f);
+                        Modifier spacer = LayoutModifiers2.heightOf(Modifier.Companion, 12.0f);
                         ComposeIntFlags.spacer(composer, spacer);
                         composer.endGroup(false);
                     } else {
@@ -413,7 +413,7 @@ public final class ContentLambda2 implements Function3 {
                     // The topic badge and its 8-unit spacer appear only for a non-null topic.
                     if (topic != null) {
                         composer.startReplaceableGroup(1410232636);
-                        ComposeIntFlags.spacer(composer, LayoutModifiers.heightOf(Modifier.Companion, 8.0f));
+                        ComposeIntFlags.spacer(composer, LayoutModifiers2.heightOf(Modifier.Companion, 8.0f));
                         SurfaceKt.Surface(
                                 null,
                                 ShapeHelper.roundedCorner(6.0f),

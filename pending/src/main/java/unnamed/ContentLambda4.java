@@ -187,7 +187,7 @@ public final class ContentLambda4 implements Function3 {
                     ComposerCompose.updateColumnPolicy(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
                     SerialKind.K(composerImpl, ComposerCompose.updateCompositeKeyHash(nodeCompanion, composerImpl, keyHash, composerImpl), materializedModifier);
                     AnimationRunner.showResourceText(2131690251, 0, composerImpl);
-                    MetricPeriod period = ((CloudServerDetailUiState) state.getValue()).period;
+                    MetricPeriod period = (MetricPeriod) ((CloudServerDetailUiState) state.getValue()).period;
                     CloudServerDetailViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object remembered = composerImpl.rememberedValue();

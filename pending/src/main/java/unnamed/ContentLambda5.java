@@ -121,7 +121,7 @@ public final class ContentLambda5 implements la2 {
                     int debugFlags = ComposeDebugFlags.flags;
 
                     af3 base = af3.a;
-                    af3 paddedModifier = ff3.w(base.then(LayoutModifiers.fillSize), padding);
+                    af3 paddedModifier = ff3.w(base.then(LayoutModifiers2.fillSize), padding);
 
                     ColumnScopeHelper alignments = oc.a;
                     BoxModifier boxPolicy = AlignmentHelper.forAlignment(alignments.getTopStart(), false);
@@ -146,7 +146,7 @@ public final class ContentLambda5 implements la2 {
                         // The two branches use different Z keys so they keep separate groups. Each
                         // group is closed by q(false) on its own path.
                         composer.Z(-1350356173);
-                        af3 filled = base.then(LayoutModifiers.fillSize);
+                        af3 filled = base.then(LayoutModifiers2.fillSize);
                         mp1 colorDefaults = Color2.defaults;
                         af3 emptyModifier = ff3.x(filled, 24f);
 
@@ -172,7 +172,7 @@ public final class ContentLambda5 implements la2 {
 
                     } else {
                         composer.Z(-1349946446);
-                        af3 filled = base.then(LayoutModifiers.fillSize);
+                        af3 filled = base.then(LayoutModifiers2.fillSize);
                         mp1 colorDefaults = Color2.defaults;
                         af3 listModifier = ff3.x(filled, 12f);
 
@@ -277,7 +277,7 @@ public final class ContentLambda5 implements la2 {
                         // A missing firewall still closes the Z group, leaving an empty area.
                         if (firewall == null) composer.q(false);
                         else {
-                            af3 filledModifier = ff3.w(af3.a.then(LayoutModifiers.fillSize), padding);
+                            af3 filledModifier = ff3.w(af3.a.then(LayoutModifiers2.fillSize), padding);
                             mp1 colorDefaults = Color2.defaults;
                             af3 listModifier = ff3.y(filledModifier, 12f, 8f);
 
@@ -370,7 +370,7 @@ public final class ContentLambda5 implements la2 {
                         // firewall.
                         if (spec == null) composer.q(false);
                         else {
-                            af3 filledModifier = ff3.w(af3.a.then(LayoutModifiers.fillSize), padding);
+                            af3 filledModifier = ff3.w(af3.a.then(LayoutModifiers2.fillSize), padding);
                             float spacing = DimensConstants.spacing;
                             af3 listModifier = ff3.y(filledModifier, spacing, DimensConstants.verticalPadding);
 
@@ -413,7 +413,7 @@ public final class ContentLambda5 implements la2 {
                     af3 base = af3.a;
                     // The scroll state comes from rememberScroll, so the scroll position survives
                     // recomposition of this branch.
-                    af3 scrolled = ScrollSupport.scroll(ff3.w(base.then(LayoutModifiers.fillSize), padding), ScrollSupport.rememberScroll(composer));
+                    af3 scrolled = ScrollSupport.scroll(ff3.w(base.then(LayoutModifiers2.fillSize), padding), ScrollSupport.rememberScroll(composer));
 
                     mp1 colorDefaults = Color2.defaults;
                     // Example: 16 and 8 are passed to ff3.y, the same pair case 4 uses.
@@ -437,7 +437,7 @@ public final class ContentLambda5 implements la2 {
 
                     ContentPanel.section(Preconditions2.composableLambda(-1726773550, new ComposeLambda3(items, firstState, fifthState, 5), composer), composer, 6);
                     // Trailing 8-high spacer after the last section.
-                    ComposeIntFlags.spacer(composer, LayoutModifiers.height(base, 8f));
+                    ComposeIntFlags.spacer(composer, LayoutModifiers2.height(base, 8f));
 
                     composer.q(true);
                 } else composer.U();
@@ -461,7 +461,7 @@ public final class ContentLambda5 implements la2 {
                 db2 composer = (db2) rawComposer;
                 if (composer.R(changed & 1, shouldCompose)) {
                     int debugFlags = ComposeDebugFlags.flags;
-                    af3 filledModifier = ff3.w(af3.a.then(LayoutModifiers.fillSize), padding);
+                    af3 filledModifier = ff3.w(af3.a.then(LayoutModifiers2.fillSize), padding);
                     mp1 colorDefaults = Color2.defaults;
                     af3 listModifier = ff3.y(filledModifier, 16f, 8f);
 

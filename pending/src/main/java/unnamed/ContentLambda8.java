@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.privanex.falco.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -249,9 +251,9 @@ public final class ContentLambda8 implements Function3 {
                 if (((Composer) composer218).shouldCompose(intValue18 & 1, (intValue18 & 17) != 16)) {
                     int i18 = ComposeDebugFlags.flag;
                     RootModifier rootModifier17 = Modifier.ROOT;
-                    LayoutConstant layoutConstant17 = LayoutConstants.DEFAULT;
+                    LayoutConstant layoutConstant17 = LayoutConstants2.DEFAULT;
                     // This is a fixed 24-unit spacer with no other content in the group.
-                    SpacerKt.spacer((Composer) composer218, LayoutModifiers.sized(rootModifier17, 24.0f));
+                    SpacerKt.spacer((Composer) composer218, LayoutModifiers2.sized(rootModifier17, 24.0f));
                 } else {
                     ((Composer) composer218).skipToGroupEnd();
                 }
@@ -265,7 +267,7 @@ public final class ContentLambda8 implements Function3 {
                 if (composer.shouldCompose(intValue19 & 1, (intValue19 & 17) != 16)) {
                     int i19 = ComposeDebugFlags.flag;
                     RootModifier rootModifier18 = Modifier.ROOT;
-                    LayoutConstant layoutConstant18 = LayoutConstants.DEFAULT;
+                    LayoutConstant layoutConstant18 = LayoutConstants2.DEFAULT;
                     // The 16-unit padding applies to the whole column, not to each text.
                     Modifier modifier = PaddingKt.padding(rootModifier18, 16.0f);
                     // Column node holding a title and a muted subtitle
@@ -359,7 +361,7 @@ public final class ContentLambda8 implements Function3 {
                     IconCompose.icon(Color2.vector(), null, null, 0L, (Composer) composer223, 48, 12);
                     String bannerText = StringResources.getString((Composer) composer223, R.string.settings_cache_banner);
                     RootModifier rootModifier22 = Modifier.ROOT;
-                    LayoutConstant layoutConstant22 = LayoutConstants.DEFAULT;
+                    LayoutConstant layoutConstant22 = LayoutConstants2.DEFAULT;
                     // Only the first padding value is non-zero: 6 units, which separate the text
                     // from the icon before it.
                     TextCompose.text(bannerText, PaddingKt.paddingWithDefaults(rootModifier22, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer223, 48, 0, 262140);
@@ -379,7 +381,7 @@ public final class ContentLambda8 implements Function3 {
                     // The icon is built lazily on first use. Later compositions read the cached
                     // image and skip the path construction.
                     if (vectorImage == null) {
-                        LayoutConstant iconConstant = LayoutConstants.DEFAULT;
+                        LayoutConstant iconConstant = LayoutConstants2.DEFAULT;
                         // The image is 24 by 24 units, with a viewport of the same size. Path
                         // coordinates therefore lie within 0 to 24.
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -432,7 +434,7 @@ public final class ContentLambda8 implements Function3 {
                     IconCompose.icon(vectorImage, null, null, 0L, (Composer) composer224, 48, 12);
                     String shareText = StringResources.getString((Composer) composer224, R.string.settings_cache_share);
                     RootModifier rootModifier23 = Modifier.ROOT;
-                    LayoutConstant layoutConstant23 = LayoutConstants.DEFAULT;
+                    LayoutConstant layoutConstant23 = LayoutConstants2.DEFAULT;
                     // As in the banner row, 6 units of leading padding keep the text clear of the
                     // icon.
                     TextCompose.text(shareText, PaddingKt.paddingWithDefaults(rootModifier23, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer224, 48, 0, 262140);

@@ -17,7 +17,7 @@ public final class DeadlineContinuation extends ReleasableHolder {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         // Stores the resumed result and flags state with the sign bit, then re-enters
-        // fetchWithTimeout with this frame.
-        return this.this$0.fetchWithTimeout(0L, (String) null, this);
+        // queryByKey with this frame.
+        return this.this$0.queryByKey(0L, (String) null, this);
     }
 }

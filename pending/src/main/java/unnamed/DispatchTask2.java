@@ -32,12 +32,12 @@ public final class DispatchTask2 implements Action {
                 ((Action) target).invoke();
                 return unit;
             case 1:
-                ((ComposableFunction2) payload).apply(((ItemKey) extra).value, ((FirewallSelection) target).firewallId);
+                ((ComposableFunction2) payload).apply(((ItemKey) extra).value, ((CloudFirewall) target).firewallId);
                 return unit;
             case 2:
                 ScreenViewModel screenViewModel = (ScreenViewModel) payload;
                 ComposeHelpers.launchJob(Icons.scopeOf(screenViewModel), null, new ScreenTask(screenViewModel, null, 11), 3);
-                ((ji3) target).setValue((FirewallSelection) extra);
+                ((ji3) target).setValue((CloudFirewall) extra);
                 return unit;
             case 3:
                 ((ComposableFunction2) payload).apply(((ItemKey) extra).value, ((IdSelection) target).id);

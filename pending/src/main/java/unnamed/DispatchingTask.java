@@ -174,7 +174,7 @@ public final class DispatchingTask implements Action
                 final String s9 = (String)state13.getValue();
                 final String s10 = (String)state14.getValue();
                 // The third and fourth holders must hold Booleans, because unboxing null throws.
-                final ServerOptions options = new ServerOptions(((Boolean)state15.getValue()).booleanValue(), ((Boolean)state16.getValue()).booleanValue());
+                final AccessSettings options = new AccessSettings(((Boolean)state15.getValue()).booleanValue(), ((Boolean)state16.getValue()).booleanValue());
                 String s11;
                 // A blank last value is passed as null.
                 if (!StringExtensions.isBlank(s11 = (String)state17.getValue())) {

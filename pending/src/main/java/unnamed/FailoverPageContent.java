@@ -91,7 +91,7 @@ public final class FailoverPageContent implements ComposableFunction2 {
                     // Divider across the top of the column, tinted with the theme's divider color.
                     Dividers.horizontalDivider(null, 0.0f, ((ComposeDimension) composerImpl.consume(colorsKey)).dividerColor, composerImpl, 0, 3);
 
-                    Modifier fillWidth = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
+                    Modifier fillWidth = PaddingModifiers.padding(LayoutModifiers2.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
                     ZeroAlignment boxPolicy = AlignmentHelper.boxPolicy(alignments.getTopStart(), false);
                     int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap locals2 = composerImpl.currentLocals();

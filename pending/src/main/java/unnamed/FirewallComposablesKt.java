@@ -203,7 +203,7 @@ public abstract class FirewallComposablesKt {
     /**
      * Wraps `content` in a full-width card.
      */
-    public static final void ContentPanel(ComposableContent content, Composer2 composer, int changed) {
+    public static final void ContentPanel(ComposableLambda2 content, Composer2 composer, int changed) {
         DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(-303646378);
         // Only the caller's bits are checked. 2 means `content` is unchanged.

@@ -16,9 +16,9 @@ public final class FlowCollectContinuation extends ReleasableHolder {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resume, so request picks up its saved state from this object
+      // Setting the sign bit marks a resume, so updateItemFields picks up its saved state from this object
       // instead of from the arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.request(0L, (String)null, (String)null, this);
+      return this.owner.updateItemFields(0L, (String)null, (String)null, this);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resume point for requestById. It keeps the value passed back in and the long argument.
+ * Resume point for requestByIdLong. It keeps the value passed back in and the long argument.
  */
 public final class FlowEmitContinuation extends ReleasableHolder {
    public long savedLong;
@@ -17,8 +17,8 @@ public final class FlowEmitContinuation extends ReleasableHolder {
    @Override
    public final Object invokeSuspend(Object result) {
       this.savedValue = result;
-      // The sign bit marks a resume, so requestById reads its state from this object.
+      // The sign bit marks a resume, so requestByIdLong reads its state from this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.requestById(0L, this);
+      return this.owner.requestByIdLong(0L, this);
    }
 }

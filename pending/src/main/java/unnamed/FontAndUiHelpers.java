@@ -807,7 +807,7 @@ public abstract class FontAndUiHelpers {
                 rememberedLoad = loadEffect;
             }
             ng.I(composerImpl, (ka2) rememberedLoad, yn5.a);
-            Boolean finished = ((FirewallDetailUiState) uiState.getValue()).finished;
+            Boolean finished = ((FirewallDetailUiState) uiState.getValue()).deleted;
             // The finish handler is rebuilt when onBack reports changed (flag bits equal 4) or
             // when uiState changes. finished is passed alongside it as the key.
             boolean finishChanged = (dirtyWithDefaults & 0xe) == 4 | composerImpl.g(uiState);
@@ -1040,7 +1040,7 @@ public abstract class FontAndUiHelpers {
                         ResourceRef server = resource.server;
                         Long appliedServerId;
                         if (server != null) {
-                            appliedServerId = server.id;
+                            appliedServerId = server.resourceId;
                         } else {
                             appliedServerId = null;
                         }

@@ -9,7 +9,7 @@ public interface GestureHandler extends PointerInputNode {
         return true;
     }
 
-    void handleEvent(PointerEvent event);
+    void handleEvent(SemanticsReceiver event);
 
     default boolean isLongClickable() {
         return false;

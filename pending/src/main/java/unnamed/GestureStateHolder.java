@@ -78,7 +78,7 @@ public final class GestureStateHolder {
         this.onStartListener = new DispatchFunction(this, 1);
         this.onDragListener = new DispatchFunction(this, 2);
         this.onEndListener = new DispatchFunction(this, 3);
-        this.velocityTracker = ComposeUiHelpers.createVelocityTracker();
+        this.velocityTracker = ComposeUiHelpers2.createVelocityTracker();
         this.startOffset = TextUnit.Companion.getUnspecified();
         this.dragOffset = ComposeStateFactory.mutableStateOf(new TextRange(TextRange.Companion.getZero()));
         this.targetOffset = ComposeStateFactory.mutableStateOf(new TextRange(TextRange.Companion.getZero()));

@@ -41,7 +41,7 @@ class HetznerDnsClient(private val tokenSource: AccountSetupRepository) {
     suspend fun getZoneName(id: String): String = getApi().fetchZoneName(id).value?.string().orEmpty()
     suspend fun createRecord(zone: String, content: String): Any = getApi().createRecord(zone, content.toRequestBody("text/plain".toMediaType())).zone
     suspend fun getZoneInfo(id: String) = getApi().getZoneInfo(id).zone
-    suspend fun getZoneStatus(id: String) = getApi().getZoneStatus(id).primaryServers
+    suspend fun getZoneStatus(id: String) = getApi().getZoneStatus(id).records
     /**
      * Always passes 1 and 100. No further pages are requested.
      */

@@ -39,10 +39,10 @@ public abstract class HetznerScreensKt {
                     ErrorKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeUiHelpers.createHiltViewModelFactory(owner, runtime);
+                ViewModelFactory factory = UiHelpersKt.createHiltViewModelFactory(owner, runtime);
                 // Extras come from the owner only when it is a ProviderState. Any other owner gets
-                // NoOpHandler.instance, so resolve never receives null extras.
-                ExtrasHolder extras = owner instanceof ProviderState ? ((ProviderState) owner).getSecondState() : NoOpHandler.instance;
+                // NoOpHandler.INSTANCE, so resolve never receives null extras.
+                ExtrasHolder extras = owner instanceof ProviderState ? ((ProviderState) owner).getSecondState() : NoOpHandler.INSTANCE;
                 currentViewModel = (TokensViewModel) ViewModelResolver.resolve(ViewModelClassRef.create(TokensViewModel.class), owner, factory, extras, runtime);
             }
             runtime.endDefaults();
@@ -189,7 +189,7 @@ public abstract class HetznerScreensKt {
         // clear.
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int debugFlags = ComposeDebugFlags.debugFlags;
-            ComposeUiHelpers.card(ModifierChain.sizeOne(UiModifier.Companion, 1.0F), null, null, null, ComposeUiHelpers2.composableLambda(1348456291, new ServerItemContentLambda(item, onChange, index, removable, onRemove), runtime), runtime, 24582, 14);
+            ComposeUiHelpers2.card(ModifierChain.sizeOne(UiModifier.Companion, 1.0F), null, null, null, ComposeUiHelpers2.composableLambda(1348456291, new ServerItemContentLambda(item, onChange, index, removable, onRemove), runtime), runtime, 24582, 14);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public abstract class HetznerScreensKt {
         }
     }
 
-    public static final void IconOptionItem(TextStyleHolder icon, String label, ComposeConstructor onClick, ComposableContent content, Composer2 composer, int changed) {
+    public static final void IconOptionItem(TextStyleHolder icon, String label, ComposeConstructor onClick, ComposableLambda2 content, Composer2 composer, int changed) {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         runtime.startRestartGroup(-1533705090);
         int dirty = changed | (runtime.changed(icon) ? 4 : 2) | (runtime.changed(label) ? 32 : 16) | (runtime.changedInstance(onClick) ? 256 : 128);
@@ -247,7 +247,7 @@ public abstract class HetznerScreensKt {
         // in this file pass 3072, which sets 1024, so 2 + 16 + 128 + 1024 = 1170 can still skip.
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             int debugFlags = ComposeDebugFlags.debugFlags;
-            ComposeUiHelpers.card(ModifierChain.sizeOne(UiModifier.Companion, 1.0F), null, null, null, ComposeUiHelpers2.composableLambda(852098403, new SwitchLambda(content, icon, label, onClick, 6), runtime), runtime, 24582, 14);
+            ComposeUiHelpers2.card(ModifierChain.sizeOne(UiModifier.Companion, 1.0F), null, null, null, ComposeUiHelpers2.composableLambda(852098403, new SwitchLambda(content, icon, label, onClick, 6), runtime), runtime, 24582, 14);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -270,7 +270,7 @@ public abstract class HetznerScreensKt {
             // keyboard no matter what the label says.
             KeyboardConfig keyboard = new KeyboardConfig(KeyboardTypes.Companion.getPassword_PjHm6EE(), 0, 123);
             UiModifier fullWidth = ModifierChain.sizeOne(UiModifier.Companion, 1.0F);
-            ComposableContent labelContent = ComposeUiHelpers2.composableLambda(-1821646030, new FieldLambda(label, 1), runtime);
+            ComposableLambda2 labelContent = ComposeUiHelpers2.composableLambda(-1821646030, new FieldLambda(label, 1), runtime);
             // The shift moves value's slot down to TextField's first slot and onValueChange's into
             // the second. For example, value changed (32) becomes 4, and a changed handler (256)
             // becomes 32.

@@ -12,6 +12,7 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.CertificatePinner;
 import okhttp3.CookieJar;
 import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
  * All fields are public and mutable. The constructor fills in defaults, and setSslSocketFactory

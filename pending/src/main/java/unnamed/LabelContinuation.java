@@ -11,7 +11,7 @@ public final class LabelContinuation extends j91 {
    public final Object q(Object result) {
       this.object = result;
       this.label |= Integer.MIN_VALUE;
-      return this.service.queryWithLabel(0L, null, this);
+      return this.service.queryByName(0L, null, this);
    }
 
    public LabelContinuation(ApiService service, j91 completion) {

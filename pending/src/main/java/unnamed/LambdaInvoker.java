@@ -100,7 +100,7 @@ public final class LambdaInvoker implements ka2 {
             case 3:
                 final int $changed4 = ((Integer) text).intValue();
                 String displayText = (String) obj2;
-                StatusKind kind = (StatusKind) obj;
+                BadgeState kind = (BadgeState) obj;
                 o51 composer5 = (o51) changed;
                 FontAndUiHelpers.showStatusBadge(displayText, kind, composer5, sz2.J(1));
                 return unit;
@@ -178,7 +178,7 @@ public final class LambdaInvoker implements ka2 {
             case 13:
                 final int $changed12 = ((Integer) text).intValue();
                 v92 model4 = (v92) obj2;
-                MainContentData load = (MainContentData) obj;
+                MainViewModel load = (MainViewModel) obj;
                 o51 composer13 = (o51) changed;
                 CloudResourceComponents.MainContent((Action) model4, load, composer13, sz2.J(1));
                 return unit;
@@ -235,28 +235,28 @@ public final class LambdaInvoker implements ka2 {
                 PayloadC roots = (PayloadC) obj2;
                 v92 whenChanged = (v92) obj;
                 o51 composer16 = (o51) changed;
-                ComposeHelpers.DetailRow(roots, whenChanged, composer16, sz2.J(1));
+                ComposeHelpers.DetailItemRow(roots, whenChanged, composer16, sz2.J(1));
                 return unit;
             case 19:
                 final int $changed16 = ((Integer) text).intValue();
                 ComposeServiceList payload = (ComposeServiceList) obj2;
                 v92 onSelect2 = (v92) obj;
                 o51 composer17 = (o51) changed;
-                ComposeHelpers.ItemRow(payload, onSelect2, composer17, sz2.J(1));
+                ComposeHelpers.ServiceRow(payload, onSelect2, composer17, sz2.J(1));
                 return unit;
             case 20:
                 final int $changed17 = ((Integer) text).intValue();
                 CloudPrimaryIp ip = (CloudPrimaryIp) obj2;
                 v92 onPush = (v92) obj;
                 o51 composer18 = (o51) changed;
-                ComposeHelpers.RowItem(ip, onPush, composer18, sz2.J(1));
+                ComposeHelpers.PrimaryIpRow(ip, onPush, composer18, sz2.J(1));
                 return unit;
             case 21:
                 final int $changed18 = ((Integer) text).intValue();
                 PayloadB state2 = (PayloadB) obj2;
                 v92 restart = (v92) obj;
                 o51 composer19 = (o51) changed;
-                ComposeHelpers.StateRow(state2, restart, composer19, sz2.J(1));
+                ComposeHelpers.PayloadRow(state2, restart, composer19, sz2.J(1));
                 return unit;
             case 22:
                 final int $changed19 = ((Integer) text).intValue();
@@ -305,7 +305,7 @@ public final class LambdaInvoker implements ka2 {
                 v92 onPush2 = (v92) obj2;
                 SettingsState restart2 = (SettingsState) obj;
                 o51 composer26 = (o51) changed;
-                UiHelpersKt.SettingsScreen(onPush2, restart2, composer26, sz2.J(1));
+                UiHelpers2.SettingsScreen(onPush2, restart2, composer26, sz2.J(1));
                 return unit;
             default:
                 final int $changed26 = ((Integer) text).intValue();

@@ -118,7 +118,7 @@ public final class LayoutStepLambda implements Transformer {
                     vals.getClass();
                     // The positions array can be longer than the key list, so it is trimmed to the
                     // key count and each key lines up with exactly one position.
-                    ComposeUiHelpers.checkCopyRange(size, vals.length);
+                    ComposeUiHelpers2.checkCopyRange(size, vals.length);
                     float[] trimmed = Arrays.copyOfRange(vals, 0, size);
                     trimmed.getClass();
                     AnchorMap newAnchors = new AnchorMap(keys, trimmed);

@@ -22,7 +22,7 @@ suspend fun LoadItemsOwner.loadFirewall() {
         state.update {
             it.copy(
                 isLoading = false,
-                error = ComposeHelpers.describeError(throwable)
+                error = describeError(throwable)
             )
         }
     }

@@ -159,10 +159,10 @@ public final class ModifiedLayoutNode extends LayoutNodeBase {
 
     static {
         new ModifiedLayoutNodeCompanion(null);
-        Paint paint = ComposeUiHelpers.createPaint();
+        Paint paint = ComposeUiHelpers2.createPaint();
         paint.setColor(ColorConstants.Companion.getBlue_0d7_KjU());
         paint.setStrokeWidth(1.0f);
-        paint.setStrokeCap(MiscConstants.Companion.getStroke_TiuSbCo());
+        paint.setStrokeCap(MiscConstants2.Companion.getStroke_TiuSbCo());
         BOUNDS_PAINT = paint;
     }
 

@@ -32,8 +32,7 @@ public final class MultipartUploadAction extends SuspendLambda implements Compos
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((MultipartUploadAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
-        throw null;
+        return ((MultipartUploadAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -111,14 +110,11 @@ public final class MultipartUploadAction extends SuspendLambda implements Compos
         requestParts.add(new RequestPart(6));
         requestParts.add(new RequestPart(7));
         requestParts.add(new RequestPart(8));
-        if (builder.build() != null) {
-            throw new ClassCastException();
-        }
+        r41 args = new r41(builder, this.$stream, str, objectSize, partSize, parts);
         S3ClientFactory s3ClientFactory = this.$client;
-        Transfer transfer = s3ClientFactory.client.transfer;
+        Transfer transfer = s3ClientFactory.client.client;
         try {
-            transfer.start(null);
-            throw null;
+            return transfer.start(args).join();
         } catch (CompletionException e) {
             UseCaseExecutor.unwrapCompletion(e);
             throw null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface NestedScrollHandler {
-    void consumeScroll(DensityHolder2 densityHolder2, int i, int[] iArr, Direction direction, int[] iArr2);
+    void consumeScroll(DensityHolder2 densityHolder2, int i, int[] iArr, LayoutDirection direction, int[] iArr2);
 
     /**
      * Always returns 0.0f unless an implementer overrides it.

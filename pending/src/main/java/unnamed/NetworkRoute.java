@@ -1,7 +1,7 @@
 package unnamed;
 
 @yw4
-public final class NetworkRoute {
+public final class NetworkRoute implements ComposeDetailRow {
    public static final NetworkRouteCompanion Companion = new NetworkRouteCompanion(null);
    public final String destination;
    public final String gateway;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.R;
+
 import android.animation.Animator;
 import android.graphics.Region;
 import android.os.Build;

@@ -115,7 +115,7 @@ public final /* synthetic */ class PageItemsLambda implements la2 {
                     }
 
                     // The two trailing zeros are passed unchanged to TitleBar in every branch.
-                    ComposeHelpers.TitleBar(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
+                    ComposeHelpers.SectionHeader(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
                 } else {
                     // Skip path: nothing is read from pagerState and no action is built.
                     nestedComposer.U();
@@ -160,7 +160,7 @@ public final /* synthetic */ class PageItemsLambda implements la2 {
                         actionObj = ctx;
                     }
 
-                    ComposeHelpers.TitleBar(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
+                    ComposeHelpers.SectionHeader(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
                 } else {
                     nestedComposer.U();
                 }
@@ -204,7 +204,7 @@ public final /* synthetic */ class PageItemsLambda implements la2 {
                         actionObj = ctx;
                     }
 
-                    ComposeHelpers.TitleBar(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
+                    ComposeHelpers.SectionHeader(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
                 } else {
                     nestedComposer.U();
                 }
@@ -248,7 +248,7 @@ public final /* synthetic */ class PageItemsLambda implements la2 {
                         actionObj = ctx;
                     }
 
-                    ComposeHelpers.TitleBar(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
+                    ComposeHelpers.SectionHeader(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
                 } else {
                     nestedComposer.U();
                 }
@@ -268,7 +268,7 @@ public final /* synthetic */ class PageItemsLambda implements la2 {
                 if (nestedComposer.R(dispatchReceiver, changed)) {
                     int tagRes = ComposeDebugFlags.FLAGS;
                     String title = StringResources.getString(nestedComposer, 2131689592);
-                    int size = ((FloatingIpsUiState) pager.getValue()).items.size();
+                    int size = ((FloatingIpsUiState) pager.getValue()).data.size();
                     String subtitle = StringResources.getString(nestedComposer, 2131689584);
 
                     ComposeStateValue pageState = this.pageState;
@@ -292,7 +292,7 @@ public final /* synthetic */ class PageItemsLambda implements la2 {
                         actionObj = ctx;
                     }
 
-                    ComposeHelpers.TitleBar(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
+                    ComposeHelpers.SectionHeader(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
                 } else {
                     nestedComposer.U();
                 }
@@ -336,7 +336,7 @@ public final /* synthetic */ class PageItemsLambda implements la2 {
                         actionObj = ctx;
                     }
 
-                    ComposeHelpers.TitleBar(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
+                    ComposeHelpers.SectionHeader(title, size, subtitle, (Action) actionObj, nestedComposer, 0, 0);
                 } else {
                     nestedComposer.U();
                 }

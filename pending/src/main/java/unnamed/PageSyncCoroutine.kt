@@ -46,8 +46,8 @@ internal suspend fun DnsDetailViewModel.syncZoneDetail() {
     state.value = state.value.copy(loading = true, error = null)
     runCatching {
         val zones = client.listZones()
-        // Zone is null when no listed name matches; records are still fetched and shown.
-        val zone = zones.find { it.name == zoneName }
+        // Zone is null when no listed zone has this id; records are still fetched and shown.
+        val zone = zones.find { it.id == zoneName }
         val records = client.getZoneStatus(zoneName)
         zone to records
     }.onSuccess { (zone, records) ->

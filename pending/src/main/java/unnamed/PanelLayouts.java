@@ -26,7 +26,7 @@ public abstract class PanelLayouts {
      * 0 forces a run. A slot left at 0 means the caller did not know whether that argument
      * changed, so it is compared here.
      */
-    public static final void ScrollableLayout(ScopeHelper scopeHelper, Modifier modifier, SurfaceShape surfaceShape, long containerColor, long contentColor, PanelState panelState, ComposableContent content, ComposerBase outerComposer, int changed) {
+    public static final void ScrollableLayout(ScopeHelper scopeHelper, Modifier modifier, SurfaceShape surfaceShape, long containerColor, long contentColor, PanelState panelState, ComposableLambda2 content, ComposerBase outerComposer, int changed) {
         Composer composer = (Composer) outerComposer;
         composer.startRestartGroup(1560288494);
         // Bit flags recording which arguments changed since the last composition.
@@ -98,8 +98,8 @@ public abstract class PanelLayouts {
             float sheetMaxHeightPx = density.toPx(sheetMaxHeight);
             final boolean isRtl = composer.consume(DensityKt.LocalLayoutDirection) == LayoutDirection.Rtl;
             ModifierCompanion companion = Modifier.Companion;
-            Modifier panelModifier = OffsetModifiers.offset(LayoutModifiers.sizeIn(modifier, DefaultHeight, 0.0F, sheetMaxHeight, 10), new PanelOffsetLambda(state, sheetMaxHeightPx, isRtl, 1)).then(companion).then(LayoutModifiers.ContentSize);
-            ComposableContent panelContent = ComposableLambdas.composableLambda(-315420087, new PanelContentLambda(isRtl, sheetMaxHeight, state, sheetMaxHeightPx, scopeHelper, content), composer);
+            Modifier panelModifier = OffsetModifiers.offset(LayoutModifiers2.sizeIn(modifier, DefaultHeight, 0.0F, sheetMaxHeight, 10), new PanelOffsetLambda(state, sheetMaxHeightPx, isRtl, 1)).then(companion).then(LayoutModifiers2.ContentSize);
+            ComposableLambda2 panelContent = ComposableLambdas.composableLambda(-315420087, new PanelContentLambda(isRtl, sheetMaxHeight, state, sheetMaxHeightPx, scopeHelper, content), composer);
             // Shifting right by 6 moves the slots of surfaceShape, containerColor, contentColor
             // and the 0.0F argument down two positions, into surface's slots 1-4. For example,
             // surfaceShape's bits 10-12 (0x1c00) become bits 4-6 (0x70). 0xc00000 is a fixed value
@@ -123,7 +123,7 @@ public abstract class PanelLayouts {
      * Resolves theme defaults for shape and colours, and insets from the start and vertical sides
      * of the system insets. It then delegates to ScrollableLayout with no panel state.
      */
-    public static final void ScrollableLayoutDefault(Modifier modifier, SurfaceShape surfaceShape, long containerColor, long contentColor, ScopeHelper scopeHelper, ComposableContent content, ComposerBase outerComposer, int changed) {
+    public static final void ScrollableLayoutDefault(Modifier modifier, SurfaceShape surfaceShape, long containerColor, long contentColor, ScopeHelper scopeHelper, ComposableLambda2 content, ComposerBase outerComposer, int changed) {
         Composer composer = (Composer) outerComposer;
         composer.startRestartGroup(1922633461);
         // Slots are preset rather than compared. 0x16496 & 0x92493 is 0x12492, not 0x92492, so a
@@ -141,7 +141,7 @@ public abstract class PanelLayouts {
                 resolvedInsets = scopeHelper;
             } else {
                 ModifierCompanion companion = Modifier.Companion;
-                float defaultDimen = Dimens.Default;
+                float defaultDimen = Dimens2.Default;
                 int debugFlags = ComposeDebugFlags.flags;
                 resolvedShape = ShapeResolver.fromToken(PanelDefaults.ContainerShape, composer);
                 containerColor = ColorResolver.fromToken(PanelDefaults.ContainerColor, composer);
@@ -179,7 +179,7 @@ public abstract class PanelLayouts {
      * and the drawer sheet, in that order. Later children draw on top, so the scrim covers the
      * content and sits under the sheet.
      */
-    public static final void ModalDrawerSheet(ComposableContent drawerContent, Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor, ComposableContent content, ComposerBase outerComposer, int changed) {
+    public static final void ModalDrawerSheet(ComposableLambda2 drawerContent, Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor, ComposableLambda2 content, ComposerBase outerComposer, int changed) {
         Composer composer = (Composer) outerComposer;
         composer.startRestartGroup(-1907430816);
         // The modifier slot (0x30) is always preset. The scrimColor slot (0x2000) is preset and
@@ -207,7 +207,7 @@ public abstract class PanelLayouts {
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = Modifier.Companion;
-                float defaultDimen = Dimens.Default;
+                float defaultDimen = Dimens2.Default;
                 int debugFlags = ComposeDebugFlags.flags;
                 // The default scrim is the theme scrim colour at 32% alpha.
                 scrimColor = ColorValue.withAlpha(0.32F, ColorResolver.fromToken(ScrimTokens.ScrimColor, composer));
@@ -264,7 +264,7 @@ public abstract class PanelLayouts {
             // drawerState the current density and motion specs.
             Effects.sideEffect((Func0) cachedSetup, composer);
             boolean isRtl = composer.consume(DensityKt.LocalLayoutDirection) == LayoutDirection.Rtl;
-            Modifier filled = resolvedModifier.then(LayoutModifiers.FillSize);
+            Modifier filled = resolvedModifier.then(LayoutModifiers2.FillSize);
             AnchoredState anchoredState = drawerState.anchoredState;
             Orientation orientation = Orientation.Vertical;
             // Dragging uses the layout direction, and gesturesEnabled false turns dragging off.
@@ -395,7 +395,7 @@ public abstract class PanelLayouts {
      * The selected, onClick, modifier and colors arguments are always compared. label's slot comes
      * only from changed.
      */
-    public static final void ToggleSwitch(ComposableContent label, boolean selected, Func0 onClick, Modifier modifier, Func2 leadingContent, SurfaceShape surfaceShape, SwitchColors colors, ComposerBase outerComposer, int changed) {
+    public static final void ToggleSwitch(ComposableLambda2 label, boolean selected, Func0 onClick, Modifier modifier, Func2 leadingContent, SurfaceShape surfaceShape, SwitchColors colors, ComposerBase outerComposer, int changed) {
         Composer composer = (Composer) outerComposer;
         composer.startRestartGroup(-583709666);
         int dirty = changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | 0xb0000
@@ -422,7 +422,7 @@ public abstract class PanelLayouts {
                 composer.updateRememberedValue(cachedSemantics);
             }
             // The item fills fraction 1.0 and is at least PanelDefaults.ItemHeight tall.
-            Modifier itemModifier = LayoutModifiers.fillFraction(LayoutModifiers.minHeight(SemanticsModifiers.semantics(modifier, false, (Func1) cachedSemantics), PanelDefaults.ItemHeight, 2), 1.0F);
+            Modifier itemModifier = LayoutModifiers2.fillFraction(LayoutModifiers2.minHeight(SemanticsModifiers.semantics(modifier, false, (Func1) cachedSemantics), PanelDefaults.ItemHeight, 2), 1.0F);
             int shifted = dirtyDefaults >> 3;
             // The replace group keeps the colour animation's remembered slots in a group of their
             // own.
@@ -450,7 +450,7 @@ public abstract class PanelLayouts {
      * Same flow as ScrollableLayoutDefault, but with a rectangle shape, the labeled container
      * colour, and a content description read from a string resource.
      */
-    public static final void LabeledScrollableLayout(Modifier modifier, SurfaceShape surfaceShape, long containerColor, long contentColor, ScopeHelper scopeHelper, ComposableContent content, ComposerBase outerComposer, int changed) {
+    public static final void LabeledScrollableLayout(Modifier modifier, SurfaceShape surfaceShape, long containerColor, long contentColor, ScopeHelper scopeHelper, ComposableLambda2 content, ComposerBase outerComposer, int changed) {
         Composer composer = (Composer) outerComposer;
         composer.startRestartGroup(1877158612);
         int dirty = changed | 0x164b0;
@@ -464,7 +464,7 @@ public abstract class PanelLayouts {
                 resolvedInsets = scopeHelper;
             } else {
                 RectShape rectangle = ShapesAndLayers.Rectangle;
-                float defaultDimen = Dimens.Default;
+                float defaultDimen = Dimens2.Default;
                 int debugFlags = ComposeDebugFlags.flags;
                 containerColor = ColorResolver.fromToken(PanelDefaults.LabeledContainerColor, composer);
                 contentColor = ColorResolver.contentColorFor(containerColor, composer);
@@ -504,7 +504,7 @@ public abstract class PanelLayouts {
      * A row fills the available size. firstPane is emitted directly in the row, and secondPane
      * inside a box that follows it. Both panes get flags 6.
      */
-    public static final void TwoPaneLayout(ComposableContent firstPane, Modifier modifier, ComposableContent secondPane, ComposerBase outerComposer, int changed) {
+    public static final void TwoPaneLayout(ComposableLambda2 firstPane, Modifier modifier, ComposableLambda2 secondPane, ComposerBase outerComposer, int changed) {
         Integer childFlags = 6;
         Composer composer = (Composer) outerComposer;
         composer.startRestartGroup(89297160);
@@ -512,7 +512,7 @@ public abstract class PanelLayouts {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             modifier = Modifier.Companion;
             int debugFlags = ComposeDebugFlags.flags;
-            Modifier rowModifier = modifier.then(LayoutModifiers.FillSize);
+            Modifier rowModifier = modifier.then(LayoutModifiers2.FillSize);
             HorizontalArrangement arrangement = Arrangements.Start;
             Alignment alignment = Alignments.Default;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment.getTop(), composer, 0);
@@ -622,7 +622,7 @@ public abstract class PanelLayouts {
                 composer.end(false);
                 dismissModifier = Modifier.Companion;
             }
-            Modifier scrimModifier = Modifier.Companion.then(LayoutModifiers.FillSize).then(dismissModifier);
+            Modifier scrimModifier = Modifier.Companion.then(LayoutModifiers2.FillSize).then(dismissModifier);
             // The draw lambda is rebuilt when fraction's slot says 256 or color's slot says 2048,
             // that is, when either changed.
             int drawChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);

@@ -16,7 +16,7 @@ public final class ParamContinuation extends ReleasableHolder {
    }
 
    @Override
-   public final Object handleResult(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the top bit of resultFlags before re-entering sendConfiguredRequest with this
       // continuation. The other arguments are zero or null.

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,23 +12,25 @@ class RatesLoader(
     private val host: Request,
     completion: Continuation<Any?>?,
     private val switchId: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     var scope: CoroutineScope? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as CoroutineScope
         val completion = p2 as Continuation<*>
-        return (create(completion, receiver) as RatesLoader).invokeSuspend(Unit)
+        val run: suspend (Any?) -> Any? = (create(completion, receiver) as RatesLoader)::invokeSuspend
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(Unit, completion as Continuation<Any?>)
     }
 
-    override fun create(completion: Continuation<*>, receiver: Any?): Continuation<*> {
+    fun create(completion: Continuation<*>, receiver: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         val inst = RatesLoader(host, completion as Continuation<Any?>, switchId)
         inst.scope = receiver as CoroutineScope?
         return inst
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    suspend fun invokeSuspend(result: Any?): Any? {
         if (switchId == 0) {
             val wx = host as ComposeFlowCollector
             val flow = wx.uiState
@@ -65,7 +67,7 @@ class RatesLoader(
                     curr = flow.value
                     if (flow.compareAndSet(curr, curr.copy(isLoading = false))) break
                 }
-                wx.errors.m(ComposeHelpers.describeError(ex))
+                wx.errors.m(describeError(ex))
             }
             return Unit
         } else {
@@ -110,7 +112,7 @@ class RatesLoader(
                     curr = flow.value
                     if (flow.compareAndSet(curr, curr.copy(isLoading = false))) break
                 }
-                cz.errors.m(ComposeHelpers.describeError(ex))
+                cz.errors.m(describeError(ex))
             }
             return Unit
         }

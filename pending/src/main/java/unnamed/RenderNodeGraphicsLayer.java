@@ -78,8 +78,8 @@ public final class RenderNodeGraphicsLayer implements LayerBackend {
          renderNode.offsetTopAndBottom(0);
          // Shadow color accessors are used only on API 28 and above.
          if (Build.VERSION.SDK_INT >= 28) {
-            RenderNodeShadowColors.setAmbientColor(renderNode, RenderNodeShadowColors.getAmbientColor(renderNode));
-            RenderNodeShadowColors.setSpotColor(renderNode, RenderNodeShadowColors.getSpotColor(renderNode));
+            RenderNodeShadowColors.setAmbientShadowColor(renderNode, RenderNodeShadowColors.getAmbientShadowColor(renderNode));
+            RenderNodeShadowColors.setSpotShadowColor(renderNode, RenderNodeShadowColors.getSpotShadowColor(renderNode));
          }
 
          RenderNodeHelper.discardDisplayList(renderNode);
@@ -115,7 +115,7 @@ public final class RenderNodeGraphicsLayer implements LayerBackend {
       // earlier value.
       if (Build.VERSION.SDK_INT >= 28) {
          spotShadowColor = color;
-         RenderNodeShadowColors.setSpotColor(renderNode, ButtonDefaults.toArgb(color));
+         RenderNodeShadowColors.setSpotShadowColor(renderNode, ButtonDefaults.toArgb(color));
       }
 
    }
@@ -345,7 +345,7 @@ public final class RenderNodeGraphicsLayer implements LayerBackend {
    public final void setAmbientShadowColor(long color) {
       if (Build.VERSION.SDK_INT >= 28) {
          ambientShadowColor = color;
-         RenderNodeShadowColors.setAmbientColor(renderNode, ButtonDefaults.toArgb(color));
+         RenderNodeShadowColors.setAmbientShadowColor(renderNode, ButtonDefaults.toArgb(color));
       }
 
    }

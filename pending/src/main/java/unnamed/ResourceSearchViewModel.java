@@ -89,7 +89,7 @@ public final class ResourceSearchViewModel extends Request {
                 ServerType type = server.serverType;
                 String typeName = type != null ? type.name : null;
                 Datacenter dc = server.datacenter;
-                ComposeEntry location = dc != null ? dc.location : null;
+                Location location = dc != null ? (Location) dc.location : null;
                 // The city is preferred, and the location name is used only when the city is null.
                 String locationName = location != null ? location.city : null;
                 if (locationName == null) {

@@ -13,11 +13,11 @@ public final class RestartContinuation extends ReleasableHolder {
    }
 
    @Override
-   public final Object handleResult(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the top bit of resultFlags to mark a stored result, then re-enters requestResult with
+      // Sets the top bit of resultFlags to mark a stored result, then re-enters queueTextRequest with
       // this continuation.
       this.resultFlags |= Integer.MIN_VALUE;
-      return this.service.requestResult(0L, null, this);
+      return this.service.queueTextRequest(0L, null, this);
    }
 }

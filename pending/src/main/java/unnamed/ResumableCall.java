@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Setting the sign bit in flags marks the call as resumed before fetchTokenByLimit is re-entered
+ * Setting the sign bit in flags marks the call as resumed before fetchTokenWithDelay is re-entered
  * with this frame.
  */
 public final class ResumableCall extends ReleasableHolder {
@@ -19,6 +19,6 @@ public final class ResumableCall extends ReleasableHolder {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.flags |= Integer.MIN_VALUE;
-      return this.owner.fetchTokenByLimit(0L, this);
+      return this.owner.fetchTokenWithDelay(0L, this);
    }
 }

@@ -2,17 +2,19 @@ package unnamed
 
 import java.util.Collections
 import java.util.concurrent.TimeUnit
+import okhttp3.Protocol
 
 /**
  * Builds an S3Client from an endpoint, an optional region override and access keys. Endpoint,
  * region and credentials are collected on one EndpointBuilder before the executor is created.
  */
 class S3ClientFactory(endpoint: String, region: String?, accessKey: String, secretKey: String) {
-    val s3Client: S3Client? = run {
+    @JvmField
+    val client: S3Client? = run {
         val holder = ObjectWrapper()
         var result: S3Client? = null
         holder.value = null
-        val stableValue = UseCaseExecutor.STABLE_VALUE
+        val stableValue = UseCaseExecutor.DEFAULT_FLAGS
         val builder = EndpointBuilder()
         builder.endpoint = null
         holder.value = builder
@@ -28,8 +30,8 @@ class S3ClientFactory(endpoint: String, region: String?, accessKey: String, secr
             // A bare host with no scheme does not parse as a URL. It is accepted only as IPv4,
             // IPv6 or a hostname-pattern match, and then it gets the https scheme.
             if (parsed == null) {
-                val validator = IpAddressValidator.instance
-                if (!validator.isValidIpv4(normalizedEndpoint) && !validator.isValidIpv6(normalizedEndpoint) && !CoroutineDispatchers.HOSTNAME_PATTERN.matcher(normalizedEndpoint).find()) {
+                val validator = IpAddressValidator.INSTANCE
+                if (!validator.isIpv4(normalizedEndpoint) && !validator.isIpv6(normalizedEndpoint) && !CoroutineDispatchers.HOSTNAME_PATTERN.matcher(normalizedEndpoint).find()) {
                     CoroutineGuard.throwIllegalArgument("invalid hostname ".plus(normalizedEndpoint))
                     break@l1
                 }
@@ -195,6 +197,6 @@ class S3ClientFactory(endpoint: String, region: String?, accessKey: String, secr
 
     suspend fun execute(mode: Int, bucket: String, objectName: String): Any {
         // Runs the request block on the background dispatcher
-        return ScopeLauncher.withContext(BackgroundDispatcher.instance, ClientCallBlock(mode, null, this, bucket, objectName))
+        return kotlinx.coroutines.withContext(BackgroundDispatcher.instance, ClientCallBlock(mode, null, this, bucket, objectName))
     }
 }

@@ -242,7 +242,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         objO = new ScreenActionCallback(this.onAction, this.uiState, this.dataState);
                         composer6.updateRememberedValue(objO);
                     }
-                    ComposeUiHelpers.actionButton(1572864, composer6, (Action) objO, Preconditions2.rememberLambda(1248792085, new ItemLambda(19, this.uiState), composer6), null, null, null, false);
+                    ComposeStateHelper.iconButton(1572864, composer6, (Action) objO, Preconditions2.rememberLambda(1248792085, new ItemLambda(19, this.uiState), composer6), null, null, null, false);
                 } else {
                     composer6.skipToGroupEnd();
                 }

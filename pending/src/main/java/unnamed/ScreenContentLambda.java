@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function3 {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap table = composer.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
-                    ComposeConstructor nodeFactory = ComposeNodeType.companion;
+                    ComposeNodeType nodeFactory = ComposeNodeType.companion;
                     Action factory = nodeFactory.getConstructor();
                     // The node is created on first composition and reused afterwards. This start
                     // must pair with end(true) below.

@@ -628,8 +628,8 @@ public abstract class ScreenHelpers {
             int flags = ComposeDebugFlags.flags;
             Modifier modifier = Modifier.Companion;
             Modifier clickableRow = ModifierActions.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, onClick, 15);
-            float spacing = Dimens.spacingMedium;
-            Modifier paddedRow = LayoutModifiers.padding(clickableRow, spacing, spacing);
+            float spacing = Dimens2.spacingMedium;
+            Modifier paddedRow = LayoutModifiers.paddingXy(clickableRow, spacing, spacing);
             AlignmentCompanion alignment = AlignmentValues.Companion;
             VerticalAlign centerVertically = alignment.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
@@ -791,7 +791,7 @@ public abstract class ScreenHelpers {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             IconSet iconSet = IconSets.filled;
             // Clicks are disabled while the card is selected.
-            Modifier clickableCard = ModifierActions.clickable(LayoutModifiers.paddingSymmetric(fullWidth, 0.0F, 6.0F, 1), !selected, null, onClick, 14);
+            Modifier clickableCard = ModifierActions.clickable(LayoutModifiers2.paddingSymmetric(fullWidth, 0.0F, 6.0F, 1), !selected, null, onClick, 14);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-740018497);
@@ -885,8 +885,8 @@ public abstract class ScreenHelpers {
                 ComposeConstructor onDismiss = (ComposeConstructor) dismissSlot;
                 ComposableLambda2 confirmButton = ComposeLambdaSupport.rememberComposableLambda(1644931629, new ComposeLambdaTriple(resolved, deleteTarget, deleteCandidate, 3), composer);
                 ComposableLambda2 dismissButton = ComposeLambdaSupport.rememberComposableLambda(1890739503, new DismissButtonContent(1, deleteCandidate), composer);
-                ComposableLambda2 dialogIcon = Checks.dialogIcon;
-                ComposableLambda2 dialogTitle = Checks.dialogTitle;
+                ComposableLambda2 dialogIcon = DialogLabels.deleteIcon;
+                ComposableLambda2 dialogTitle = DialogLabels.deleteTitle;
                 Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, dialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.end(false);
             }
@@ -1031,7 +1031,7 @@ public abstract class ScreenHelpers {
             int flags = ComposeDebugFlags.flags;
             TextChecks.validateMinMaxLines(minLines, maxLines);
             if (composer.consume(SelectionLocals.localSelectionRegistrar) != null) {
-                MultiTypeKeyAdapter.fail();
+                MultiTypeKeyAdapter2.fail();
                 return;
             }
             composer.startReplaceGroup(356914239);
@@ -1229,7 +1229,7 @@ public abstract class ScreenHelpers {
             } else if (((LinkListState) listState.getValue()).error == null) {
                 if (((LinkListState) listState.getValue()).items.isEmpty()) {
                     composer.startReplaceGroup(593235887);
-                    Modifier paddedFill = LayoutModifiers.padding(modifier.then(fillMaxSize), Dimens.spacingLarge);
+                    Modifier paddedFill = LayoutModifiers.padding(modifier.then(fillMaxSize), Dimens2.spacingLarge);
                     BoxMeasurePolicy centerPolicy = BoxLayout.measurePolicy(alignment.getCenter(), false);
                     int centerHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap centerLocals = composer.currentCompositionLocalMap();
@@ -1249,9 +1249,9 @@ public abstract class ScreenHelpers {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(593243582);
-                    Modifier listModifier = LayoutModifiers.padding(modifier.then(fillMaxSize), Dimens.spacingMedium);
+                    Modifier listModifier = LayoutModifiers.padding(modifier.then(fillMaxSize), Dimens2.spacingMedium);
                     HorizontalArrangement start = Arrangements.horizontalStart;
-                    SpacedArrangement spacing = Arrangements.spacedBy(Dimens.spacingSmall);
+                    SpacedArrangement spacing = Arrangements.spacedBy(Dimens2.spacingSmall);
                     boolean stateChanged = composer.changed(listState);
                     Object contentSlot = composer.rememberedValue();
                     if (stateChanged || contentSlot == composerCompanion.getEmpty()) {
@@ -1279,7 +1279,7 @@ public abstract class ScreenHelpers {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object toggleSlot = composer.rememberedValue();
             if (toggleSlot == composerCompanion.getEmpty()) {
-                toggleSlot = new StateSetter(6, menuExpanded);
+                toggleSlot = new StateSetter2(6, menuExpanded);
                 composer.updateRememberedValue(toggleSlot);
             }
             ComposeConstructor onToggle = (ComposeConstructor) toggleSlot;
@@ -1297,7 +1297,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(action);
                 addSlot = action;
             }
-            expandableActions(expanded, onToggle, onLaunch, (ComposeConstructor) addSlot, LayoutModifiers.padding(BoxScopeModifiers.align(modifier, alignment.getBottomEnd()), Dimens.spacingMedium), composer, 48);
+            expandableActions(expanded, onToggle, onLaunch, (ComposeConstructor) addSlot, LayoutModifiers.padding(BoxScopeModifiers.align(modifier, alignment.getBottomEnd()), Dimens2.spacingMedium), composer, 48);
             composer.end(true);
             LinkChoice picking = (LinkChoice) pickingLink.getValue();
             if (picking == null) {
@@ -1308,7 +1308,7 @@ public abstract class ScreenHelpers {
                 List accounts = ((AccountState) accountState.getValue()).items;
                 Object pickDismissSlot = composer.rememberedValue();
                 if (pickDismissSlot == composerCompanion.getEmpty()) {
-                    pickDismissSlot = new StateSetter(7, pickingLink);
+                    pickDismissSlot = new StateSetter2(7, pickingLink);
                     composer.updateRememberedValue(pickDismissSlot);
                 }
                 ComposeConstructor onPickDismiss = (ComposeConstructor) pickDismissSlot;
@@ -1370,7 +1370,7 @@ public abstract class ScreenHelpers {
                 ComposeConstructor onConfirm = (ComposeConstructor) confirmSlot;
                 Object cancelSlot = composer.rememberedValue();
                 if (cancelSlot == composerCompanion.getEmpty()) {
-                    cancelSlot = new StateSetter(5, pendingDelete);
+                    cancelSlot = new StateSetter2(5, pendingDelete);
                     composer.updateRememberedValue(cancelSlot);
                 }
                 NodeUpdates.confirmDialog(dialogTitle, label, label, confirmText, onConfirm, (ComposeConstructor) cancelSlot, composer, 196608);
@@ -1513,7 +1513,7 @@ public abstract class ScreenHelpers {
             AlignmentCompanion alignment = AlignmentValues.Companion;
             HorizontalAlign end = alignment.getEnd();
             HorizontalArrangement start = Arrangements.horizontalStart;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.spacingSmall), end, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens2.spacingSmall), end, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -1527,7 +1527,7 @@ public abstract class ScreenHelpers {
             }
             ComposerCompose.applyColumnPolicy(nodeFactory, composer, columnPolicy, composer, locals);
             NodeUpdates.set(composer, ComposerCompose.updateCompositeKeyHash(nodeFactory, composer, hashCode, composer), materialized);
-            LayoutModifiers.animatedVisibility(expanded, null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn(alignment.getBottom(), 13)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(alignment.getBottom(), 13)),
+            LayoutModifiers2.animatedVisibility(expanded, null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn(alignment.getBottom(), 13)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(alignment.getBottom(), 13)),
                     null, ComposeLambdaSupport.rememberComposableLambda(-671512873, new ActionButtons(onLaunch, onAdd, 0), composer), composer, 0x186c06 | dirty << 3 & 0x70, 18);
             FloatingButtons.fab(onToggle, null, null, 0L, 0L, null, ComposeLambdaSupport.rememberComposableLambda(-1524466047, new FabIcon(expanded, 4, (byte) 0), composer), composer, 12582918, 126);
             composer.end(true);
@@ -1564,7 +1564,7 @@ public abstract class ScreenHelpers {
             int flags = ComposeDebugFlags.flags;
             VerticalAlign centerVertically = AlignmentValues.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangements.horizontalStart;
-            SpacedArrangement spacing = Arrangements.spacedBy(Dimens.spacingSmall);
+            SpacedArrangement spacing = Arrangements.spacedBy(Dimens2.spacingSmall);
             ModifierCompanion modifier = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1613,8 +1613,8 @@ public abstract class ScreenHelpers {
             upperTitle.getClass();
             TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelStyle;
             long accentColor = ((ThemeColors) composer.consume(ThemeColorsLocal.localColors)).accentColor;
-            float padding = Dimens.spacingSmall;
-            TextComposables.text(upperTitle, LayoutModifiers.paddingOnly(Modifier.Companion, padding, padding, 0.0F, 0.0F, 12), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
+            float padding = Dimens2.spacingSmall;
+            TextComposables.text(upperTitle, LayoutModifiers2.paddingOnly(Modifier.Companion, padding, padding, 0.0F, 0.0F, 12), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
                     0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -133,7 +133,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                     // shown as 12.
                                     DetailFormat.showSummary((int) ((Number) this.usage.getValue()).floatValue(), (VolumeFormState) this.state.getValue(), composer, 0);
                                     String labelText = (String) this.label.getValue();
-                                    Modifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
+                                    Modifier fullWidth = LayoutModifiers2.fillMaxWidth(companion, 1.0F);
                                     Object labelSetter = composer.rememberedValue();
                                     // The setter is created on first composition and reused
                                     // afterwards from the same slot.
@@ -193,14 +193,14 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                     // The card appears only when enabled is true.
                                     if ((Boolean) this.enabled.getValue()) {
                                         composer.startReplaceGroup(-1214664998);
-                                        UiHelpersKt.PlaceholderCard(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null,
+                                        UiHelpersKt.PlaceholderCard(LayoutModifiers2.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null,
                                                 Preconditions2.composableLambda(714151467, new CardContent(11, this.extraState), composer), composer, 196614, 30);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-1213884666);
                                         composer.end(false);
                                     }
-                                    ComposeIntFlags.spacer(composer, LayoutModifiers.height(Modifier.Companion, 8.0F));
+                                    ComposeIntFlags.spacer(composer, LayoutModifiers2.height(Modifier.Companion, 8.0F));
                                     composer.end(true);
                                     composer.end(false);
                                 }
@@ -315,7 +315,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                     listContent = new ListContent(this.state, this.subtitle, 9);
                                     composer.updateRememberedValue(listContent);
                                 }
-                                UiHelpersKt.CollapsibleItem(24576, 495, null, null, listSpacing, composer, null, (Action1) listContent, null, null, null, false);
+                                l30.o(24576, 495, null, null, listSpacing, composer, null, (Action1) listContent, null, null, null, false);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-801486480);
@@ -326,7 +326,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                     listContent = new ListContent(this.state, this.detail, 10);
                                     composer.updateRememberedValue(listContent);
                                 }
-                                UiHelpersKt.CollapsibleItem(24576, 495, null, null, listSpacing, composer, null, (Action1) listContent, null, null, null, false);
+                                l30.o(24576, 495, null, null, listSpacing, composer, null, (Action1) listContent, null, null, null, false);
                                 composer.end(false);
                             }
                             composer.end(true);
@@ -408,7 +408,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                             StringUtils.applyColumnPolicy(nodeType, composer, columnPolicy, composer, composition);
                                             ResultUtils.applyModifier(composer, StringUtils.applyCompositeKey(nodeType, composer, frameCount, composer), resolvedModifier);
                                             String labelText = (String) this.label.getValue();
-                                            Modifier labelWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
+                                            Modifier labelWidth = LayoutModifiers2.fillMaxWidth(companion, 1.0F);
                                             Object labelSetter = composer.rememberedValue();
                                             if (labelSetter == diagnostics.getEmpty()) {
                                                 labelSetter = new StateUpdater(10, this.label);
@@ -418,7 +418,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                                     null, false, null, null, null, true, 0, 0, null, null, composer,
                                                     1573296, 12582912, 8257464);
                                             String filesystemText = (String) this.filesystem.getValue();
-                                            Modifier filesystemWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
+                                            Modifier filesystemWidth = LayoutModifiers2.fillMaxWidth(companion, 1.0F);
                                             Object filesystemSetter = composer.rememberedValue();
                                             if (filesystemSetter == diagnostics.getEmpty()) {
                                                 filesystemSetter = new StateUpdater(8, this.filesystem);
@@ -427,9 +427,9 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                             TextFields.textField(filesystemText, (Action1) filesystemSetter, filesystemWidth, false, false, null, ContentTokens.multilineTextOptions, null, null, null,
                                                     null, false, null, null, null, false, 8, 3, null, null, composer,
                                                     1573296, 905969664, 7602104);
-                                            UiHelpersKt.PlaceholderCard(LayoutModifiers.fillMaxWidth(companion, 1.0F), null, null, null, null,
+                                            UiHelpersKt.PlaceholderCard(LayoutModifiers2.fillMaxWidth(companion, 1.0F), null, null, null, null,
                                                     Preconditions2.composableLambda(-1704045982, new CardContent(13, this.extraState), composer), composer, 196614, 30);
-                                            ComposeIntFlags.spacer(composer, LayoutModifiers.height(companion, 8.0F));
+                                            ComposeIntFlags.spacer(composer, LayoutModifiers2.height(companion, 8.0F));
                                             // Null strings become empty before reaching the
                                             // summary. The count passed along is the size of the
                                             // usage set.
@@ -481,7 +481,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                                 listContent = new ListContent(this.state, this.usage, 14);
                                                 composer.updateRememberedValue(listContent);
                                             }
-                                            UiHelpersKt.CollapsibleItem(24582, 494, null, null, listSpacing, composer, null, (Action1) listContent, null, padded, null,
+                                            l30.o(24582, 494, null, null, listSpacing, composer, null, (Action1) listContent, null, padded, null,
                                                     false);
                                             composer.end(false);
                                         }
@@ -502,7 +502,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                         listContent = new ListContent(this.state, this.detail, 13);
                                         composer.updateRememberedValue(listContent);
                                     }
-                                    UiHelpersKt.CollapsibleItem(24582, 494, null, null, listSpacing, composer, null, (Action1) listContent, null, padded, null, false);
+                                    l30.o(24582, 494, null, null, listSpacing, composer, null, (Action1) listContent, null, padded, null, false);
                                     composer.end(false);
                                 }
                             } else {
@@ -519,7 +519,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                     listContent = new ListContent(this.state, this.subtitle, 12);
                                     composer.updateRememberedValue(listContent);
                                 }
-                                UiHelpersKt.CollapsibleItem(24582, 494, null, null, listSpacing, composer, null, (Action1) listContent, null, padded, null, false);
+                                l30.o(24582, 494, null, null, listSpacing, composer, null, (Action1) listContent, null, padded, null, false);
                                 composer.end(false);
                             }
                         } else {
@@ -534,7 +534,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                 listContent = new ListContent(this.state, this.enabled, 11);
                                 composer.updateRememberedValue(listContent);
                             }
-                            UiHelpersKt.CollapsibleItem(24582, 494, null, null, listSpacing, composer, null, (Action1) listContent, null, padded, null, false);
+                            l30.o(24582, 494, null, null, listSpacing, composer, null, (Action1) listContent, null, padded, null, false);
                             composer.end(false);
                         }
                     }

@@ -50,7 +50,7 @@ public final class SettingsPanelContent implements ComposableFunction3 {
         if (localsComposer.shouldExecute(executeFlag, shouldSkipRoot)) {
             int debugFlags = ComposeDebugFlags.traceFlags;
             ModifierCompanion actualModifier = ModifierChain.companion;
-            ModifierChain mod = ModifierStates.withState(PaddingModifiers.withScope(actualModifier.then(LayoutModifiers.FILL), boxScope3), ModifierStates.rememberModifierState(localsComposer));
+            ModifierChain mod = ModifierStates.withState(PaddingModifiers.withScope(actualModifier.then(LayoutModifiers2.FILL), boxScope3), ModifierStates.rememberModifierState(localsComposer));
             Color2Companion dpCompanion = Color2.companion;
             ModifierChain fillMod = PaddingModifiers.withSpacing(mod, 24.0F, 16.0F);
             // Children of the column are spaced 12 apart.
@@ -73,7 +73,7 @@ public final class SettingsPanelContent implements ComposableFunction3 {
             ResultUtils.set(localsComposer, StringUtils.keyHashSetter(applierFactory, localsComposer, hashKey, localsComposer), resolvedMod);
 
             String titleStr = (String) this.titleState.getValue();
-            ModifierChain leadingMod = LayoutModifiers.fillWidth(actualModifier, 1.0F);
+            ModifierChain leadingMod = LayoutModifiers2.fillWidth(actualModifier, 1.0F);
             // Every listener is created on first composition and then stored. The getEmpty check
             // only works if rememberedValue calls happen in the same order on every composition,
             // so do not reorder or conditionally drop them.
@@ -93,7 +93,7 @@ public final class SettingsPanelContent implements ComposableFunction3 {
             // The second field uses the password keyboard type and its own FocusHolder.
             int keyboardType = keyboardHolder.getPassword_PjHm6EE();
             InputOptions options = new InputOptions(keyboardType, 0, 123);
-            ModifierChain passwordMod = LayoutModifiers.fillWidth(actualModifier, 1.0F);
+            ModifierChain passwordMod = LayoutModifiers2.fillWidth(actualModifier, 1.0F);
             Object passwordListener = localsComposer.rememberedValue();
             if (passwordListener == companionScope.getEmpty()) {
                 passwordListener = new StateUpdater(21, this.subtitleState);
@@ -144,7 +144,7 @@ public final class SettingsPanelContent implements ComposableFunction3 {
                 String firstText = (String) stateValue.getValue();
                 // The first extra field uses the URI keyboard type.
                 InputOptions firstOptions = new InputOptions(keyboardHolder.getUri_PjHm6EE(), 0, 123);
-                ModifierChain firstMod = LayoutModifiers.fillWidth(actualModifier, 1.0F);
+                ModifierChain firstMod = LayoutModifiers2.fillWidth(actualModifier, 1.0F);
                 Object firstListener = localsComposer.rememberedValue();
                 if (firstListener == companionScope.getEmpty()) {
                     firstListener = new StateUpdater(23, stateValue);
@@ -153,7 +153,7 @@ public final class SettingsPanelContent implements ComposableFunction3 {
                 TextFieldComposables.textField(firstText, (Transformer) firstListener, firstMod, false, false, null, SettingsLambdas.thirdFieldLabel, null, null, null, null, false, null, firstOptions, null, true, 0, 0, null, null, localsComposer, 1573296, 12779520, 8224696);
 
                 String secondText = (String) firstState.getValue();
-                ModifierChain secondMod = LayoutModifiers.fillWidth(actualModifier, 1.0F);
+                ModifierChain secondMod = LayoutModifiers2.fillWidth(actualModifier, 1.0F);
                 Object secondListener = localsComposer.rememberedValue();
                 if (secondListener == companionScope.getEmpty()) {
                     secondListener = new StateUpdater(24, firstState);
@@ -166,7 +166,7 @@ public final class SettingsPanelContent implements ComposableFunction3 {
                 // The third and fourth extra fields use the password keyboard type, each with its
                 // own FocusHolder.
                 InputOptions thirdOptions = new InputOptions(keyboardHolder.getPassword_PjHm6EE(), 0, 123);
-                ModifierChain thirdMod = LayoutModifiers.fillWidth(actualModifier, 1.0F);
+                ModifierChain thirdMod = LayoutModifiers2.fillWidth(actualModifier, 1.0F);
                 Object thirdListener = localsComposer.rememberedValue();
                 if (thirdListener == companionScope.getEmpty()) {
                     thirdListener = new StateUpdater(25, secondState);
@@ -177,7 +177,7 @@ public final class SettingsPanelContent implements ComposableFunction3 {
                 String fourthText = (String) thirdState.getValue();
                 FocusHolder templateMap = new FocusHolder();
                 InputOptions fourthOptions = new InputOptions(keyboardHolder.getPassword_PjHm6EE(), 0, 123);
-                ModifierChain fourthMod = LayoutModifiers.fillWidth(actualModifier, 1.0F);
+                ModifierChain fourthMod = LayoutModifiers2.fillWidth(actualModifier, 1.0F);
                 Object fourthListener = localsComposer.rememberedValue();
                 if (fourthListener == companionScope.getEmpty()) {
                     fourthListener = new StateUpdater(26, thirdState);
@@ -190,12 +190,12 @@ public final class SettingsPanelContent implements ComposableFunction3 {
                 localsComposer.endGroup(false);
             }
             // A fixed 16 of height separates the fields from the button.
-            SizeHelpers.spacer(localsComposer, LayoutModifiers.fixedHeight(actualModifier, 16.0F));
+            SizeHelpers.spacer(localsComposer, LayoutModifiers2.fixedHeight(actualModifier, 16.0F));
             // The second optional field is not required when the extra fields are enabled
             boolean hasInput = !StringExtensions.isBlank((String) this.titleState.getValue()) && !StringExtensions.isBlank((String) this.subtitleState.getValue())
                     && (!(Boolean) this.enabledState.getValue() || !StringExtensions.isBlank((String) stateValue.getValue())
                     && !StringExtensions.isBlank((String) secondState.getValue()) && !StringExtensions.isBlank((String) thirdState.getValue()));
-            ModifierChain rowMod = LayoutModifiers.fillWidth(actualModifier, 1.0F);
+            ModifierChain rowMod = LayoutModifiers2.fillWidth(actualModifier, 1.0F);
             String title2 = this.title;
             // Non-short-circuit | makes every changed call run on every composition, which keeps
             // the slot order stable. The click action is rebuilt only when title, state or content

@@ -87,7 +87,7 @@ public final class SettingsRowContent implements Function3 {
                     // A new holder is made on every execution and is passed only to the title
                     // field.
                     InteractionSourceHolder holder = new InteractionSourceHolder();
-                    Modifier titleModifier = LayoutModifiers.fillWidth(modifier, 1.0F);
+                    Modifier titleModifier = LayoutModifiers2.fillWidth(modifier, 1.0F);
                     // Each rememberedValue call reads the next slot, so these remember blocks must
                     // keep their order. Moving or adding one would pair a handler with the wrong
                     // slot.
@@ -101,7 +101,7 @@ public final class SettingsRowContent implements Function3 {
                     TextInputField.render(titleValue, (Transformer) titleChange, titleModifier, false, false, null, Objects2.topFieldLabel, null, null, null, null, false, holder,
                             null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8241080);
                     String subtitleValue = (String) subtitle.getValue();
-                    Modifier subtitleModifier = LayoutModifiers.fillWidth(modifier, 1.0F);
+                    Modifier subtitleModifier = LayoutModifiers2.fillWidth(modifier, 1.0F);
                     Object subtitleChange = composer5.rememberedValue();
                     if (subtitleChange == composerCompanion.getEmpty()) {
                         subtitleChange = new StateUpdateLambda(24, subtitle);
@@ -110,7 +110,7 @@ public final class SettingsRowContent implements Function3 {
                     TextInputField.render(subtitleValue, (Transformer) subtitleChange, subtitleModifier, false, false, null, Objects2.middleFieldLabel, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     String valueString = (String) value.getValue();
-                    Modifier valueModifier = LayoutModifiers.fillWidth(modifier, 1.0F);
+                    Modifier valueModifier = LayoutModifiers2.fillWidth(modifier, 1.0F);
                     Object valueChange = composer5.rememberedValue();
                     if (valueChange == composerCompanion.getEmpty()) {
                         valueChange = new StateUpdateLambda(25, value);
@@ -182,7 +182,7 @@ public final class SettingsRowContent implements Function3 {
                     NodeUpdater.applyPolicyAndLocals(node2, composer9, measurePolicy2, composer9, locals2);
                     ModifierUpdater.setModifier(composer9, NodeUpdater.applyKeyHash(node2, composer9, keyHash2, composer9), materialized2);
                     String titleValue2 = (String) title.getValue();
-                    Modifier titleModifier2 = LayoutModifiers.fillWidth(modifier2, 1.0F);
+                    Modifier titleModifier2 = LayoutModifiers2.fillWidth(modifier2, 1.0F);
                     Object titleChange2 = composer9.rememberedValue();
                     if (titleChange2 == composerCompanion.getEmpty()) {
                         titleChange2 = new ToggleChangeHandler(27, title);
@@ -200,7 +200,7 @@ public final class SettingsRowContent implements Function3 {
                     // value and subtitle.
                     ExpandableSection.render(expanded, (Transformer) expandedChange, null, Preconditions2.composableLambda(-969988501, new ValueLambda(value, subtitle, 2), composer9), composer9, 3120);
                     String enabledString = (String) enabled.getValue();
-                    Modifier enabledModifier = LayoutModifiers.fillWidth(modifier2, 1.0F);
+                    Modifier enabledModifier = LayoutModifiers2.fillWidth(modifier2, 1.0F);
                     Object enabledChange2 = composer9.rememberedValue();
                     if (enabledChange2 == composerCompanion.getEmpty()) {
                         enabledChange2 = new ToggleChangeHandler(29, enabled);
@@ -211,7 +211,7 @@ public final class SettingsRowContent implements Function3 {
                     String checkedString = (String) checked.getValue();
                     // Only the last field gets number keyboard options.
                     KeyboardOptions keyboardOptions3 = new KeyboardOptions(Keyboard2.Companion.getNumber_PjHm6EE(), 0, 123);
-                    Modifier checkedModifier = LayoutModifiers.fillWidth(modifier2, 1.0F);
+                    Modifier checkedModifier = LayoutModifiers2.fillWidth(modifier2, 1.0F);
                     Object checkedChange2 = composer9.rememberedValue();
                     if (checkedChange2 == composerCompanion.getEmpty()) {
                         // This slot stores a SettingFunction, not the ToggleChangeHandler used by

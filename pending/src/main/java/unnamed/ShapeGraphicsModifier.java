@@ -78,7 +78,7 @@ public final class ShapeGraphicsModifier
     }
 
     @Override
-    public final void handleEvent(GestureEvent gestureEvent) {
+    public final void handleEvent(SemanticsReceiver gestureEvent) {
         GestureUtils.handleShape(gestureEvent, shape);
     }
 }

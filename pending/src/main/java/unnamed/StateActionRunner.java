@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kind selects which ActionDialog variant goes to repository.e. Most kinds also clear the loading
+ * kind selects which ServerActionBlock variant goes to repository.e. Most kinds also clear the loading
  * flag.
  */
 public final class StateActionRunner implements v92, Action
@@ -19,42 +19,42 @@ public final class StateActionRunner implements v92, Action
       switch (kind) {
          case 0 : {
             loading.setValue(Boolean.FALSE);
-            ActionDialog action = new ActionDialog(repository, null, 9);
+            ServerActionBlock action = new ServerActionBlock(repository, null, 9);
             int g = Repository.g;
             repository.e(action, false);
             return unit;
          }
          case 1 : {
             loading.setValue(Boolean.FALSE);
-            ActionDialog action = new ActionDialog(repository, null, 2);
+            ServerActionBlock action = new ServerActionBlock(repository, null, 2);
             int g = Repository.g;
             repository.e(action, false);
             return unit;
          }
          case 2 : {
             loading.setValue(Boolean.FALSE);
-            ActionDialog action = new ActionDialog(repository, null, 3);
+            ServerActionBlock action = new ServerActionBlock(repository, null, 3);
             int g = Repository.g;
             repository.e(action, false);
             return unit;
          }
          case 3 : {
             loading.setValue(Boolean.FALSE);
-            ActionDialog action = new ActionDialog(repository, null, 7);
+            ServerActionBlock action = new ServerActionBlock(repository, null, 7);
             int g = Repository.g;
             repository.e(action, false);
             return unit;
          }
          case 4 : {
             loading.setValue(Boolean.FALSE);
-            ActionDialog action = new ActionDialog(repository, null, 10);
+            ServerActionBlock action = new ServerActionBlock(repository, null, 10);
             int g = Repository.g;
             repository.e(action, false);
             return unit;
          }
          case 5 : {
             loading.setValue(Boolean.FALSE);
-            ActionDialog action = new ActionDialog(repository, null, 8);
+            ServerActionBlock action = new ServerActionBlock(repository, null, 8);
             int g = Repository.g;
             repository.e(action, false);
             return unit;
@@ -62,13 +62,13 @@ public final class StateActionRunner implements v92, Action
          // Kinds 6 and 7 clear loading after the call to repository.e, while the other kinds clear
          // it before. Kind 6 passes true.
          case 6 : {
-            ActionDialog action = new ActionDialog(repository, null, 5);
+            ServerActionBlock action = new ServerActionBlock(repository, null, 5);
             repository.e(action, true);
             loading.setValue(Boolean.FALSE);
             return unit;
          }
          case 7 : {
-            ActionDialog action = new ActionDialog(repository, null, 0);
+            ServerActionBlock action = new ServerActionBlock(repository, null, 0);
             int g = Repository.g;
             repository.e(action, false);
             loading.setValue(Boolean.FALSE);
@@ -104,19 +104,19 @@ public final class StateActionRunner implements v92, Action
          // Kind 9 passes true to repository.e, and kind 10 passes false.
          case 9 : {
             loading.setValue(Boolean.FALSE);
-            ActionDialog action = new ActionDialog(repository, null, 1);
+            ServerActionBlock action = new ServerActionBlock(repository, null, 1);
             repository.e(action, true);
             return unit;
          }
          case 10 : {
             loading.setValue(Boolean.FALSE);
-            ActionDialog action = new ActionDialog(repository, null, 6);
+            ServerActionBlock action = new ServerActionBlock(repository, null, 6);
             repository.e(action, false);
             return unit;
          }
          default : {
             loading.setValue(Boolean.FALSE);
-            ActionDialog action = new ActionDialog(repository, null, 4);
+            ServerActionBlock action = new ServerActionBlock(repository, null, 4);
             int g = Repository.g;
             repository.e(action, false);
             return unit;

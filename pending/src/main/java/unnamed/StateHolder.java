@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;

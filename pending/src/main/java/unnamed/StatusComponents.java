@@ -83,7 +83,7 @@ public abstract class StatusComponents {
             db.updateRememberedValue(action);
          }
 
-         ComposeUiHelpers.iconButton(1572864, db, (Action)action, Icons.ICON_CONTENT, null, null, null, false);
+         ComposeStateHelper.iconButton(1572864, db, (Action)action, Icons.ICON_CONTENT, null, null, null, false);
          db.end(true);
       } else {
          db.skipToGroupEnd();
@@ -116,7 +116,7 @@ public abstract class StatusComponents {
 
          // An empty inputs array means no argument change ever resets the saved state.
          SaveableState state = (SaveableState)ComposeStateFactory.rememberSaveable(inputs, (Action)initializer, db);
-         Cancellable handle = (Cancellable)db.consume(ServiceScreens.LOCAL);
+         Cancellable handle = (Cancellable)db.consume(ServiceScreens.pageCache);
          ScaffoldLayout.scaffold(null, Preconditions2.composableLambda(1026038963, new CancellableContent(handle, 5), db), null, null, null, 0, 0L, 0L, null, Preconditions2.composableLambda(-1970846136, new ComposeLambdaDispatcher(state, primaryAction, secondaryAction, 2), db), db, 805306416, 509);
       } else {
          db.skipToGroupEnd();
@@ -152,8 +152,8 @@ public abstract class StatusComponents {
 
          // The card stays clickable across recompositions with the same remembered action unless
          // onClick changes.
-         modifier = ComposeUiHelpers.clickable(modifier, false, null, (Action)clickAction, 15);
-         ComposableFunction2 content = Preconditions2.composableLambda(-1850512926, new ComposeContentLambda3(item, context, onClick, 17), db);
+         modifier = ComposeStateHelper.clickable(modifier, false, null, (Action)clickAction, 15);
+         ComposableLambda2 content = Preconditions2.composableLambda(-1850512926, new ComposeContentLambda3(item, context, onClick, 17), db);
          UiHelpersKt.RowIconButton(modifier, null, null, null, content, db, 24576, 14);
       } else {
          db.skipToGroupEnd();
@@ -198,7 +198,7 @@ public abstract class StatusComponents {
             if(owner instanceof ProviderState) {
                extras = ((ProviderState)owner).getSecondState();
             } else {
-               extras = NoOpHandler.EMPTY;
+               extras = NoOpHandler.INSTANCE;
             }
 
             model = (ObjectViewModel)WriterBase.viewModel(ClassReferences.kotlinClass(ObjectViewModel.class), owner, factory, extras, db);
@@ -272,7 +272,7 @@ public abstract class StatusComponents {
                   db.updateRememberedValue(content);
                }
 
-               UiHelpersKt.CollapsibleItem(24582, 494, null, null, spacing, db, null, (Transformer)content, null, listModifier, null, false);
+               l30.o(24582, 494, null, null, spacing, db, null, (Transformer)content, null, listModifier, null, false);
                db.end(false);
             }
          }

@@ -90,7 +90,7 @@ public final class StatusToastAction extends SuspendLambda implements Composable
         }
         // Resets only when a status was present, so a null status causes no extra reset.
         if (((ToastState) mutableState.getValue()) != null) {
-            this.$viewModel.statusState.reset(null);
+            this.$viewModel.statusState.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -90,7 +90,7 @@ public final class StyledTextLambda implements ComposableFunction2 {
                // ColorKey.Key value as the third argument. Case 23 is identical.
                TextStyle textStyle = ((ThemeHolder) groupReader.consume(ColorState.Key)).titleStyle;
                long width = ((ComposeDimension) groupReader.consume(ColorKey.Key)).width;
-               Modifier modifier = Icons.paddingHV(Modifier.Companion, Sizes.horizontal, Sizes.vertical);
+               Modifier modifier = Icons.paddingHV(Modifier.Companion, Sizes2.horizontal, Sizes2.vertical);
                TextCompose.text(this.text, modifier, width, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, groupReader, 48, 0, 131064);
             } else {
                groupReader.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class StyledTextLambda implements ComposableFunction2 {
                int debugFlags = ComposeDebugFlags.value;
                TextStyle textStyle = ((ThemeHolder) groupReader.consume(ColorState.Key)).titleStyle;
                long width = ((ComposeDimension) groupReader.consume(ColorKey.Key)).width;
-               Modifier modifier = Icons.paddingHV(Modifier.Companion, Sizes.horizontal, Sizes.vertical);
+               Modifier modifier = Icons.paddingHV(Modifier.Companion, Sizes2.horizontal, Sizes2.vertical);
                TextCompose.text(this.text, modifier, width, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, groupReader, 48, 0, 131064);
             } else {
                groupReader.skipToGroupEnd();

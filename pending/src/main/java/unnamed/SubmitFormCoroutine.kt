@@ -14,7 +14,7 @@ suspend fun FormSubmitter.submitForm(key: String, label2: String, locale: String
     val throwable = result.exceptionOrNull()
     if (throwable != null) {
         events.value = SubmitFailed(
-            ComposeHelpers.describeError(throwable)
+            describeError(throwable)
         )
     }
 }
@@ -27,7 +27,7 @@ suspend fun FormSubmitter.submitAndConfirm(key: String, label2: String, locale: 
     // A failed submit is reported as ConfirmFailed, and confirm is never called.
     if (throwable != null) {
         events.value = ConfirmFailed(
-            ComposeHelpers.describeError(throwable)
+            describeError(throwable)
         )
         return
     }
@@ -43,7 +43,7 @@ suspend fun FormSubmitter.submitAndConfirm(key: String, label2: String, locale: 
     throwable = second.exceptionOrNull()
     if (throwable != null) {
         events.value = ConfirmFailed(
-            ComposeHelpers.describeError(throwable)
+            describeError(throwable)
         )
     }
 }

@@ -14,7 +14,7 @@ public final class SuspendContinuation7 extends ReleasableHolder {
     }
 
     @Override
-    public final Object bindResourceIfAvailable(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored for refresh to read when it resumes.
         this.result = result;
         // Setting the sign bit of label tells refresh it is being resumed with this object, not

@@ -157,7 +157,7 @@ public final class SuspendingAction extends SuspendLambda implements ComposableF
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 MutableState state = (MutableState) obj2;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.INITIAL_STATE;
                 // Unboxing means a null state value throws a NullPointerException.
                 boolean booleanValue = (Boolean) state.getValue();
                 Activity activity = (MainActivity) this.target;
@@ -179,7 +179,7 @@ public final class SuspendingAction extends SuspendLambda implements ComposableF
                     throw new ClassCastException();
                 }
                 try {
-                    s3Client.executor.execute(null);
+                    s3Client.client.execute(null);
                     throw null;
                 } catch (CompletionException e) {
                     CompletionErrors.unwrap(e);

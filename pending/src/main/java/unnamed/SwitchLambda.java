@@ -148,7 +148,7 @@ public final class SwitchLambda implements Function3 {
                 openMenu = new StateLambda(10, menuExpanded);
                 composer.updateRememberedValue(openMenu);
             }
-            ComposeUiHelpers.iconButton(1572870, composer, (ComposeConstructor) openMenu, Icons.iconContent, null, null, null, false);
+            ComposeStateHelper.iconButton(1572870, composer, (ComposeConstructor) openMenu, Icons.iconContent, null, null, null, false);
             // Read after the open callback is remembered, so each recomposition shows the menu
             // with the current expanded state.
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -160,7 +160,7 @@ public final class SwitchLambda implements Function3 {
             // The menu's action content gets the two action callbacks and menuExpanded, so an
             // action can close the menu.
             Surfaces.menu(expanded, (ComposeConstructor) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ActionDialog.composableLambda(2093648871, new ContentLambda(onFirstAction, onSecondAction, menuExpanded, 2), composer), composer, 48);
+                    ActionDialog.composableLambda(2093648871, new MenuItemsLambda(onFirstAction, onSecondAction, menuExpanded, 2), composer), composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -238,7 +238,7 @@ public final class SwitchLambda implements Function3 {
                             onValueChange = new SetterLambda(4, query);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.textField(value, (Action) onValueChange, fieldModifier, false, false, null, ComposeUiHelpers.labelContent, null, ComposeUiHelpers.leadingContent, null, null, false, null,
+                        TextFields.textField(value, (Action) onValueChange, fieldModifier, false, false, null, ComposeUiHelpers2.labelContent, null, ComposeUiHelpers2.leadingContent, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 102236592, 12582912, 8257208);
                         ActionButton.section(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, null, null, ActionDialog.composableLambda(-89627231, new HeaderLambda(0, header), composer), composer, 196614,
                                 30);
@@ -470,7 +470,7 @@ public final class SwitchLambda implements Function3 {
                         composer.startReplaceGroup(1744076749);
                         composer.endGroup(false);
                     }
-                    int defaultsValue = Defaults.value;
+                    int defaultsValue = Defaults.NONE;
                     // The controller modifier is appended after the caller's modifier, so it
                     // applies on top of whatever the caller passed.
                     if (controller != null) {
@@ -761,7 +761,7 @@ public final class SwitchLambda implements Function3 {
                         TextCompose.text(title, ComposerCompose.weight(1.0F, true, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                         // The close button sits after the weighted title, so the title takes the
                         // remaining width and the button stays at the end.
-                        ComposeUiHelpers.iconButton(1572864, composer, onClose, Indicators.closeContent, null, null, null, false);
+                        ComposeStateHelper.iconButton(1572864, composer, onClose, Indicators.closeContent, null, null, null, false);
                         composer.endGroup(true);
                         // The body is rendered inside the column after the header row closes, so
                         // it sits below the row and not beside it.

@@ -370,7 +370,7 @@ public final class SwitchLambda2 extends va2 implements Transformer {
                             selectionCache.a = null;
                             handled = true;
                         }
-                    } else if (FontAndUiHelpers.keyEventToType(keyEvent) == KeyEventType.Companion.getKeyDown_CS__XNY()) {
+                    } else if (FontAndUiHelpers.keyEventToType(keyEvent) == KeyEventConstants.Companion.getKeyDown_CS__XNY()) {
                         editorState.keyState.getClass();
                         int modifiers = ComposeTextHelper.keyEventModifiers(keyEvent);
                         ModifierFlagSet flags = ModifierFlags.flags;

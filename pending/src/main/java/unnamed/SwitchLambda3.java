@@ -153,7 +153,7 @@ public final class SwitchLambda3 implements Function3 {
             case 3: {
                 oa1 textNode = (oa1) this.capture;
                 int vStart = (Integer) obj0;
-                int vEnd = (Integer) obj1(obj);
+                int vEnd = (Integer) obj;
                 boolean isFromSubsequentLine = (Boolean) obj2;
                 boolean handled = true;
                 // Offsets from a subsequent line are used as given; all others go through
@@ -289,10 +289,10 @@ public final class SwitchLambda3 implements Function3 {
                 if (composerImpl.R(changedFlags & 1, changed)) {
                     int traceFlag = ComposeDebugFlags.value;
                     EmptyModifier2 modifierCompanion = Modifier.Companion;
-                    float large = Dimens.large;
+                    float large = Dimens2.large;
                     // small is used both in sizeAxes for the row and as the spacer width between
                     // the icon and the text column.
-                    float small = Dimens.small;
+                    float small = Dimens2.small;
                     Modifier padded = Icons.sizeAxes(modifierCompanion, large, small);
                     ModifierHolder alignmentCompanion = Alignment.Companion;
                     Alignment2 centerVertically = alignmentCompanion.getCenterVertically();
@@ -312,11 +312,11 @@ public final class SwitchLambda3 implements Function3 {
                     ResultUtils.applyModifier(composerImpl, StringUtils.setCompositeHash(nodeFactory, composerImpl, keyHash, composerImpl), materialized);
                     TextStyleHolder icon = item2.icon;
                     mp1 dpCompanion = Color2.colors;
-                    Modifier iconSize = LayoutModifiers.sized(modifierCompanion, 20.0F);
+                    Modifier iconSize = LayoutModifiers2.sized(modifierCompanion, 20.0F);
                     AppearanceScheme colorsLocal = ColorKey.local;
                     long tint = ((ComposeDimension) composerImpl.k(colorsLocal)).accent;
                     IconKt.a(icon, null, iconSize, tint, composerImpl, 432, 0);
-                    ComposeIntFlags.spacer(composerImpl, LayoutModifiers.widthOf(modifierCompanion, small));
+                    ComposeIntFlags.spacer(composerImpl, LayoutModifiers2.widthOf(modifierCompanion, small));
                     // This column node is nested inside the row. It reuses nodeFactory but reads
                     // its own key hash and local map after the row has been started.
                     ColumnLayout columnLayout = ComposeRowFactory.create(ArrangementHelper.startArrangement, alignmentCompanion.getStart(), composerImpl, 0);
@@ -371,7 +371,7 @@ public final class SwitchLambda3 implements Function3 {
                     int traceFlag = ComposeDebugFlags.value;
                     EmptyModifier2 modifierCompanion = Modifier.Companion;
                     mp1 dpCompanion = Color2.colors;
-                    Modifier rowModifier = LayoutModifiers.fillFraction(Icons.size(modifierCompanion, 12.0F), 1.0F);
+                    Modifier rowModifier = LayoutModifiers2.fillFraction(Icons.size(modifierCompanion, 12.0F), 1.0F);
                     Alignment2 centerVertically = Alignment.Companion.getCenterVertically();
                     RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.verticalArrangement, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.V);
@@ -389,8 +389,8 @@ public final class SwitchLambda3 implements Function3 {
                     ResultUtils.applyModifier(composerImpl, StringUtils.setCompositeHash(nodeFactory, composerImpl, keyHash, composerImpl), materialized);
                     TextStyleHolder icon = ComposeHelpersKt.getAppsIcon();
                     long tint = ((ComposeDimension) composerImpl.k(ColorKey.local)).accent;
-                    IconKt.a(icon, null, LayoutModifiers.sized(modifierCompanion, 20.0F), tint, composerImpl, 432, 0);
-                    ComposeIntFlags.spacer(composerImpl, LayoutModifiers.sized(modifierCompanion, 8.0F));
+                    IconKt.a(icon, null, LayoutModifiers2.sized(modifierCompanion, 20.0F), tint, composerImpl, 432, 0);
+                    ComposeIntFlags.spacer(composerImpl, LayoutModifiers2.sized(modifierCompanion, 8.0F));
                     TextCompose.text(action.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.k(ColorState.local)).bodyStyle, composerImpl, 0, 0,
                             131070);
                     composerImpl.q(true);
@@ -495,7 +495,7 @@ public final class SwitchLambda3 implements Function3 {
                     int traceFlag = ComposeDebugFlags.value;
                     Modifier modifierCompanion = Modifier.Companion;
                     mp1 dpCompanion = Color2.colors;
-                    Modifier rowModifier = LayoutModifiers.fillFraction(Icons.sizeAxes(modifierCompanion, 12.0F, 10.0F), 1.0F);
+                    Modifier rowModifier = LayoutModifiers2.fillFraction(Icons.sizeAxes(modifierCompanion, 12.0F, 10.0F), 1.0F);
                     ModifierHolder alignmentCompanion = Alignment.Companion;
                     Alignment2 centerVertically = alignmentCompanion.getCenterVertically();
                     RowPolicy rowPolicy = ComposeLayoutFactory.rowPolicy(ArrangementHelper.verticalArrangement, centerVertically, composerImpl, 48);
@@ -565,8 +565,8 @@ public final class SwitchLambda3 implements Function3 {
                             return null;
                     }
                     long tint = ResultUtils.colorScheme(composerImpl).accent;
-                    IconKt.a(hj, null, LayoutModifiers.sized(modifierCompanion, 20.0F), tint, composerImpl, 432, 0);
-                    ComposeIntFlags.spacer(composerImpl, LayoutModifiers.sized(modifierCompanion, 12.0F));
+                    IconKt.a(hj, null, LayoutModifiers2.sized(modifierCompanion, 20.0F), tint, composerImpl, 432, 0);
+                    ComposeIntFlags.spacer(composerImpl, LayoutModifiers2.sized(modifierCompanion, 12.0F));
                     // The text column gets a RowWeight of 1.0F. The label emitted later sits in
                     // the row itself, after the column has been closed.
                     Modifier textModifier = modifierCompanion.then(new RowWeight(1.0F, true));
@@ -701,7 +701,7 @@ public final class SwitchLambda3 implements Function3 {
                 }
                 Function1 onMeasured = (Function1) measureCallback;
                 InspectorTag inspector = InspectorDefaults.none;
-                Modifier result = ComposeHelpers.resolveModifier(modifier, new ComposeLambdaDispatcher(19, layoutSize, onMeasured));
+                Modifier result = ComposeHelpers.chainModifier(modifier, new ComposeLambdaDispatcher(19, layoutSize, onMeasured));
                 composerImpl.q(false);
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.privanex.falco.R;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +63,7 @@ public final class TimelineContentLambda implements Function3 {
                     String title = info.title;
                     CompositionLocal compositionLocal = ColorState.LocalColors;
                     TextCompose.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(compositionLocal)).primaryText, composer, 0, 0, 131070);
-                    NavOptionsFactory.spacer(composer, LayoutModifiers.centerHorizontallyAlign(modifierCompanion, 4.0f));
+                    NavOptionsFactory.spacer(composer, LayoutModifiers2.centerHorizontallyAlign(modifierCompanion, 4.0f));
                     String dataLabel = StringResources.stringResource(composer, R.string.section_data);
                     Object value = info.value;
                     // A null value is shown as an em dash.
@@ -91,7 +93,7 @@ public final class TimelineContentLambda implements Function3 {
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     int debugFlag = ComposeDebugFlags.value;
-                    Modifier modifier = LayoutModifiers.sizeOne(Modifier.Companion, 1.0f);
+                    Modifier modifier = LayoutModifiers2.sizeOne(Modifier.Companion, 1.0f);
                     ColorScheme companion = Color2.Default;
                     // The nested lambda uses kind 1, so it runs the `default` branch with the same
                     // info and items. 104629700 is its fixed key.

@@ -23,7 +23,7 @@ public final class ToolbarContent implements Lambda2 {
       this.primary = label;
    }
 
-   public ToolbarContent(Lambda2 icon, DrawerItemColors colors, boolean selected, ComposableContent label) {
+   public ToolbarContent(Lambda2 icon, DrawerItemColors colors, boolean selected, ComposableLambda2 label) {
       this.variant = 1;
       this.icon = icon;
       this.primary = colors;
@@ -102,7 +102,7 @@ public final class ToolbarContent implements Lambda2 {
             ColumnScopeHelper alignments = Alignment.Companion;
             VerticalAlignment centerVertically = alignments.getCenterVertically();
             DrawerItemColors colors = (DrawerItemColors)primary;
-            ComposableContent label = (ComposableContent)secondary;
+            ComposableLambda2 label = (ComposableLambda2)secondary;
             MeasureResult rowPolicy = ComposeLayoutFactory.rowMeasurePolicy(ArrangementHelper.start, centerVertically, composer, 48);
             int rowKeyHash = ButtonDefaults.currentKeyHash(composer);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -315,7 +315,7 @@ public abstract class UiHelpersKt {
         // From API 28 the platform runs unhandled-key listeners itself, so the listener is called
         // directly.
         if (Build.VERSION.SDK_INT >= 28) {
-            result = keyListener.dispatch(keyEvent);
+            result = keyListener.dispatchKeyEvent(keyEvent);
         } else {
             // Pre-28 dispatch logic
             if (callback instanceof Activity) {
@@ -415,7 +415,7 @@ public abstract class UiHelpersKt {
                 // to keyListener.
                 result = targetView != null && ViewKeyCompat.dispatchUnhandled(targetView, keyEvent);
                 if (!result) {
-                    result = keyListener.dispatch(keyEvent);
+                    result = keyListener.dispatchKeyEvent(keyEvent);
                 }
                 return result;
             }
@@ -693,7 +693,7 @@ public abstract class UiHelpersKt {
      * Clickable surface whose colors and shadow depend on roundCornerIsTopLeft. True selects the
      * container and content colors, false the disabled ones.
      */
-    public static final void CircularLoader(ComposeConstructor onNext, Modifier modifier, boolean roundCornerIsTopLeft, ShapeModel shape, ButtonColorSet colors, ButtonElevationSet elevation, ComposableContent content, Composer2 composer2, int changed) {
+    public static final void CircularLoader(ComposeConstructor onNext, Modifier modifier, boolean roundCornerIsTopLeft, ShapeModel shape, ButtonColorSet colors, ButtonElevationSet elevation, ComposableLambda2 content, Composer2 composer2, int changed) {
         int dirty;
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(2136075085);
@@ -1049,7 +1049,7 @@ public abstract class UiHelpersKt {
      * Outlined-style card. Whenever defaults are evaluated, shape, colors, elevation and border
      * come from the outlined button tokens, and bit 0 of defaults selects Modifier.Companion.
      */
-    public static final void PlaceholderCard(Modifier modifier, ShapeModel shape, ButtonColorSet colors, ButtonElevationSet elevation, BorderStrokeModel border, ComposableContent content, Composer2 composer2, int changed, int defaults) {
+    public static final void PlaceholderCard(Modifier modifier, ShapeModel shape, ButtonColorSet colors, ButtonElevationSet elevation, BorderStrokeModel border, ComposableLambda2 content, Composer2 composer2, int changed, int defaults) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1945643296);
         int modifierDefault = defaults & 1;
@@ -1466,7 +1466,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered);
             }
             ComposeConstructor onClick = (ComposeConstructor) remembered;
-            ComposableContent label = ActionDialog.composableLambda(-2044416505, new TextContentLambda(description, 6), composer);
+            ComposableLambda2 label = ActionDialog.composableLambda(-2044416505, new TextContentLambda(description, 6), composer);
             ChipColorsModel chipColors;
             if (selected) {
                 composer.startReplaceGroup(501880186);
@@ -1496,7 +1496,7 @@ public abstract class UiHelpersKt {
      * colors only when bit 4 of defaults is set. 0x10 and 0x400 mark shape and elevation as
      * unchanged for that reason.
      */
-    public static final void RowIconButton(Modifier modifier, ShapeModel shape, ButtonColorSet colors, ButtonElevationSet elevation, ComposableContent content, Composer2 composer2, int changed, int defaults) {
+    public static final void RowIconButton(Modifier modifier, ShapeModel shape, ButtonColorSet colors, ButtonElevationSet elevation, ComposableLambda2 content, Composer2 composer2, int changed, int defaults) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1464672362);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | 0x10;
@@ -1588,7 +1588,7 @@ public abstract class UiHelpersKt {
      * and 0x10 a null border. A defaulted parameter's dirty bits are cleared to uncertain once its
      * value is chosen, so callees compare it themselves.
      */
-    public static final void ButtonRow(Modifier modifier, ShapeModel shape, ButtonColorSet colors, ButtonElevationSet elevation, BorderStrokeModel border, ComposableContent content, Composer2 composer2, int changed, int defaults) {
+    public static final void ButtonRow(Modifier modifier, ShapeModel shape, ButtonColorSet colors, ButtonElevationSet elevation, BorderStrokeModel border, ComposableLambda2 content, Composer2 composer2, int changed, int defaults) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1359693790);
         int dirty;
@@ -2533,7 +2533,7 @@ public abstract class UiHelpersKt {
      * button shape token and default elevation replace the passed values, and roundCornerIsTopLeft
      * is forced to true. The restart lambda receives the resolved values.
      */
-    public static final void DefaultCircularLoader(ComposeConstructor onNext, Modifier modifier, boolean roundCornerIsTopLeft, ShapeModel shape, ButtonColorSet colors, ButtonElevationSet elevation, ComposableContent content, Composer2 composer2, int changed) {
+    public static final void DefaultCircularLoader(ComposeConstructor onNext, Modifier modifier, boolean roundCornerIsTopLeft, ShapeModel shape, ButtonColorSet colors, ButtonElevationSet elevation, ComposableLambda2 content, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-129138571);
         int dirty;

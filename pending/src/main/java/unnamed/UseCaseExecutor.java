@@ -10,7 +10,7 @@ public final class UseCaseExecutor extends BaseExecutor {
         DEFAULT_FLAGS = 0;
     }
 
-    public UseCaseExecutor(Evaluator evaluator, RequestBuilder requestBuilder, RequestHandler handler, boolean allowNonIdempotentRetries) {
+    public UseCaseExecutor(Evaluator evaluator, Credentials requestBuilder, okhttp3.OkHttpClient handler, boolean allowNonIdempotentRetries) {
         super(evaluator, requestBuilder, handler, allowNonIdempotentRetries);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.privanex.falco.R;
+
 import android.view.View;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ package unnamed;
  * function aliases, so a value cast from one alias to another holds. Implementors override one
  * member of a ring; every other member hands on around the ring to it.
  */
-public interface Action extends v92, ComposeConstructor, Func0, FunctionHandle, CallbackFunction,
+public interface Action extends CallableRef, v92, ComposeConstructor, Func0, FunctionHandle, CallbackFunction,
         FunctionReferenceBase, ga2, Action1, SingleArgFunction, ElementPredicate, Callback,
         LongFunctionBase, LongFunctionWrapper {
     @Override

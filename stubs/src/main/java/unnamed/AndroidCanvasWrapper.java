@@ -4,10 +4,12 @@ package unnamed;
 public class AndroidCanvasWrapper implements DrawCanvas {
     public android.graphics.Canvas nativeCanvas;
 
+    @Override
     public void save() {
         nativeCanvas.save();
     }
 
+    @Override
     public void restore() {
         nativeCanvas.restore();
     }

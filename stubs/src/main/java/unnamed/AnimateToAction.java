@@ -1,6 +1,12 @@
-/** Stand-in for Compose UI AnimateToAction. */
+/** Stand-in for a sheet's animate-to coroutine (it ends at once), under the code's name. */
 package unnamed;
-public class AnimateToAction {
-    public AnimateToAction(SheetCallback p0, Object p1, int p2) {
+
+public class AnimateToAction implements ka2 {
+    public AnimateToAction(SheetCallback callback, Object completion, int kind) {
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

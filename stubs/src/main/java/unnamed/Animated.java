@@ -1,7 +1,9 @@
-/** Stand-in for Compose UI Animated. */
+/** Stand-in for an Animatable (offset) under the code's name: its state. */
 package unnamed;
+
 public class Animated {
-    public Animated(PackedOffset p0, VectorConverter p1, PackedOffset p2, int p3) {
+    public final AnimatedState state = new AnimatedState();
+
+    public Animated(PackedOffset initial, VectorConverter converter, PackedOffset threshold, int defaults) {
     }
-    public AnimatedState state;
 }

@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI AnimatedState. */
+/** Stand-in for an animated state under the code's name. */
 package unnamed;
+
 public class AnimatedState {
 }

@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI AnimatedValue. */
+/** Stand-in for an animation value under the code's name. */
 package unnamed;
+
 public interface AnimatedValue {
     Object currentValue();
 }

@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI AnimationConfig. */
+/** Stand-in for an easing configuration under the code's name. */
 package unnamed;
+
 public interface AnimationConfig {
 }

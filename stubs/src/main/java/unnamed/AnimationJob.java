@@ -1,6 +1,7 @@
-/** Stand-in for Compose UI AnimationJob. */
+/** Stand-in for a running drag animation under the code's name: it is already at its end. */
 package unnamed;
+
 public class AnimationJob {
-    public AnimationJob(AnimationConfig p0, Object p1, Float p2, Float p3, Object p4) {
+    public AnimationJob(AnimationConfig config, Object spec, Float x, Float y, Object completion) {
     }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI AnimationOwner. */
+/** Stand-in for the owner of an animation under the code's name: its host view. */
 package unnamed;
+
 public class AnimationOwner {
     public Object host;
 }

@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI AnimationScope. */
+/** Stand-in for an animation scope under the code's name. */
 package unnamed;
+
 public class AnimationScope {
 }

@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI AnimatorListener. */
+/** Stand-in for a view animator's listener under the code's name. */
 package unnamed;
+
 public class AnimatorListener {
 }

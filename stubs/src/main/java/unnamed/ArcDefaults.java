@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI ArcDefaults. */
+/** Stand-in for the default arc easing under the code's name. */
 package unnamed;
+
 public class ArcDefaults {
-    public static CurvedMotionArcDelegate DEFAULT;
+    public static final CurvedMotionArcDelegate DEFAULT = new CurvedMotionArcDelegate();
 }

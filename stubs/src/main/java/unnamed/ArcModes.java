@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI ArcModes. */
+/** Stand-in for Compose animation's ArcMode value class under the code's name. */
 package unnamed;
+
 public class ArcModes {
-    public static ArcModeCompanion COMPANION;
+    public static final ArcModeCompanion COMPANION = new ArcModeCompanion();
 }

@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI ArrayConstants. */
+/** Stand-in for the empty long array under the code's name. */
 package unnamed;
+
 public class ArrayConstants {
-    public static long[] EMPTY_LONG_ARRAY;
+    public static final long[] EMPTY_LONG_ARRAY = new long[0];
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI BackCallbackBase. */
+/** Stand-in for androidx activity's OnBackInvokedCallback registrar base under the code's name; plain values. */
 package unnamed;
 public abstract class BackCallbackBase {
     public BackCallbackBase() {

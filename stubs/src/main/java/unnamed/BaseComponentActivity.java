@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
-public abstract class BaseComponentActivity extends ComponentActivity implements eu5, zd2 {
+public abstract class BaseComponentActivity extends ComponentActivity implements eu5, DefaultOwner, HiltActivity {
 }

@@ -1,9 +1,27 @@
-/** Stand-in for Compose UI BitmapConfigs. */
+/** Stand-in for Compose UI's ImageBitmapConfig.Companion under the code's name. */
 package unnamed;
+
 public interface BitmapConfigs {
-    long getAlpha8__sVssgQ();
-    long getArgb8888__sVssgQ();
-    long getF16__sVssgQ();
-    long getGpu__sVssgQ();
-    long getRgb565__sVssgQ();
+    BitmapConfigs INSTANCE = new BitmapConfigs() {
+    };
+
+    default int getArgb8888__sVssgQ() {
+        return 0;
+    }
+
+    default int getAlpha8__sVssgQ() {
+        return 1;
+    }
+
+    default int getRgb565__sVssgQ() {
+        return 2;
+    }
+
+    default int getF16__sVssgQ() {
+        return 3;
+    }
+
+    default int getGpu__sVssgQ() {
+        return 4;
+    }
 }

@@ -1,7 +1,6 @@
-/** Stand-in for Compose UI BooleanHolder. */
+/** Stand-in for Kotlin's Ref.BooleanRef under the code's name. */
 package unnamed;
+
 public class BooleanHolder {
-    public BooleanHolder() {
-    }
     public boolean value;
 }

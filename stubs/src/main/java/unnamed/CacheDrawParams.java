@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI CacheDrawParams. */
+/** Stand-in for Compose UI's draw-cache CacheDrawParams under the code's name; nothing is drawn. */
 package unnamed;
+
 public class CacheDrawParams {
 }

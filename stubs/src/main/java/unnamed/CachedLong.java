@@ -1,8 +1,9 @@
-/** Stand-in for a Compose/platform internal under the name CachedLong: the members the code calls, with plain values. */
+/** Stand-in for a boxed long value under the name CachedLong. */
 package unnamed;
 
 public class CachedLong {
     public CachedLong(long p0) {
+        value = p0;
     }
 
     public long value;

@@ -1,6 +1,7 @@
-/** Stand-in for Compose UI Canvases. */
+/** Stand-in for Compose foundation's Canvas composable under the code's name: nothing is drawn. */
 package unnamed;
+
 public class Canvases {
-    public static void canvas(Object p0, Object p1, Object p2, int p3) {
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
     }
 }

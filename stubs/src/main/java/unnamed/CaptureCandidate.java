@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name CaptureCandidate: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's scroll-capture candidate under the name CaptureCandidate. */
 package unnamed;
 
 public class CaptureCandidate {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ComposeNodeScope: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's PointerInputChange under the name ComposeNodeScope. */
 package unnamed;
 
 public class ComposeNodeScope {

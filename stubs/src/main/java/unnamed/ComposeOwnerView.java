@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ComposeOwnerView: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's Owner (the compose view) under the name ComposeOwnerView. */
 package unnamed;
 
 public interface ComposeOwnerView {

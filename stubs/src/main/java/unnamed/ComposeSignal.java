@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI ComposeSignal. */
+/** Stand-in for a change-list signal value under the code's name; plain values. */
 package unnamed;
 public interface ComposeSignal {
 }

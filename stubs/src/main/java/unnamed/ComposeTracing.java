@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ComposeTracing: the members the code calls, with plain values. */
+/** Stand-in for a Compose tracing flag under the name ComposeTracing. */
 package unnamed;
 
 public class ComposeTracing {

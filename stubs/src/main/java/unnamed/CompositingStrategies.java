@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI CompositingStrategies. */
+/** Stand-in for Compose UI's CompositingStrategy.Companion under the code's name; plain values. */
 package unnamed;
 public interface CompositingStrategies {
     int getAuto_ke2Ky5w();

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name CompositingStrategiesHolder: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's CompositingStrategy.Companion holder under the name CompositingStrategiesHolder. */
 package unnamed;
 
 public class CompositingStrategiesHolder {

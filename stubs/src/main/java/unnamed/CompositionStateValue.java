@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name CompositionStateValue: the members the code calls, with plain values. */
+/** Stand-in for the Compose runtime's State under the name CompositionStateValue. */
 package unnamed;
 
 public interface CompositionStateValue {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ConstraintBounds: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's Constraints accessors under the name ConstraintBounds. */
 package unnamed;
 
 public class ConstraintBounds {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ConstraintMath: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's constrainHeight under the name ConstraintMath. */
 package unnamed;
 
 public class ConstraintMath {

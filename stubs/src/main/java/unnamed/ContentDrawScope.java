@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI ContentDrawScope. */
+/** Stand-in for Compose UI's ContentDrawScope (nothing is drawn) under the code's name; plain values. */
 package unnamed;
 public class ContentDrawScope {
     public Object canvasDrawScope;

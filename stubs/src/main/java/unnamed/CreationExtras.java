@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI CreationExtras. */
+/** Stand-in for lifecycle's CreationExtras under the code's name; plain values. */
 package unnamed;
 public class CreationExtras {
 }

@@ -1,6 +1,6 @@
-/** Stand-in for a Compose/platform internal under the name DensityInfo: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's Density (toPx) under the name DensityInfo. */
 package unnamed;
 
 public interface DensityInfo {
-    Object toPx(Object p0);
+    float toPx(float dp);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI DetailItem. */
+/** Stand-in for a detail row model (label, texts and colour) under the code's name; plain values. */
 package unnamed;
 public class DetailItem {
     public long color;

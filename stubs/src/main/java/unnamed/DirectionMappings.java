@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name DirectionMappings: the members the code calls, with plain values. */
+/** Stand-in for a generated enum switch map under the name DirectionMappings. */
 package unnamed;
 
 public class DirectionMappings {

@@ -1,6 +1,7 @@
-/** Stand-in for Compose UI DragHandler. */
+/** Stand-in for a drag gesture's pointer handler (no pointer reaches it), under the code's name. */
 package unnamed;
-public class DragHandler {
-    public DragHandler(EffectScope p0, MutableValue p1, GestureKey p2, MutableValue p3) {
+
+public class DragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    public DragHandler(EffectScope scope, MutableValue position, GestureKey key, MutableValue config) {
     }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI DragPhase. */
+/** Stand-in for a drag phase value under the code's name. */
 package unnamed;
+
 public class DragPhase {
-    public static Object None;
+    public static final DragPhase None = new DragPhase();
 }

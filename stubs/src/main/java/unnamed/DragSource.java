@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI DragSource. */
+/** Stand-in for a gesture's drag source under the code's name; plain values. */
 package unnamed;
 public class DragSource {
 }

@@ -1,6 +1,12 @@
-/** Stand-in for Compose UI DraggableAnchors. */
+/** Stand-in for Compose foundation's DraggableAnchors under the code's name: no anchor has a position. */
 package unnamed;
+
 public interface DraggableAnchors {
-    Object anchorFor(float p0, boolean p1);
-    float positionOf(Object p0);
+    default Object anchorFor(float position, boolean up) {
+        return null;
+    }
+
+    default float positionOf(Object anchor) {
+        return Float.NaN;
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI DrawContext. */
+/** Stand-in for Compose UI's DrawContext (nothing is drawn) under the code's name; plain values. */
 package unnamed;
 public class DrawContext {
     public static void drawWithDefaults(ContentDrawScope p0, long p1, long p2, long p3, float p4, int p5, int p6) {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI DrawParams. */
+/** Stand-in for Compose UI's DrawScope draw parameters under the code's name; plain values. */
 package unnamed;
 public class DrawParams {
     public DensityHolder2 density;

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI DrawTransform. */
+/** Stand-in for Compose UI's DrawTransform under the code's name; plain values. */
 package unnamed;
 public interface DrawTransform {
     void rotate(float p0, Object p1);

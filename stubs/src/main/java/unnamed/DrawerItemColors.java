@@ -1,8 +1,6 @@
-/** Stand-in for Compose UI DrawerItemColors. */
+/** Stand-in for Material 3's navigation drawer item colours under the code's name: plain values. */
 package unnamed;
+
 public class DrawerItemColors {
-    public long iconColor;
-    public long selectedIconColor;
-    public long selectedTextColor;
-    public long textColor;
+    public long iconColor, selectedIconColor, selectedTextColor, textColor;
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name DurationBasedSpec: the members the code calls, with plain values. */
+/** Stand-in for the Compose runtime's Applier (node tree operations) under the name DurationBasedSpec. */
 package unnamed;
 
 public interface DurationBasedSpec {

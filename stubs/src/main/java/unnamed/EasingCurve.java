@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI EasingCurve. */
+/** Stand-in for Compose animation's Easing of a keyframe under the code's name; plain values. */
 package unnamed;
 public class EasingCurve {
 }

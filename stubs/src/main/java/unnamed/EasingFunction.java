@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI EasingFunction. */
+/** Stand-in for Compose animation's Easing under the code's name; plain values. */
 package unnamed;
 public class EasingFunction {
 }

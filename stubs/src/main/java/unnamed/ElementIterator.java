@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ElementIterator: the members the code calls, with plain values. */
+/** Stand-in for an element iterator under the name ElementIterator. */
 package unnamed;
 
 public interface ElementIterator {

@@ -1,6 +1,6 @@
-/** Stand-in for Compose UI Elevation. */
+/** Stand-in for Material 3's elevation levels under the code's name (in dp). */
 package unnamed;
+
 public class Elevation {
-    public static float Level0;
-    public static float Level1;
+    public static final float Level0 = 0f, Level1 = 1f;
 }

@@ -1,7 +1,6 @@
-/** Stand-in for Compose UI ElevationTokens. */
+/** Stand-in for Material 3's elevation tokens under the code's name (in dp). */
 package unnamed;
+
 public class ElevationTokens {
-    public static float DEFAULT;
-    public static float level0;
-    public static float level2;
+    public static final float DEFAULT = 3f, level0 = 0f, level2 = 3f;
 }

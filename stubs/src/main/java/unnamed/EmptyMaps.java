@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name EmptyMaps: the members the code calls, with plain values. */
+/** Stand-in for kotlin's emptyMap() under the name EmptyMaps. */
 package unnamed;
 
 public class EmptyMaps {

@@ -1,7 +1,8 @@
-/** Stand-in for a Compose/platform internal under the name ErrorKt: the members the code calls, with plain values. */
+/** Stand-in for kotlin's error()/check failure under the name ErrorKt. */
 package unnamed;
 
-public class ErrorKt {
-    public static void throwIllegalState(String p0) {
+public final class ErrorKt {
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

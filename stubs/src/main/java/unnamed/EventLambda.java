@@ -1,6 +1,12 @@
-/** Stand-in for Compose UI EventLambda. */
+/** Stand-in for the drag-and-drop event lambda under the code's name: the event it carries. */
 package unnamed;
+
 public class EventLambda {
-    public EventLambda(int p0, android.view.DragEvent p1) {
+    public final int kind;
+    public final android.view.DragEvent event;
+
+    public EventLambda(int kind, android.view.DragEvent event) {
+        this.kind = kind;
+        this.event = event;
     }
 }

@@ -1,6 +1,6 @@
-/** Stand-in for Compose UI FactoryBase. */
+/** Stand-in for lifecycle's ViewModelProvider.Factory under the code's name. */
 package unnamed;
-public interface FactoryBase {
-    Request create(Class cls);
-    Request create(Class cls, CreationExtras creationExtras);
+
+public interface FactoryBase extends androidx.lifecycle.ViewModelProvider.Factory {
+    Request create(Class cls, CreationExtras extras);
 }

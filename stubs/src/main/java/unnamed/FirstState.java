@@ -1,5 +1,5 @@
-/** Stand-in for the first state a provider state exposes. */
+/** Stand-in for the default view-model factory a view-model owner exposes (ProviderState.getFirstState). */
 package unnamed;
 
-public class FirstState {
+public interface FirstState extends ViewModelProviderFactory {
 }

@@ -1,6 +1,8 @@
-/** Stand-in for Compose UI FloatAnimatable. */
+/** Stand-in for a float animatable under the code's name. */
 package unnamed;
+
 public interface FloatAnimatable {
     float getFloatValue();
-    void setFloatValue(float p0);
+
+    void setFloatValue(float value);
 }

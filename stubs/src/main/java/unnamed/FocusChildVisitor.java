@@ -1,6 +1,10 @@
-/** Stand-in for Compose UI FocusChildVisitor. */
+/** Stand-in for the focus search visitor that notes whether a child has focus, under the code's name. */
 package unnamed;
+
 public class FocusChildVisitor {
-    public FocusChildVisitor(BooleanHolder p0) {
+    public final BooleanHolder found;
+
+    public FocusChildVisitor(BooleanHolder found) {
+        this.found = found;
     }
 }

@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI FocusController. */
+/** Stand-in for Compose UI's FocusOwner under the code's name. */
 package unnamed;
+
 public class FocusController {
 }

@@ -1,6 +1,12 @@
-/** Stand-in for Compose UI FocusEventType. */
+/** Stand-in for Compose UI's FocusEventModifier event kinds under the code's name. */
 package unnamed;
+
 public interface FocusEventType {
-    Object getEnter_7fucELk();
-    Object getExit_7fucELk();
+    default int getEnter_7fucELk() {
+        return 1;
+    }
+
+    default int getExit_7fucELk() {
+        return 2;
+    }
 }

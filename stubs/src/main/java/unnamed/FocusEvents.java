@@ -1,5 +1,7 @@
-/** Stand-in for Compose UI FocusEvents. */
+/** Stand-in for the focus event kinds holder under the code's name. */
 package unnamed;
+
 public class FocusEvents {
-    public static FocusEventType INSTANCE;
+    public static final FocusEventType INSTANCE = new FocusEventType() {
+    };
 }

@@ -1,6 +1,7 @@
-/** Stand-in for Compose UI FocusExitVisitor. */
+/** Stand-in for the focus-exit visitor under the code's name. */
 package unnamed;
+
 public class FocusExitVisitor {
-    public FocusExitVisitor(int p0, ObjectHolder p1) {
+    public FocusExitVisitor(int kind, ObjectHolder holder) {
     }
 }

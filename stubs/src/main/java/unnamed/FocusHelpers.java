@@ -1,7 +1,9 @@
-/** Stand-in for Compose UI FocusHelpers. */
+/** Stand-in for Compose UI's focus helpers under the code's name. */
 package unnamed;
+
 public class FocusHelpers {
-    public static boolean supportsViewFocusSearch(int p0) {
-        return false;
+    /** Only one-dimensional (next/previous) moves use the view system's focus search. */
+    public static boolean supportsViewFocusSearch(int direction) {
+        return direction == 1 || direction == 2;
     }
 }

@@ -1,6 +1,5 @@
-/** Stand-in for Compose UI FocusHolder. */
+/** Stand-in for Compose UI's FocusRequester under the code's name: nothing takes focus here. */
 package unnamed;
+
 public class FocusHolder {
-    public FocusHolder() {
-    }
 }

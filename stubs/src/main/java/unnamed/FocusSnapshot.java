@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI FocusSnapshot. */
+/** Stand-in for a before/after focus snapshot under the code's name. */
 package unnamed;
+
 public interface FocusSnapshot {
     boolean hasFocus();
 }

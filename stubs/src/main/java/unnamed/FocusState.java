@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI FocusState. */
+/** Stand-in for Compose UI's FocusState under the code's name. */
 package unnamed;
+
 public class FocusState {
-    public static FocusState None;
+    public static final FocusState None = new FocusState();
 }

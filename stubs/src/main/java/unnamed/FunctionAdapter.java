@@ -1,6 +1,12 @@
-/** Stand-in for Compose UI FunctionAdapter. */
+/** Stand-in for an onGloballyPositioned/size lambda adapter under the code's name: nothing is laid out. */
 package unnamed;
-public class FunctionAdapter {
-    public FunctionAdapter(ComposeConstructor p0, int p1) {
+
+public class FunctionAdapter implements Transformer {
+    public FunctionAdapter(ComposeConstructor content, int kind) {
+    }
+
+    @Override
+    public Object transform(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

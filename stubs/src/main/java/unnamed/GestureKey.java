@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI GestureKey. */
+/** Stand-in for a gesture key under the code's name; plain values. */
 package unnamed;
 public interface GestureKey {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI GestureTarget. */
+/** Stand-in for a gesture target under the code's name; plain values. */
 package unnamed;
 public class GestureTarget {
 }

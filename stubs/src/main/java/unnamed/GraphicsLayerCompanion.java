@@ -1,5 +1,5 @@
-/** Stand-in for Compose UI GraphicsLayerCompanion. */
+/** Stand-in for Compose UI's GraphicsLayer companion under the code's name; plain values. */
 package unnamed;
 public class GraphicsLayerCompanion {
-    public static GraphicsLayerCompanion $$INSTANCE;
+    public static final GraphicsLayerCompanion $$INSTANCE = new GraphicsLayerCompanion();
 }

@@ -1,6 +1,12 @@
-/** Stand-in for Compose UI IconLambda. */
+/** Stand-in for a lost top-bar content lambda under the code's name: it shows nothing. */
 package unnamed;
-public class IconLambda {
-    public IconLambda(Cancellable p0, int p1) {
+
+public class IconLambda implements ka2 {
+    public IconLambda(Cancellable source, int kind) {
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

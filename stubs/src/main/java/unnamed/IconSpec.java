@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI IconSpec. */
+/** Stand-in for an icon spec model under the code's name; plain values. */
 package unnamed;
 public interface IconSpec {
 }

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.function.Function;
 
-public final class IndexedFunction implements Function<Object, Object> {
+public final class IndexedFunction implements Function<Object, String> {
     public final int kind;
 
     public IndexedFunction(int kind) {
@@ -14,7 +14,7 @@ public final class IndexedFunction implements Function<Object, Object> {
     }
 
     @Override
-    public Object apply(Object value) {
+    public String apply(Object value) {
         Map.Entry entry = (Map.Entry) value;
         return encode(entry.getKey()) + "=" + encode(entry.getValue());
     }

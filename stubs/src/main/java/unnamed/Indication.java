@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI Indication. */
+/** Stand-in for Compose foundation's Indication under the code's name; plain values. */
 package unnamed;
 public class Indication {
 }

@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI InsetState. */
+/** Stand-in for an insets overlay state under the code's name. */
 package unnamed;
+
 public class InsetState {
-    public static InsetState INITIAL;
+    public static final InsetState INITIAL = new InsetState();
 }

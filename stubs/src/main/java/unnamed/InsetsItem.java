@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI InsetsItem. */
+/** Stand-in for an animated insets item (start and end) under the code's name; plain values. */
 package unnamed;
 public class InsetsItem {
     public float end;

@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI InsetsSidesDefaults. */
+/** Stand-in for Compose foundation's default WindowInsetsSides under the code's name. */
 package unnamed;
+
 public class InsetsSidesDefaults {
-    public static InsetsSides Sides;
+    public static final InsetsSides Sides = new InsetsSides((ConstructorMarker) null);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name IntValues: the members the code calls, with plain values. */
+/** Stand-in for a boxed-int factory under the name IntValues. */
 package unnamed;
 
 public class IntValues {

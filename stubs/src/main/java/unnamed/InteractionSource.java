@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI InteractionSource. */
+/** Stand-in for Compose foundation's InteractionSource under the code's name; plain values. */
 package unnamed;
 public class InteractionSource {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI InteractionSourceImpl. */
+/** Stand-in for Compose foundation's MutableInteractionSource under the code's name; plain values. */
 package unnamed;
 public class InteractionSourceImpl {
     public InteractionSourceImpl() {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI InteractionSourceSpec. */
+/** Stand-in for Compose foundation's InteractionSource of a text field under the code's name; plain values. */
 package unnamed;
 public class InteractionSourceSpec {
 }

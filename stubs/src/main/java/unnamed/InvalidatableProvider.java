@@ -1,5 +1,5 @@
-/** Stand-in for Compose UI InvalidatableProvider. */
+/** Stand-in for an invalidatable companion under the code's name; plain values. */
 package unnamed;
 public class InvalidatableProvider {
-    public static InvalidatableProvider $$INSTANCE;
+    public static final InvalidatableProvider $$INSTANCE = new InvalidatableProvider();
 }

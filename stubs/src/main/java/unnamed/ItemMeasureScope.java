@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ItemMeasureScope: the members the code calls, with plain values. */
+/** Stand-in for Compose foundation's LazyLayoutMeasureScope under the name ItemMeasureScope. */
 package unnamed;
 
 public interface ItemMeasureScope {

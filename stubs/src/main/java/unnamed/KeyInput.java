@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name KeyInput: the members the code calls, with plain values. */
+/** Stand-in for a subcomposition key holder under the name KeyInput. */
 package unnamed;
 
 public class KeyInput {

@@ -1,6 +1,11 @@
-/** Stand-in for a Compose/platform internal under the name LayoutCoords: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's LayoutCoordinates under the name LayoutCoords. */
 package unnamed;
 
 public class LayoutCoords {
-    public Object owner;
+    public Owner owner;
+
+    /** The owner of the coordinates: its layout node. */
+    public static final class Owner {
+        public LayoutNodeImpl layoutNode;
+    }
 }

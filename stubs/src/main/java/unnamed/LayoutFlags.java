@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name LayoutFlags: the members the code calls, with plain values. */
+/** Stand-in for a layout flag constant under the name LayoutFlags. */
 package unnamed;
 
 public class LayoutFlags {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name LayoutInfo: the members the code calls, with plain values. */
+/** Stand-in for a triple of layout values under the name LayoutInfo. */
 package unnamed;
 
 public class LayoutInfo {

@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's TextLayoutResult under the name LayoutResult (text is not laid out here). */
 package unnamed;
 
-public class LayoutResult {
+public class LayoutResult extends LayoutSnapshot {
     public float firstBaseline, lastBaseline;
     public Paragraphs paragraphs;
 

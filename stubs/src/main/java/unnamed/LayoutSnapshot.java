@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name LayoutSnapshot: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's TextLayoutResult under the name LayoutSnapshot. */
 package unnamed;
 
 public class LayoutSnapshot {

@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI ListItemColorSet. */
+/** Stand-in for Material 3's list-item colours under the code's name: plain values. */
 package unnamed;
+
 public class ListItemColorSet {
 }

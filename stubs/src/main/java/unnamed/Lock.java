@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name Lock: the members the code calls, with plain values. */
+/** Stand-in for a mutex holder under the name Lock. */
 package unnamed;
 
 public class Lock {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name MeasureItem: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's Measurable under the name MeasureItem. */
 package unnamed;
 
 public interface MeasureItem {

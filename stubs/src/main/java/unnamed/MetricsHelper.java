@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI MetricsHelper. */
+/** Stand-in for androidx window's compat helper under the code's name. */
 package unnamed;
+
 public class MetricsHelper {
 }

@@ -1,6 +1,6 @@
-/** Stand-in for Compose UI MotionSpec. */
+/** Stand-in for Material 3's motion-scheme choice under the code's name. */
 package unnamed;
+
 public class MotionSpec {
-    public static MotionSpec ANIMATED;
-    public static MotionSpec STATIC;
+    public static final MotionSpec ANIMATED = new MotionSpec(), STATIC = new MotionSpec();
 }

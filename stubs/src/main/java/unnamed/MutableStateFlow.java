@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStateFlow implements StateFlow {
+public final class MutableStateFlow implements StateFlow, StateStream {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public MutableStateFlow(Object value) {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name NestedScrollConnection: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's NestedScrollConnection. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name NoElementsIterator: the members the code calls, with plain values. */
+/** Stand-in for kotlin's EmptyIterator under the name NoElementsIterator. */
 package unnamed;
 
 public class NoElementsIterator {

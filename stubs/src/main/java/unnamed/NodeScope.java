@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name NodeScope: the members the code calls, with plain values. */
+/** Stand-in for a measure scope with a size under the name NodeScope. */
 package unnamed;
 
 public class NodeScope {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI OperationArgs. */
+/** Stand-in for the Compose runtime's operation arguments under the code's name; plain values. */
 package unnamed;
 public interface OperationArgs {
     int getInt(int p0);

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI OwnedView. */
+/** Stand-in for a view with owned composition content under the code's name; plain values. */
 package unnamed;
 public interface OwnedView {
     boolean isAttachedToWindow();

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name PackedConstraints: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's Constraints (boxed) under the name PackedConstraints. */
 package unnamed;
 
 public class PackedConstraints {

@@ -1,8 +1,9 @@
-/** Stand-in for a Compose/platform internal under the name PackedOffset: the members the code calls, with plain values. */
+/** Stand-in for a packed offset (boxed long) under the name PackedOffset. */
 package unnamed;
 
 public class PackedOffset {
     public PackedOffset(long p0) {
+        packed = p0;
     }
 
     public long packed;

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name PlaceableItem: the members the code calls, with plain values. */
+/** Stand-in for a placeable item under the name PlaceableItem. */
 package unnamed;
 
 public class PlaceableItem {

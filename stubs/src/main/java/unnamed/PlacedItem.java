@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name PlacedItem: the members the code calls, with plain values. */
+/** Stand-in for a placed item's size under the name PlacedItem. */
 package unnamed;
 
 public class PlacedItem {

@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI PlatformEffect. */
+/** Stand-in for a platform render effect under the code's name: none on this platform. */
 package unnamed;
+
 public class PlatformEffect {
-    public static PlatformEffectCompanion companion;
+    public static final PlatformEffectCompanion companion = () -> null;
 }

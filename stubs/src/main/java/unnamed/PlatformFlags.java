@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name PlatformFlags: the members the code calls, with plain values. */
+/** Stand-in for platform capability flags under the name PlatformFlags (no unsafe access here). */
 package unnamed;
 
 public class PlatformFlags {

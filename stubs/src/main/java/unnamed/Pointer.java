@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI Pointer. */
+/** Stand-in for a pointer input value under the code's name; plain values. */
 package unnamed;
 public class Pointer {
 }

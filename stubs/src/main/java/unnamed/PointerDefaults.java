@@ -1,5 +1,7 @@
-/** Stand-in for Compose UI PointerDefaults. */
+/** Stand-in for Compose UI's Offset.Companion holder under the code's name. */
 package unnamed;
+
 public class PointerDefaults {
-    public static PointerKeyHolder companion;
+    public static final PointerKeyHolder companion = new PointerKeyHolder() {
+    };
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI PointerEntry. */
+/** Stand-in for a pointer entry under the code's name; plain values. */
 package unnamed;
 public interface PointerEntry {
 }

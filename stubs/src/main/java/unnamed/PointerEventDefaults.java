@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI PointerEventDefaults. */
+/** Stand-in for Compose UI's empty PointerEvent under the code's name. */
 package unnamed;
+
 public class PointerEventDefaults {
-    public static PointerEventHolder EMPTY_EVENT;
+    public static final PointerEventHolder EMPTY_EVENT = new PointerEventHolder(new java.util.ArrayList(), null);
 }

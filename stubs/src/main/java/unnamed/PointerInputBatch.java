@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI PointerInputBatch. */
+/** Stand-in for Compose UI's PointerInputEvent under the code's name; plain values. */
 package unnamed;
 public class PointerInputBatch {
     public Object pointers;

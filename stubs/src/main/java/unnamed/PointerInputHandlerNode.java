@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI PointerInputHandlerNode. */
+/** Stand-in for Compose UI's PointerInputModifierNode under the code's name; plain values. */
 package unnamed;
 public interface PointerInputHandlerNode {
     float getDensity();

@@ -1,5 +1,8 @@
-/** Stand-in for Compose UI PointerKeyHolder. */
+/** Stand-in for Compose UI's Offset.Companion under the code's name. */
 package unnamed;
+
 public interface PointerKeyHolder {
-    Object getZero_F1C5BW0();
+    default long getZero_F1C5BW0() {
+        return 0L;
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name PopupSettings: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's PopupProperties under the name PopupSettings. */
 package unnamed;
 
 public class PopupSettings {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI PreviousPointerState. */
+/** Stand-in for Compose UI's PointerInputChangeEventProducer state under the code's name; plain values. */
 package unnamed;
 public class PreviousPointerState {
     public PreviousPointerState(Object p0, Object p1, Object p2) {

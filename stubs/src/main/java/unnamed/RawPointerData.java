@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI RawPointerData. */
+/** Stand-in for Compose UI's PointerInputEventData under the code's name; plain values. */
 package unnamed;
 public class RawPointerData {
     public Object buttons;

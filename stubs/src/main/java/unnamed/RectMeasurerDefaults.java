@@ -1,5 +1,5 @@
-/** Stand-in for Compose UI RectMeasurerDefaults. */
+/** Stand-in for a rect measurer companion under the code's name; plain values. */
 package unnamed;
 public class RectMeasurerDefaults {
-    public static RectMeasurerDefaults $$INSTANCE;
+    public static final RectMeasurerDefaults $$INSTANCE = new RectMeasurerDefaults();
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI RegistryEntry. */
+/** Stand-in for a SaveableStateRegistry entry under the code's name; plain values. */
 package unnamed;
 public interface RegistryEntry {
     void unregister();

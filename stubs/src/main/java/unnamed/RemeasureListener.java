@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name RemeasureListener: the members the code calls, with plain values. */
+/** Stand-in for a remeasure listener under the name RemeasureListener. */
 package unnamed;
 
 public interface RemeasureListener {

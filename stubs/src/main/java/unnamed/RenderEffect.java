@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI RenderEffect. */
+/** Stand-in for Compose UI's RenderEffect under the code's name; plain values. */
 package unnamed;
 public class RenderEffect {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name RenderNode: the members the code calls, with plain values. */
+/** Stand-in for a render node wrapper under the name RenderNode. */
 package unnamed;
 
 public class RenderNode {

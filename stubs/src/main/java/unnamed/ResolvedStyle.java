@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI ResolvedStyle. */
+/** Stand-in for Material 3's chip colours under the code's name; plain values. */
 package unnamed;
 public class ResolvedStyle {
     public ResolvedStyle(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7) {

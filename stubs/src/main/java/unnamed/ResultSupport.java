@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ResultSupport: the members the code calls, with plain values. */
+/** Stand-in for a result marker constant under the name ResultSupport. */
 package unnamed;
 
 public class ResultSupport {

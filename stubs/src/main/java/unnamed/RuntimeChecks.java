@@ -1,10 +1,12 @@
-/** Stand-in for a Compose/platform internal under the name RuntimeChecks: the members the code calls, with plain values. */
+/** Stand-in for the Compose runtime's precondition failures under the name RuntimeChecks. */
 package unnamed;
 
-public class RuntimeChecks {
-    public static void error(String p0) {
+public final class RuntimeChecks {
+    public static void error(String message) {
+        throw new IllegalStateException(message);
     }
 
-    public static void fail(String p0) {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI Saver. */
+/** Stand-in for Compose runtime's Saver under the code's name; plain values. */
 package unnamed;
 public class Saver {
 }

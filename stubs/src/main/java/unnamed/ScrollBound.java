@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ScrollBound: the members the code calls, with plain values. */
+/** Stand-in for a scroll bound's offset mapper under the name ScrollBound. */
 package unnamed;
 
 public class ScrollBound {

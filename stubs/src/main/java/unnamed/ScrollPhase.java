@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ScrollPhase: the members the code calls, with plain values. */
+/** Stand-in for a scroll phase enum type under the name ScrollPhase. */
 package unnamed;
 
 public interface ScrollPhase {

@@ -1,5 +1,5 @@
-/** Stand-in for the second state a provider state exposes. */
+/** Stand-in for the default creation extras a view-model owner exposes (ProviderState.getSecondState); pe1 is one. */
 package unnamed;
 
-public class SecondState {
+public interface SecondState extends Extras, ExtrasHolder, ExtrasBase, ViewModelExtras {
 }

@@ -1,8 +1,8 @@
-/** Stand-in for a Compose/platform internal under the name SeekableState: the members the code calls, with plain values. */
+/** Stand-in for Compose animation's SeekableTransitionState under the name SeekableState. */
 package unnamed;
 
 public class SeekableState {
-    public Object currentState;
+    public ComposeStateValue currentState;
 
-    public Object targetState;
+    public ComposeStateValue targetState;
 }

@@ -1,8 +1,8 @@
-/** Stand-in for a Compose/platform internal under the name SegmentNode: the members the code calls, with plain values. */
+/** Stand-in for kotlinx.coroutines' Segment under the name SegmentNode. */
 package unnamed;
 
 public class SegmentNode {
-    public Object id;
+    public long id;
 
     public boolean isRemoved() {
         return false;

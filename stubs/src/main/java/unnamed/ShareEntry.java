@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI ShareEntry. */
+/** Stand-in for an S3 share entry model under the code's name; plain values. */
 package unnamed;
 public class ShareEntry {
     public Number count;

@@ -1,6 +1,6 @@
-/** Stand-in for Compose UI SpringSpecs. */
+/** Stand-in for Material 3's motion-scheme spring tokens under the code's name: plain values. */
 package unnamed;
+
 public class SpringSpecs {
-    public static SpringSpecs DefaultSpatial;
-    public static Object FastEffects;
+    public static final SpringSpecs DefaultSpatial = new SpringSpecs(), FastEffects = new SpringSpecs();
 }

@@ -1,6 +1,6 @@
-/** Stand-in for a Compose/platform internal under the name StyleSpec: the members the code calls, with plain values. */
+/** Stand-in for a style's size spec under the name StyleSpec. */
 package unnamed;
 
 public class StyleSpec {
-    public Object size;
+    public long size;
 }

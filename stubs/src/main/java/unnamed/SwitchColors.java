@@ -1,6 +1,6 @@
-/** Stand-in for Compose UI SwitchColors. */
+/** Stand-in for Material 3's switch colours under the code's name: plain values. */
 package unnamed;
+
 public class SwitchColors {
-    public long checkedColor;
-    public long uncheckedColor;
+    public long checkedColor, uncheckedColor;
 }

@@ -1,6 +1,6 @@
-/** Stand-in for Compose UI TextFieldColors. */
+/** Stand-in for Material 3's text-field colours under the code's name: plain values. */
 package unnamed;
+
 public class TextFieldColors {
-    public long activeColor;
-    public long inactiveColor;
+    public long activeColor, inactiveColor;
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name TextLayout: the members the code calls, with plain values. */
+/** Stand-in for a text layout (its width) under the name TextLayout. */
 package unnamed;
 
 public interface TextLayout {

@@ -1,10 +1,12 @@
-/** Stand-in for a Compose/platform internal under the name ThrowHelpers: the members the code calls, with plain values. */
+/** Stand-in for argument and state failures under the name ThrowHelpers. */
 package unnamed;
 
-public class ThrowHelpers {
-    public static void throwArgument(String p0) {
+public final class ThrowHelpers {
+    public static void throwArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static void throwState(android.content.Context p0, String p1) {
+    public static void throwState(android.content.Context context, String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI TimeRange. */
+/** Stand-in for a time range model under the code's name; plain values. */
 package unnamed;
 public interface TimeRange {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name TrailingScrollState: the members the code calls, with plain values. */
+/** Stand-in for a trailing scroll state under the name TrailingScrollState. */
 package unnamed;
 
 public class TrailingScrollState {

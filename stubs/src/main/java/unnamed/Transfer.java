@@ -1,6 +1,8 @@
-/** Stand-in for the S3 client's upload transfer hook (S3Client.transfer). */
+/** Stand-in for the S3 client's upload transfer: start uploads an object from its upload arguments, whole or in parts. */
 package unnamed;
 
+import java.util.concurrent.CompletableFuture;
+
 public interface Transfer {
-    void start(Object request);
+    CompletableFuture start(Object request);
 }

@@ -1,11 +1,13 @@
-/** Stand-in for a Compose/platform internal under the name Transformation: the members the code calls, with plain values. */
+/** Stand-in for a persistent-map trie iterator stage under the name Transformation. */
 package unnamed;
 
 public class Transformation {
-    public Object buffer;
+    public Object[] buffer;
 
-    public Object currentIndex;
+    public int currentIndex;
 
-    public void reset(Object p0, int p1, int p2) {
+    public void reset(Object[] buffer, int size, int index) {
+        this.buffer = buffer;
+        this.currentIndex = index;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI Transition. */
+/** Stand-in for a layout transition value under the code's name; plain values. */
 package unnamed;
 public class Transition {
 }

@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI TraversalAction. */
+/** Stand-in for Compose foundation's TraversableNode.TraverseDescendantsAction under the code's name. */
 package unnamed;
+
 public class TraversalAction {
-    public static Object ContinueTraversal;
+    public static final Object ContinueTraversal = new Object();
 }

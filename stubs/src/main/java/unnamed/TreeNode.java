@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name TreeNode: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's DelegatableNode invalidation helpers under the name TreeNode. */
 package unnamed;
 
 public class TreeNode {

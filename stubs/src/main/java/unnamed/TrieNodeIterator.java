@@ -1,17 +1,24 @@
-/** Stand-in for a Compose/platform internal under the name TrieNodeIterator: the members the code calls, with plain values. */
+/** Stand-in for a persistent-map trie iterator base under the name TrieNodeIterator. */
 package unnamed;
 
 public abstract class TrieNodeIterator {
-    public TrieNodeIterator(Object p0, Transformation[] p1) {
+    public TrieNodeIterator(Object root, Transformation[] path) {
+        this.path = path;
     }
 
     public boolean hasNext;
 
-    public Object index;
+    public int index;
 
     public Transformation[] path;
 
-    public abstract Object next();
+    // Returns the key the current stage points at and moves past its key/value pair.
+    public Object next() {
+        Transformation step = path[index];
+        Object key = step.buffer[step.currentIndex];
+        step.currentIndex += 2;
+        return key;
+    }
 
     public abstract void remove();
 }

@@ -1,6 +1,6 @@
-/** Stand-in for Compose UI VelocityDefaults. */
+/** Stand-in for Compose UI's Velocity values under the code's name. */
 package unnamed;
+
 public class VelocityDefaults {
-    public static VelocityValue Target;
-    public static VelocityValue Zero;
+    public static final VelocityValue Target = new VelocityValue(), Zero = new VelocityValue();
 }

@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI VelocityValue. */
+/** Stand-in for Compose UI's Velocity under the code's name. */
 package unnamed;
+
 public class VelocityValue {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ViewHost: the members the code calls, with plain values. */
+/** Stand-in for a view holder under the name ViewHost. */
 package unnamed;
 
 public class ViewHost {

@@ -1,5 +1,5 @@
-/** Stand-in for a type the code names ViewModelExtras (no member of it is called). */
+/** Stand-in for androidx CreationExtras under the name ViewModelExtras (pe1 is one). */
 package unnamed;
 
-public final class ViewModelExtras {
+public interface ViewModelExtras {
 }

@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI ViewState. */
+/** Stand-in for a view state under the code's name. */
 package unnamed;
+
 public class ViewState {
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ViewTagFinder {
+    /** The views that have unhandled-key listeners. */
+    public static final java.util.ArrayList listenerViews = new java.util.ArrayList();
     public android.util.SparseArray capturedKeys;
-    public Object lastDispatchedEvent, listenerState;
+    public java.lang.ref.Reference lastDispatchedEvent;
+    public Object listenerState;
 }

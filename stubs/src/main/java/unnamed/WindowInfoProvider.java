@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI WindowInfoProvider. */
+/** Stand-in for Compose UI's WindowInfo provider under the code's name. */
 package unnamed;
+
 public interface WindowInfoProvider {
 }

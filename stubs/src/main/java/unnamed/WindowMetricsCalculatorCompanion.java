@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI WindowMetricsCalculatorCompanion. */
+/** Stand-in for androidx window's WindowMetricsCalculator.Companion under the code's name. */
 package unnamed;
+
 public class WindowMetricsCalculatorCompanion {
-    public static WindowMetricsCalculatorCompanion $$INSTANCE;
+    public static final WindowMetricsCalculatorCompanion $$INSTANCE = new WindowMetricsCalculatorCompanion();
 }

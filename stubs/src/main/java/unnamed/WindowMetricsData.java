@@ -1,4 +1,10 @@
-/** Stand-in for Compose UI WindowMetricsData. */
+/** Stand-in for androidx window's WindowMetrics under the code's name: the window bounds. */
 package unnamed;
+
 public class WindowMetricsData {
+    public final android.graphics.Rect bounds;
+
+    public WindowMetricsData(android.graphics.Rect bounds) {
+        this.bounds = bounds;
+    }
 }

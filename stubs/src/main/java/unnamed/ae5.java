@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ae5: the members the code calls, with plain values. */
+/** Stand-in for a painter holder under an R8 name. */
 package unnamed;
 
 public class ae5 {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ci3: the members the code calls, with plain values. */
+/** Stand-in for androidx.collection's MutableScatterSet under an R8 name. */
 package unnamed;
 
 public class ci3 {

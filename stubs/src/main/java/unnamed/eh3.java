@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI eh3. */
+/** Stand-in for Compose foundation's MutableInteractionSource under its R8 name; plain values. */
 package unnamed;
 public class eh3 {
     public eh3() {

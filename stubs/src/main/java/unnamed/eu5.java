@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public interface eu5 extends ViewModelStoreOwner {
+public interface eu5 extends ViewModelStoreOwner, StoreOwner {
 }

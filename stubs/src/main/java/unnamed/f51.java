@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface f51 {
-    Object getConstructor();
+    NodeConstructor getConstructor();
 
     Object getSetModifier();
 

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name hv2: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's LayoutCoordinates under an R8 name (J is its size). */
 package unnamed;
 
 public interface hv2 {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI i25. */
+/** Stand-in for a draw step's uniforms under its R8 name; plain values. */
 package unnamed;
 public class i25 {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI ke4. */
+/** Stand-in for the Compose runtime's RememberManager under its R8 name; plain values. */
 package unnamed;
 public class ke4 {
     public Object f;

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI le5. */
+/** Stand-in for a shape value under its R8 name; plain values. */
 package unnamed;
 public class le5 {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name lo2: the members the code calls, with plain values. */
+/** Stand-in for Compose material's indication defaults holder under an R8 name. */
 package unnamed;
 
 public class lo2 {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI lz0. */
+/** Stand-in for a draw frame under its R8 name; plain values. */
 package unnamed;
 public interface lz0 {
     Object e(int p0);

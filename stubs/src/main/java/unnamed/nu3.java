@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI nu3. */
+/** Stand-in for a draw pass under its R8 name; plain values. */
 package unnamed;
 public class nu3 {
 }

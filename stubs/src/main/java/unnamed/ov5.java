@@ -1,6 +1,8 @@
-/** Stand-in for Compose UI ov5. */
+/** Stand-in for androidx core's WindowCompat.setDecorFitsSystemWindows under its R8 name: hands on to the window. */
 package unnamed;
+
 public class ov5 {
-    public static void d(android.view.Window p0, boolean p1) {
+    public static void d(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI p12. */
+/** Stand-in for Compose animation's FiniteAnimationSpec under its R8 name; plain values. */
 package unnamed;
 public class p12 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class pe1 extends CreationExtras {
+public class pe1 extends CreationExtras implements SecondState {
     public final CreationExtras extras;
 
     public pe1(CreationExtras extras) {

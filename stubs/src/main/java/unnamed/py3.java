@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name py3: the members the code calls, with plain values. */
+/** Stand-in for an int state under an R8 name. */
 package unnamed;
 
 public interface py3 {

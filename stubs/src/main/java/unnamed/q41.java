@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI q41. */
+/** Stand-in for the Compose runtime's RememberObserver under its R8 name; plain values. */
 package unnamed;
 public interface q41 {
     void b();

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI re5. */
+/** Stand-in for a colours value under its R8 name; plain values. */
 package unnamed;
 public class re5 {
 }

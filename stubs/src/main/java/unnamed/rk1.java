@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI rk1. */
+/** Stand-in for an XML parse context under its R8 name; plain values. */
 package unnamed;
 public class rk1 {
     public rk1() {

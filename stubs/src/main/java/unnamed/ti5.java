@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name ti5: the members the code calls, with plain values. */
+/** Stand-in for an enum type under an R8 name. */
 package unnamed;
 
 public interface ti5 {

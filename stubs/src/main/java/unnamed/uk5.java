@@ -1,8 +1,8 @@
-/** Stand-in for a Compose/platform internal under the name uk5: the members the code calls, with plain values. */
+/** Stand-in for a node with two sets of linked nodes under an R8 name (i and j). */
 package unnamed;
 
-public class uk5 {
-    public Object i;
+import java.util.LinkedHashSet;
 
-    public Object j;
+public class uk5 {
+    public final LinkedHashSet<Object> i = new LinkedHashSet<>(), j = new LinkedHashSet<>();
 }

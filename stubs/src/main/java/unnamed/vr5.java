@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI vr5. */
+/** Stand-in for Compose animation's decay state under its R8 name; plain values. */
 package unnamed;
 public class vr5 {
     public vr5(Object p0) {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI yx2. */
+/** Stand-in for Compose UI's PinnableContainer.PinnedHandle under its R8 name; plain values. */
 package unnamed;
 public interface yx2 {
     void a();

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI z80. */
+/** Stand-in for Material 3's ButtonColors under its R8 name; plain values. */
 package unnamed;
 public class z80 {
     public long c;

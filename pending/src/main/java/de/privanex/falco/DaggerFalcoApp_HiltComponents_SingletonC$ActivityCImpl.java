@@ -147,7 +147,7 @@ final class DaggerFalcoApp_HiltComponents_SingletonC$ActivityCImpl extends Falco
     // Each key must be unique and must equal the key used for the same view model in the provider
     // map, in the same order.
     builder.put(AccountWizardViewModel_HiltModules.KeyModule.provide(), "a6");
-    int helpersToken = ComposeHelpersKt.initToken;
+    int helpersToken = MapAccess.initToken;
     builder.put(AccountsViewModel_HiltModules.KeyModule.provide(), "y6");
     builder.put(CloudCertificatesViewModel_HiltModules.KeyModule.provide(), "kb0");
     builder.put(CloudFirewallDetailViewModel_HiltModules.KeyModule.provide(), "uc0");

@@ -236,6 +236,9 @@ class MainActivity : BaseComponentActivity(), GeneratedComponentHolder {
     }
 
     companion object {
+        /** The class's stability marker, read by MainActivityAction. */
+        const val INITIAL_STATE = 0
+
         /**
          * Checks if biometric or device credential authentication is available on this device.
          * If not, it sets biometricUnavailable to true; otherwise it clears it and launches the

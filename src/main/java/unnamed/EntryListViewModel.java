@@ -1,0 +1,8 @@
+/** The entry list screen's view model (the reverse DNS list, StateViewModel): its state and refresh. */
+package unnamed;
+
+public abstract class EntryListViewModel extends Request {
+    public FlowWrapper state;
+
+    public abstract void refresh();
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a receiver that views attach to. */
+package unnamed;
+
+public interface AttachTarget {
+}

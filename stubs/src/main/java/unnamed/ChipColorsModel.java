@@ -1,0 +1,5 @@
+/** Stand-in for Material 3's chip colours (a plain value). */
+package unnamed;
+
+public class ChipColorsModel {
+}

@@ -1,0 +1,9 @@
+/** Stand-in for the Compose runtime's change-list state under the name ComposeChangeSet (the first-commit change list is not run). */
+package unnamed;
+
+public class ComposeChangeSet {
+    public Object active, pending;
+    public NodeRef current;
+    public ObjectSet pendingSet;
+    public java.util.ArrayList savedRefs;
+}

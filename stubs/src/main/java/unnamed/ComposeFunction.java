@@ -1,0 +1,5 @@
+/** Stand-in for a function marker under the name ComposeFunction (CallableFunction extends it). */
+package unnamed;
+
+public interface ComposeFunction {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for a lost restart lambda under the name ComposeLambdaBlock4: the whole content recomposes here, so it is never called. */
+package unnamed;
+
+public final class ComposeLambdaBlock4 implements LambdaHolder {
+    public ComposeLambdaBlock4(Object p0, int p1, int p2) {
+    }
+
+    @Override
+    public Object lambda(Object... a) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/** Stand-in for a lost lambda class under the name ComposeLambdaCapture (its body is not in the first commit). */
+package unnamed;
+
+public final class ComposeLambdaCapture implements LambdaHolder {
+    final Object[] v;
+    final int kind;
+
+    public ComposeLambdaCapture(Object p0, Object p1, Object p2) {
+        v = new Object[] {p0, p1, p2};
+        kind = 0;
+    }
+
+    public ComposeLambdaCapture(int p0, int p1, Object p2, Object p3) {
+        v = new Object[] {p0, p1, p2, p3};
+        kind = p1;
+    }
+
+    @Override
+    public Object lambda(Object... a) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for a lost lambda class under the name ComposeLambdaCapture2 (its body is not in the first commit). */
+package unnamed;
+
+public final class ComposeLambdaCapture2 implements LambdaHolder {
+    final Object[] v;
+    final int kind;
+
+    public ComposeLambdaCapture2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        v = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8};
+        kind = 0;
+    }
+
+    @Override
+    public Object lambda(Object... a) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

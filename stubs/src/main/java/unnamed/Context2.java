@@ -1,0 +1,5 @@
+/** Stand-in for Compose's SaverScope under one of the code's names. */
+package unnamed;
+
+public interface Context2 {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for the Compose runtime's Saver under the name Converter2. */
+package unnamed;
+
+public interface Converter2 {
+    Object decode(Context2 context, Object data);
+
+    Object encode(Object value);
+}

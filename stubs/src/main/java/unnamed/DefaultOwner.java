@@ -1,0 +1,14 @@
+/** Stand-in for the view-model owner (an activity or back-stack entry) under its other names, HasDefaultFactory and DefaultFactoryOwner. */
+package unnamed;
+
+public interface DefaultOwner extends zd2, HasDefaultFactory, DefaultFactoryOwner {
+    @Override
+    default CreationExtrasData defaultExtras() {
+        return (CreationExtrasData) f();
+    }
+
+    @Override
+    default FirstState defaultFactory() {
+        return getFirstState();
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's Density under the name DensityValue (the LocalDensity value implements it). */
+package unnamed;
+
+public interface DensityValue {
+}

@@ -1,0 +1,22 @@
+/** Stand-in for a lost lambda class under the name FieldContent (its body is not in the first commit). */
+package unnamed;
+
+public final class FieldContent implements LambdaHolder {
+    final Object[] v;
+    final int kind;
+
+    public FieldContent(int p0) {
+        v = new Object[] {p0};
+        kind = p0;
+    }
+
+    public FieldContent(int p0, Object p1) {
+        v = new Object[] {p0, p1};
+        kind = p0;
+    }
+
+    @Override
+    public Object lambda(Object... a) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

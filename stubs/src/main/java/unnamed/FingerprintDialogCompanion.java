@@ -1,0 +1,5 @@
+/** Stand-in for the companion of the biometric fingerprint dialog activity. */
+package unnamed;
+
+public class FingerprintDialogCompanion {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a handle an interaction keeps (a marker). */
+package unnamed;
+
+public interface Handle {
+}

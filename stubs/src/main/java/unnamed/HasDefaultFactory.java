@@ -1,0 +1,6 @@
+/** Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory under one of the code's names. */
+package unnamed;
+
+public interface HasDefaultFactory {
+    Extras defaultExtras();
+}

@@ -1,0 +1,5 @@
+/** Stand-in for an accessibility host. */
+package unnamed;
+
+public interface Host {
+}

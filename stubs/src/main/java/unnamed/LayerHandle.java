@@ -1,0 +1,5 @@
+/** Stand-in for an internal type of ModifiedLayoutNode (code that does not run here) under the name LayerHandle. */
+package unnamed;
+
+public class LayerHandle {
+}

@@ -1,0 +1,19 @@
+/** Stand-in for the function that hands a restored state its saved value list (kind picks the lambda). */
+package unnamed;
+
+import java.util.List;
+
+public final class ListValueFunction implements Action {
+    public final int kind;
+    public final List values;
+
+    public ListValueFunction(int kind, List values) {
+        this.kind = kind;
+        this.values = values;
+    }
+
+    @Override
+    public Object invoke() {
+        return values;
+    }
+}

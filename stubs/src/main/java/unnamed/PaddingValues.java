@@ -1,0 +1,5 @@
+/** Stand-in for Compose foundation's PaddingValues (runtime class MeasurePolicy). */
+package unnamed;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for a lost restart lambda under the name PageCountRestarter: the whole content recomposes here, so it is never called. */
+package unnamed;
+
+public final class PageCountRestarter implements LambdaHolder {
+    public PageCountRestarter(int p0, Object p1, Object p2, int p3, int p4) {
+    }
+
+    @Override
+    public Object lambda(Object... a) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/** Stand-in for a lost lambda class under the name PairLambda (its body is not in the first commit). */
+package unnamed;
+
+public final class PairLambda implements LambdaHolder {
+    final Object[] v;
+    final int kind;
+
+    public PairLambda(int p0, Object p1, Object p2) {
+        v = new Object[] {p0, p1, p2};
+        kind = p0;
+    }
+
+    public PairLambda(int p0, Object p1) {
+        v = new Object[] {p0, p1};
+        kind = p0;
+    }
+
+    @Override
+    public Object lambda(Object... a) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a pending change of the code's snapshot tracker. */
+package unnamed;
+
+public interface PendingChange {
+}

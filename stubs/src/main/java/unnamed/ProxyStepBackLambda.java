@@ -1,0 +1,16 @@
+/** Stand-in for a wizard's back click: the step index moves back, down to the first step. */
+package unnamed;
+
+public final class ProxyStepBackLambda implements Action {
+    final ji3 currentStep;
+
+    public ProxyStepBackLambda(int kind, Object currentStep) {
+        this.currentStep = (ji3) currentStep;
+    }
+
+    @Override
+    public Object invoke() {
+        currentStep.setValue(Math.max(((Number) currentStep.getValue()).intValue() - 1, 0));
+        return yn5.a;
+    }
+}

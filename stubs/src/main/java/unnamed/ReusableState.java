@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's SubcomposeLayoutState under the name ReusableState. */
+package unnamed;
+
+public final class ReusableState {
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Compose UI's LayoutCoordinates under the name Samples. */
+package unnamed;
+
+public interface Samples {
+
+    long getCount();
+
+    boolean isAttached();
+
+    Object toWindowPosition(Object p0);
+}

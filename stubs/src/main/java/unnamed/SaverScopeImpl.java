@@ -1,0 +1,12 @@
+/** Stand-in for Compose runtime's SaveableHolder under the code's name; plain values. */
+package unnamed;
+public class SaverScopeImpl {
+    public RegistryEntry entry;
+    public Object[] inputs;
+    public String key;
+    public SaverInputValidator registry;
+    public Converter2 saver;
+    public Object value;
+    public void register() {
+    }
+}

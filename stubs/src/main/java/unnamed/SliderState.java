@@ -1,0 +1,6 @@
+/** Stand-in for a slider's state as its semantics see it. */
+package unnamed;
+
+public class SliderState {
+    public Object state;
+}

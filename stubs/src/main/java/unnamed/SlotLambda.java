@@ -1,0 +1,17 @@
+/** Stand-in for a lost lambda class under the name SlotLambda (its body is not in the first commit). */
+package unnamed;
+
+public final class SlotLambda implements LambdaHolder {
+    final Object[] v;
+    final int kind;
+
+    public SlotLambda(Object p0, Object p1, Object p2) {
+        v = new Object[] {p0, p1, p2};
+        kind = 0;
+    }
+
+    @Override
+    public Object lambda(Object... a) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

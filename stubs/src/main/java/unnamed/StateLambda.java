@@ -1,0 +1,18 @@
+/** Stand-in for the menu lambdas: kind 10 opens the menu, the others close it (set the flag false). */
+package unnamed;
+
+public final class StateLambda implements Action {
+    final int kind;
+    final ji3 state;
+
+    public StateLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = (ji3) state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 10);
+        return yn5.a;
+    }
+}

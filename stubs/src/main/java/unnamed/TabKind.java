@@ -1,0 +1,6 @@
+/** Stand-in for the kind of a tab (an enum). */
+package unnamed;
+
+public interface TabKind {
+    int ordinal();
+}

@@ -1,0 +1,5 @@
+/** Stand-in for an app type under the name ToState (the object the code casts to it implements it). */
+package unnamed;
+
+public interface ToState {
+}

@@ -1,0 +1,10 @@
+/** Stand-in for a toggle setting under the name ToggleSetting: whether it is on. */
+package unnamed;
+
+public final class ToggleSetting {
+    public final boolean enabled;
+
+    public ToggleSetting(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

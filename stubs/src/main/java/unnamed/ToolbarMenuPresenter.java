@@ -1,0 +1,5 @@
+/** Stand-in for an action bar's menu presenter. */
+package unnamed;
+
+public class ToolbarMenuPresenter {
+}

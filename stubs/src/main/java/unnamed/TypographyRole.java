@@ -1,0 +1,6 @@
+/** Stand-in for Material 3's TypographyKeyTokens under one of the code's names. */
+package unnamed;
+
+public enum TypographyRole {
+    BodyLarge
+}

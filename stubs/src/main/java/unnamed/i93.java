@@ -1,0 +1,17 @@
+/** Stand-in for a lost lambda class under the name i93 (its body is not in the first commit). */
+package unnamed;
+
+public final class i93 implements LambdaHolder {
+    final Object[] v;
+    final int kind;
+
+    public i93(Object p0) {
+        v = new Object[] {p0};
+        kind = 0;
+    }
+
+    @Override
+    public Object lambda(Object... a) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI's LayoutDirection under its R8 name. */
+package unnamed;
+
+public enum iv2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,16 @@
+/** Stand-in for Material 3's WindowWidthSizeClass companion under its R8 name: Compact 0, Medium 1. */
+package unnamed;
+
+public final class ky5 {
+    public static final jy5 y = new jy5() {
+        @Override
+        public Object getCompact_Y0FxcvE() {
+            return 0;
+        }
+
+        @Override
+        public Object getMedium_Y0FxcvE() {
+            return 1;
+        }
+    };
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a one-time message of a view model (InfoMessage or ErrorMessage). */
+package unnamed;
+
+public interface mx4 {
+}
