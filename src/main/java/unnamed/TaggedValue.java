@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TaggedValue extends SnapshotRecord {
     public final int tag;
-    public final Object value;
+    public final int value;
 
-    public TaggedValue(int tag, int id, Object value) {
+    public TaggedValue(int tag, int id, int value) {
         super(id);
         this.value = value;
         this.tag = tag;

@@ -5,7 +5,7 @@ public final class AnimationTimeline {
     public int duration = 300;
 
     public AnimationTimeline() {
-        AnimationList empty = DefaultsHolder2.EMPTY;
+        AnimationList empty = EmptyAnimationList.EMPTY;
         this.animations = new AnimationList();
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun runCollectProject(source: CollectSource, callback: GestureCallback) {
     // Runs through the compose context instead of collecting from source directly.
-    AnimationRunner.runWithComposeContext(ProjectWriteAction(source, callback, null, 5))
+    AnimationRunner.runWithComposeContext(ChannelCollectContinuation(source, callback, null, 5))
 }
 
 suspend fun runCollectRaw(source: CollectSource, callback: GestureCallback) {

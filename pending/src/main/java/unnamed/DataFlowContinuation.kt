@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 // Refreshes once unless a refresh is already running; a failed refresh is swallowed.
-suspend fun publishState(holder: StateHolder, amount: Long) {
+suspend fun publishState(holder: RefreshHolder, amount: Long) {
     if (holder.state.value.inProgress) return
     // Retry until compareAndSet wins, so a concurrent state change is never overwritten.
     while (true) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultConfig {
+public class DefaultConfig {
     /**
      * Built once during class initialization, and the same instance is shared by every reader.
      */

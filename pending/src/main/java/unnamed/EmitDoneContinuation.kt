@@ -8,5 +8,5 @@ suspend fun emitDone(channel: ChannelOps, request: RequestSource) {
 
 // Sends the request's tag.
 suspend fun emitTagged(channel: ChannelOps, request: TaggedRequest) {
-    channel.send(request.tag)
+    channel.send(request.tags)
 }

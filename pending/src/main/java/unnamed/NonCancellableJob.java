@@ -63,7 +63,7 @@ public final class NonCancellableJob extends AbstractJob implements Job {
         return NonDisposableHandle.INSTANCE;
     }
 
-    public NonCancellableJob(ContextKey key) {
+    public NonCancellableJob(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 }

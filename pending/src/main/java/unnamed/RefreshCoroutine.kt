@@ -3,10 +3,10 @@ package unnamed
 /**
  * Exceptions from these calls propagate; nothing here catches them.
  */
-suspend fun RefreshSource.refreshTask(): Any? {
+suspend fun RefreshTaskOwner.refreshTask(): Any? {
     return task.execute()
 }
 
-suspend fun RefreshSource.refreshStore(): Any? {
+suspend fun RefreshTaskOwner.refreshStore(): Any? {
     return ComposeIntFlags.collectWith(store, RefreshParams(2, 1, null))
 }

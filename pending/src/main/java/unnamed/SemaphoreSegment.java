@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class SemaphoreSegment
-        extends Segment {
+        extends ConcurrentSegment {
     /**
      * There is one slot per index, sized by SEGMENT_SIZE to match getSize.
      */

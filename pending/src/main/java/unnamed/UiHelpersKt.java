@@ -2206,7 +2206,7 @@ public abstract class UiHelpersKt {
             MutableState pendingRename = (MutableState) rememberedRename;
             ScaffoldComponent.scaffold(null, ActionDialog.composableLambda(-884428502, new MixedRestartLambda(uiState, onBack, menuVisible, 29, false), composer), null,
                     ActionDialog.composableLambda(-864887380, new SnackbarHostLambda(snackbarState, 7), composer), null, 0, 0L, 0L, null,
-                    ActionDialog.composableLambda(881973941, new ScreenContentLambda(model, uiState, importDialogVisible, pendingReset, pendingRemoval, pathDialogVisible, pendingRename, pendingDeletion), composer), composer, 805309488,
+                    ActionDialog.composableLambda(881973941, new StorageBoxContentLambda(model, uiState, importDialogVisible, pendingReset, pendingRemoval, pathDialogVisible, pendingRename, pendingDeletion), composer), composer, 805309488,
                     501);
             // Each optional dialog opens a replace group whose key differs between the shown and
             // hidden branch. Remembered lambdas in the shown branch are therefore dropped when it

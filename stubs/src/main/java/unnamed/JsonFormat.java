@@ -10,8 +10,10 @@ import kotlinx.serialization.json.JsonKt;
 
 public final class JsonFormat {
     public final Json json;
+    // Its configuration: decoding errors show the input, as the served Json's do.
+    public final JsonConfig a = new JsonConfig();
 
-    private JsonFormat(Json json) {
+    JsonFormat(Json json) {
         this.json = json;
     }
 

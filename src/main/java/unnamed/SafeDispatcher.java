@@ -8,9 +8,8 @@ public final class SafeDispatcher extends DispatcherBase {
    public final int kind;
 
    public SafeDispatcher(int kind) {
-      // the kind is stored before the base constructor runs
-      this.kind = kind;
       super(0);
+      this.kind = kind;
    }
 
    @Override
