@@ -5,5 +5,8 @@ package unnamed;
  */
 public interface DataSourceProvider {
 
-  du5 getDataSource();
+  /** Interactions that share this name (DataSourceHolder) hold no store. */
+  default du5 getDataSource() {
+    return null;
+  }
 }

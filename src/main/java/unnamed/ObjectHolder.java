@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public final class ObjectHolder implements Serializable
 {
-    public Object obj;
+    public Object value;
 
     @Override
     final public String toString() {
         // String.valueOf returns the text "null" for an empty holder instead of throwing.
-        return String.valueOf(obj);
+        return String.valueOf(value);
     }
 }

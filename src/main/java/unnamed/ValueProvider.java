@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a raw data accessor on top of ValueSource.
+ * A raw data accessor (the node traversal key).
  */
-public interface ValueProvider extends ValueSource {
+public interface ValueProvider {
    Object getData();
 }

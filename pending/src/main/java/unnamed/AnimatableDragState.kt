@@ -14,9 +14,9 @@ class AnimatableDragState(
 
     // Runs the fling in velocityState's context, then reports a velocity of zero.
     suspend fun animateTo(target: AnimationTarget, velocity: Float, onVelocity: Transformer): FlingResult {
-        val result = ComposeHelpers.runBlockingWithContext(velocityState,
+        val result = runBlockingWithContext(velocityState,
             AnimateToLambda(this, velocity, onVelocity, target, null)
-        )
+        ) as FlingResult
         // The zero is sent after the run returns, so it follows any values reported during it.
         onVelocity.transform(0.0f)
         return result

@@ -570,7 +570,7 @@ public final class CapturedLambda implements ComposableFunction2 {
             case 4: {
                 FirewallRule protocol = (FirewallRule) this.first;
                 Action action = (Action) this.second;
-                Function1 onChange = (Function1) this.third;
+                Transformer onChange = (Transformer) this.third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 FirewallComposablesKt.ProtocolFilterRow(protocol, action, onChange, composer, ComposeIntFlags.groupKey(49));
@@ -656,7 +656,7 @@ public final class CapturedLambda implements ComposableFunction2 {
                     Object onValueChange = composerImpl.rememberedValue();
                     if (onValueChange == companion.getEmpty()) {
                         // Built once; it writes each new value into the captured text state.
-                        onValueChange = new StateSetter(18, text);
+                        onValueChange = new StateUpdateLambda(18, text);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     // The hint is wrapped in a remembered lambda under a fixed key, so it occupies

@@ -647,7 +647,7 @@ public abstract class CloudResourceComponents {
         }
     }
 
-    public static final void updateState(MutableState state, boolean value) {
+    public static final void updateState(ji3 state, boolean value) {
         state.setValue(value);
     }
 

@@ -582,7 +582,7 @@ public final class ComposeContent2 implements la2 {
                     // This closes the row opened after the outer block.
                     composer13.q(true);
                     // The content lambda receives the same cloudServer as the rows above.
-                    a52.a(null, nr.e(6.0f), nr.e(4.0f), null, 0, 0, s20.V(1362205053, new ComposableContent(3, cloudServer), composer13), composer13, 1573296, 57);
+                    a52.a(null, nr.e(6.0f), nr.e(4.0f), null, 0, 0, s20.V(1362205053, new ServerChipsContent(3, cloudServer), composer13), composer13, 1573296, 57);
                     // This closes the outermost block opened at the top of this case.
                     composer13.q(true);
                 } else {

@@ -430,7 +430,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
             case 18: {
                 o51 composer = (o51) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.FormDialog((Action) this.capturedThird, (la2) this.capturedFirst, (ComposableFunction2) this.capturedSecond, composer, ComposeIntFlags.J(7));
+                ComposeHelpers.FormDialog((Action) this.capturedThird, (la2) this.capturedFirst, (ka2) this.capturedSecond, composer, ComposeIntFlags.J(7));
                 return yn5.a;
             }
             case 19: {
@@ -509,7 +509,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
                     } else {
                         composer.Z(1614667047);
                         composer.Z(1437559944);
-                        for (ListEntry listEntry : (ArrayList<ListEntry>) entries) {
+                        for (CloudImage listEntry : (ArrayList<CloudImage>) entries) {
                             af3 fillModifier = LayoutModifiers2.c(af3.a, 1.0F);
                             boolean changed = composer.i(listEntry);
                             Object cached = composer.O();
@@ -520,7 +520,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
                             // Unlike case 14, the second argument is a constant false here,
                             // whatever the current selection is.
                             af3 clickModifier = ClickableHelpers.G(fillModifier, false, null, (Action) cached, 15);
-                            ListEntry current = (ListEntry) selectedEntry.getValue();
+                            CloudImage current = (CloudImage) selectedEntry.getValue();
                             long color;
                             // The highlight needs a non-null selected entry with the same id.
                             // Otherwise the entry gets color p.
@@ -641,7 +641,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
             default: {
                 ComposeStateValue loadingState = (ComposeStateValue) this.capturedFirst;
                 Action action = (Action) this.capturedThird;
-                ji3 state = (ji3) this.capturedSecond;
+                MutableState state = (MutableState) this.capturedSecond;
                 db2 composer = (db2) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {

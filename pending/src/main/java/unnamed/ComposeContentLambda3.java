@@ -407,7 +407,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
      * flow row of chips below it.
      */
     private final Object composeDetailCard(Object scope, Object composer2, Object changed) {
-        ComposeStateValue detail = (ComposeStateValue) this.primary;
+        DetailCardModel detail = (DetailCardModel) this.primary;
         ComposeConstructor firstAction = (ComposeConstructor) this.tertiary;
         ComposeConstructor secondAction = (ComposeConstructor) this.secondary;
         ColumnScopeHelper2 holder = (ColumnScopeHelper2) scope;
@@ -1613,7 +1613,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
                         if (heading == null) {
                             ResourceRef ref = row.ref;
                             String idText;
-                            if (ref == null || (idText = String.valueOf(ref.id)) == null) {
+                            if (ref == null || (idText = String.valueOf(ref.resourceId)) == null) {
                                 idText = "?";
                             }
                             heading = "#".concat(idText);

@@ -16,6 +16,10 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import java.util.concurrent.locks.LockSupport
+import unnamed.AnimatedPositionState as dl2
+import unnamed.DialogFlagAction as DeferredAction
+import unnamed.JsonReaderState as fo
+import unnamed.ScrollPositionState as fl2
 
 const val defaultMode: Int = 0
 const val defaultGroup: Int = 0
@@ -1005,7 +1009,7 @@ fun ConfigScreen(
             db.Z(-2104265655)
             db.q(false)
         }
-        // A pending ActionKind in ji15 shows k23.i over the items in b. The ActionLambda is
+        // A pending ActionKind in ji15 shows k23.i over the items in b. The ProjectActionLambda is
         // rebuilt when the ordinal or any of cz1, xe1 or dl1 changes.
         val value = ji15.value as ActionKind?
         if (value == null) {
@@ -1029,7 +1033,7 @@ fun ConfigScreen(
                 db.e(value.ordinal) or db.i(cz1) or db.i(xe1) or db.i(dl1)
             var o20 = db.O()
             if (z1 || o20 == a1.getEmpty()) {
-                val xh = ActionLambda(
+                val xh = ProjectActionLambda(
                     value,
                     cz1,
                     xe1,
@@ -1108,7 +1112,7 @@ fun dispatchAction(
     } else {
         ji1.value = null
         // Ordinal mapping: 0 starts ConfigLoadTask and sets ji2; 1 sets ji4; 2 starts ActionSetup
-        // and sets ji5; 3 starts ActionTask and sets ji6; 4 sets ji7; 5 sets ji8; anything else
+        // and sets ji5; 3 starts ConfigActionTask and sets ji6; 4 sets ji7; 5 sets ji8; anything else
         // calls hv1.f().
         val ordinal = r.ordinal
         if (ordinal != 0) {
@@ -1129,7 +1133,7 @@ fun dispatchAction(
                     }
                     // Flags 3 select context uu1.x and DEFAULT start, so the task is dispatched
                     // rather than run inline.
-                    startScopedCoroutine(ff3.v(dl), null, ActionTask(dl, null, 17), 3)
+                    startScopedCoroutine(ff3.v(dl), null, ConfigActionTask(dl, null, 17), 3)
                     ji6.value = true
                     return
                 }
@@ -1468,7 +1472,7 @@ fun errorMessage(e: Throwable): String {
                     return "Insufficient permissions for this action — credential is read-only or scoped narrower than required."
                 } else {
                     if (e is HttpStatusException) {
-                        return s22.m(e.x, "HTTP ")
+                        return s22.m(e.code, "HTTP ")
                     } else {
                         if (e is IOException) {
                             return "Network error"
@@ -1492,21 +1496,21 @@ fun CertificateRow(ab: CloudCertificate, o: o51, i: Int) {
         run l1@{
             // For a "managed" certificate with l.a present, that value is the subtitle. Otherwise
             // g is used, then c, and a null falls back to "-".
-            if (lp2.j(ab.c, "managed")) {
-                val l = ab.l
-                if ((l?.a) != null) {
-                    a1 = l.a
+            if (lp2.j(ab.type, "managed")) {
+                val l = ab.status
+                if ((l?.issuance) != null) {
+                    a1 = l.issuance
                     return@l1
                 }
             }
-            var t = ab.g
+            var t = ab.notValidAfter
             if (t == null) {
-                t = ab.c
+                t = ab.type
             }
             a1 = t
         }
         val hj = m13.v()
-        val title = ab.b
+        val title = ab.name
         val a2 = if (a1 == null) "-" else a1
         var u = db.k(o01.a) as m01
         val a3 = u.a
@@ -1534,7 +1538,7 @@ fun readHashSlot(i: Int, o: Any?): Int {
     return (o as IntArray).get(i)
 }
 
-fun DetailItemRow(od: DetailItem, v: v92, o: o51, i: Int) {
+fun DetailItemRow(od: CloudFloatingIp, v: v92, o: o51, i: Int) {
     val db = o as db2
     db.a0(1050581466)
     val i1 = i or (if (db.i(od)) 4 else 2) or (if (db.i(v)) 32 else 16)
@@ -1542,11 +1546,11 @@ fun DetailItemRow(od: DetailItem, v: v92, o: o51, i: Int) {
         val a = t51.a
         // A non-null f selects both the string resource and the fixed colour; otherwise the theme
         // colour s is used.
-        val z = od.f != null
+        val z = od.server != null
         val hj = m13.x()
-        var title = od.b
+        var title = od.name
         if (title == null) {
-            title = od.d
+            title = od.ip
         }
         val i2: Int
         val i3: Int
@@ -1599,18 +1603,18 @@ fun writeHashSlot(i: Int, i1: Int, o: Any?) {
     }
 }
 
-fun ServiceRow(eg: ServiceList, v: v92, o: o51, i: Int) {
+fun ServiceRow(eg: CloudLoadBalancer, v: v92, o: o51, i: Int) {
     val db = o as db2
     db.a0(1877675324)
     val i1 = (if (db.i(eg)) 4 else 2) or i or (if (db.i(v)) 32 else 16)
     if (db.R(i1 and 1, (i1 and 0x13) != 18)) {
         val a = t51.a
         val hj = y20.M()
-        val title = eg.b
-        var f1 = eg.f
+        val title = eg.name
+        var f1 = eg.loadBalancerType
         var s1: String? = null
-        // "-" is shown when f is missing or its b is null.
-        if (f1 == null || run { s1 = f1.b; s1 } == null) {
+        // "-" is shown when the type is missing or has no name.
+        if (f1 == null || run { s1 = f1.name; s1 } == null) {
             s1 = "-"
         }
         val u = db.k(o01.a) as m01
@@ -1716,12 +1720,12 @@ fun PrimaryIpRow(jk: CloudPrimaryIp, v: v92, o: o51, i: Int) {
     val i1 = i or (if (db.i(jk)) 4 else 2) or (if (db.i(v)) 32 else 16)
     if (db.R(i1 and 1, (i1 and 0x13) != 18)) {
         val a = t51.a
-        val z = jk.e != null
+        val z = jk.assigneeId != null
         val hj = m13.x()
-        var title = jk.b
-        // When d85.k0 holds for b, c is shown as the title instead.
+        var title = jk.name
+        // When d85.k0 holds for the name, the IP is shown as the title instead.
         if (d85.k0(title)) {
-            title = jk.c
+            title = jk.ip
         }
         val i2: Int
         val i3: Int
@@ -1801,8 +1805,8 @@ fun PayloadRow(ay: PayloadB, v: v92, o: o51, i: Int) {
     if (db.R(i1 and 1, (i1 and 0x13) != 18)) {
         val a = t51.a
         val hj = la3.P()
-        val title = ay.b
-        val d = ay.d
+        val title = ay.name
+        val d = ay.status
         val e: Long
         // The status text picks the colour: "available" a fixed value, "creating" theme colour j,
         // anything else theme colour s.

@@ -370,7 +370,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 filteredList = new ArrayList<>();
                 for (Object obj : entries) {
-                    ListEntry entry = (ListEntry) obj;
+                    CloudImage entry = (CloudImage) obj;
                     if (StringExtensions.contains(
                             entry.name,
                             (String) queryState.getValue(),

@@ -123,7 +123,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
         // 12), with radius 10 for the outer one and radius 8 for the inner one.
         VectorBuilder builder = new VectorBuilder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        long black = ColorFactory.palette.getBlack_0d7_KjU();
+        long black = ColorFactory2.palette.getBlack_0d7_KjU();
         SolidBrush fill = new SolidBrush(black);
         int strokeCap = StrokeCapType.Companion.getButt_KaPHkGw();
         int strokeJoin = StrokeJoinType.Companion.getBevel_LxFBmk8();
@@ -285,19 +285,19 @@ public abstract class ComposeTextUtils implements TextCallbacks {
      * / 0.7152 / 0.0722 weights on channels passed through the space's transfer function.
      */
     public static final boolean isDarkColor(long color) {
-        if (!ColorFactory.sameColor(color, ColorFactory.palette.getTransparent_0d7_KjU())) {
-            ColorSpaceBase space = ColorFactory.colorSpaceOf(color);
+        if (!ColorFactory2.sameColor(color, ColorFactory2.palette.getTransparent_0d7_KjU())) {
+            ColorSpaceBase space = ColorFactory2.colorSpaceOf(color);
             // Only RGB spaces have a transfer function. The cast below depends on this check.
             if (!ColorModels.modelEquals(space.model, ColorModels.Companion.getRgb_xdoWZVw())) {
                 Errors.illegalArgument("The specified color must be encoded in an RGB color space. The supplied color space is "
                         + ColorModels.modelName(space.model));
             }
             TransferFunction transfer = ((RgbSpace) space).transfer;
-            double red = transfer.apply(ColorFactory.red(color));
-            double green = transfer.apply(ColorFactory.green(color));
+            double red = transfer.apply(ColorFactory2.red(color));
+            double green = transfer.apply(ColorFactory2.green(color));
             // The weights add up to 1.0, so channels that all map to 1.0 give a luminance of 1.0
             // (not dark). If the transfer maps 1.0 to 1.0, pure red alone gives 0.2126 (dark).
-            float luminance = (float) (transfer.apply(ColorFactory.blue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+            float luminance = (float) (transfer.apply(ColorFactory2.blue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
             if (luminance < 0.0F) {
                 luminance = 0.0F;
             }
@@ -873,7 +873,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
             ComposeDimension palette = (ComposeDimension) composer.consume(paletteKey);
             Object[] maxArgs = new Object[2];
             long gridColor = palette.gridLine;
-            long fillColor = ColorFactory.withAlpha(0.18F, lineColor);
+            long fillColor = ColorFactory2.withAlpha(0.18F, lineColor);
             // 3 is DateFormat.SHORT.
             DateFormat timeInstance = DateFormat.getTimeInstance(3);
             maxArgs[0] = maxY;

@@ -228,7 +228,7 @@ public final class ContentLambda2 implements Function3 {
                     // Like case 0, the setter is created once while the slot is empty and then
                     // reused.
                     if (nameCallback == Composer2.Empty.getEmpty()) {
-                        nameCallback = new StateSetter(2, nameState);
+                        nameCallback = new StateUpdateLambda(2, nameState);
                         composer.updateRememberedValue(nameCallback);
                     }
 
@@ -240,7 +240,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier sizeModifier2 = LayoutModifiers2.sizeOne(Modifier.Companion, 1.0f);
                     Object answerCallback = composer.rememberedValue();
                     if (answerCallback == Composer2.Empty.getEmpty()) {
-                        answerCallback = new StateSetter(3, answerState);
+                        answerCallback = new StateUpdateLambda(3, answerState);
                         composer.updateRememberedValue(answerCallback);
                     }
 

@@ -7,11 +7,11 @@ public final class ContentLambda7 extends yu2 implements ka2 {
     public final Object callback;
 
     public ContentLambda7(int mode, Object target, Object callback) {
+        // super(2) declares a two-argument function.
+        super(2);
         this.mode = mode;
         this.target = target;
         this.callback = callback;
-        // super(2) declares a two-argument function.
-        super(2);
     }
 
     @Override

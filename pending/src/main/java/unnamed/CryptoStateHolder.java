@@ -125,7 +125,7 @@ public final class CryptoStateHolder {
 
         Object extra = holder.extra;
         IvRef currentOwner = (IvRef) holder.owner;
-        StateSetter changedState = (StateSetter) holder.changedState;
+        MutableState changedState = (MutableState) holder.changedState;
         // Owner is compared by reference and the rest with equals. Any difference copies all four
         // fields and sets changedState to true.
         if (owner == currentOwner && Objects2.areEqual(source, (DensityHolder2) holder.source) && Objects2.areEqual(config, (ConfigRef) holder.config) && Objects2.areEqual(scope, (TextStyle) holder.scope)) {

@@ -7,7 +7,7 @@ import java.util.List;
  * applyFocusState. That state is the one from a descendant node, this node's own state, or null on
  * exit.
  */
-public abstract class FocusEventNode extends ze3 implements ValueProvider, PointerInputNode, BoundsProvider {
+public abstract class FocusEventNode extends ze3 implements ValueProvider, PointerEventNode, BoundsProvider {
     public boolean focusEntered;
     public FocusBounds bounds;
     public w34 focusState;

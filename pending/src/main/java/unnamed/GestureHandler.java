@@ -3,7 +3,7 @@ package unnamed;
 /**
  * By default dismissal is allowed, and long-click and dragging are both reported false.
  */
-public interface GestureHandler extends PointerInputNode {
+public interface GestureHandler {
 
     default boolean canDismiss() {
         return true;

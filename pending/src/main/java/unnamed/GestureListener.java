@@ -9,4 +9,6 @@ public interface GestureListener {
    void handleWithValue(ObjectWrapper target, float value, GestureCallback callback);
 
    void handleAt(GestureTarget target, int index);
+
+   void onEnd(DragEndEvent event, int index);
 }

@@ -39,7 +39,7 @@ public abstract class HetznerScreensKt {
                     ErrorKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiHelpersKt.createHiltViewModelFactory(owner, runtime);
+                ViewModelFactory factory = UiHelpersKt.createHiltViewModelFactory((StoreOwner) owner, runtime);
                 // Extras come from the owner only when it is a ProviderState. Any other owner gets
                 // NoOpHandler.INSTANCE, so resolve never receives null extras.
                 ExtrasHolder extras = owner instanceof ProviderState ? ((ProviderState) owner).getSecondState() : NoOpHandler.INSTANCE;
@@ -610,7 +610,7 @@ public abstract class HetznerScreensKt {
                         rememberedClick = new ViewModelAction(viewModel, 0);
                         runtime.updateRememberedValue(rememberedClick);
                     }
-                    IconOptionItem(cloudIcon, label, (ComposeConstructor) rememberedClick, ComposeUiHelpers2.composableLambda(-491456199, new LambdaInvoker(item, revealed, 1), runtime), runtime, 3072);
+                    IconOptionItem(cloudIcon, label, (ComposeConstructor) rememberedClick, ComposeUiHelpers2.composableLambda(-491456199, new LambdaInvoker(item, (ji3) revealed, 1), runtime), runtime, 3072);
                     index = position;
                 }
                 runtime.end(false);

@@ -63,7 +63,7 @@ public final class ItemsContentLambda implements Function3 {
                     }
 
                     // A list element of another type throws ClassCastException here.
-                    for (ListEntry entry : (Iterable<ListEntry>) this.argument) {
+                    for (CardItem entry : (Iterable<CardItem>) this.argument) {
                         UiHelpersKt.PlaceholderCard(null, null, null, null, null, ReusableContent.composableLambda(-121065990, new SwitchLambda3(6, entry), composerImpl), composerImpl, 196608, 31);
                     }
                     if (ComposeDebugFlags.level != 0) {

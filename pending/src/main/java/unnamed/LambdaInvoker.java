@@ -44,7 +44,7 @@ public final class LambdaInvoker implements ka2 {
                 TokenTabsState state = (TokenTabsState) obj2;
                 ga2 onSelect = (ga2) obj;
                 o51 composer = (o51) changed;
-                HetznerScreensKt.TokenTabsScreen(state, (ClickHandler) onSelect, composer, sz2.J(1));
+                HetznerScreensKt.TokenTabsScreen(state, (ClickHandler) onSelect, (Composer2) composer, sz2.J(1));
                 return unit;
             case 1:
                 final int $changed2 = ((Integer) text).intValue();
@@ -166,14 +166,14 @@ public final class LambdaInvoker implements ka2 {
                 NetworkRoute route = (NetworkRoute) obj2;
                 v92 onAction2 = (v92) obj;
                 o51 composer12 = (o51) changed;
-                CloudResourceComponents.ContentCard(route, onAction2, composer12, sz2.J(1));
+                CloudResourceComponents.ContentCard(route, (Action) onAction2, composer12, sz2.J(1));
                 return unit;
             case 12:
                 final int $changed10 = ((Integer) text).intValue();
                 ComposeIconLabel model3 = (ComposeIconLabel) obj2;
                 v92 host = (v92) obj;
                 o51 composer11 = (o51) changed;
-                CloudResourceComponents.DetailCard(model3, host, composer11, sz2.J(1));
+                CloudResourceComponents.DetailCard(model3, (Action) host, composer11, sz2.J(1));
                 return unit;
             case 13:
                 final int $changed12 = ((Integer) text).intValue();
@@ -312,7 +312,7 @@ public final class LambdaInvoker implements ka2 {
                 v92 handler = (v92) obj2;
                 ma2 showOfflinePlaceholder = (ma2) obj;
                 o51 composer27 = (o51) changed;
-                UiHelpersKt.SecureOnSwitch((ComposeConstructor) handler, showOfflinePlaceholder, composer27, sz2.J(7));
+                UiHelpersKt.SecureOnSwitch((ComposeConstructor) handler, showOfflinePlaceholder, (Composer2) composer27, sz2.J(7));
                 return unit;
         }
     }

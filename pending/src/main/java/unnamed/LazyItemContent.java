@@ -64,7 +64,7 @@ public final class LazyItemContent implements Function3 {
                composerImpl.startReplaceGroup(436390614);
                ListItemCard card = ListItemCard.INSTANCE;
                Modifier modifier = ModifierCompanion.INSTANCE;
-               ListEntry entry = (ListEntry)items.get(index);
+               Object entry = (Object)items.get(index);
                card.render(ComposeHelpers.chainModifier(modifier, new ItemLambda(4, entry)), 0.0F, 0L, composerImpl, 3072);
                composerImpl.endGroup(false);
             } else {

@@ -53,9 +53,9 @@ public final class ListItemLambda2 implements ma2 {
                     // never pick up locale-specific letter forms.
                     String upperName = name.toUpperCase(locale);
                     upperName.getClass();
-                    String details = serverType.coreCount + " " + s03.I(composer, 2131689580) + " \u00b7 " + (int) serverType.memoryGb + " GB RAM \u00b7 " + serverType.storageGb + " GB";
+                    String details = serverType.cores + " " + s03.I(composer, 2131689580) + " \u00b7 " + (int) serverType.memory + " GB RAM \u00b7 " + serverType.disk + " GB";
                     hj2 icon = i13.E();
-                    String tag = serverType.tag;
+                    String tag = serverType.cpuType;
                     String upperTag;
                     // A missing tag stays null rather than becoming an empty upper-cased string.
                     if (tag != null) {
@@ -97,7 +97,7 @@ public final class ListItemLambda2 implements ma2 {
                 db2 composer = (db2) composerArg;
                 if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     int traceFlag = t51.a;
-                    ListEntry entry = (ListEntry) items.get(index);
+                    CloudImage entry = (CloudImage) items.get(index);
                     composer.Z(-228720420);
                     String key = entry.name;
                     long id = entry.id;
@@ -106,7 +106,7 @@ public final class ListItemLambda2 implements ma2 {
                     if (key == null) {
                         key = String.valueOf(id);
                     }
-                    String title = entry.title;
+                    String title = entry.description;
                     // The title falls back to the name, then to the id. An entry with neither and
                     // id 42 is titled "42".
                     if (title == null) {
@@ -115,7 +115,7 @@ public final class ListItemLambda2 implements ma2 {
                             title = String.valueOf(id);
                         }
                     }
-                    String joined = vz0.q0(cs.r0(new String[]{entry.primaryDetail, entry.secondaryDetail, entry.tertiaryDetail}), " \u00b7 ", null, null, null, 62);
+                    String joined = vz0.q0(cs.r0(new String[]{entry.osFlavor, entry.osVersion, entry.architecture}), " \u00b7 ", null, null, null, 62);
                     // When d85.k0 holds for the joined details, null is passed as the subtitle
                     // instead of the joined string.
                     String subtitle = d85.k0(joined) ? null : joined;

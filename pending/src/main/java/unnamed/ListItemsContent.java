@@ -150,7 +150,7 @@ public final class ListItemsContent implements ka2 {
                         composer.q(false);
                     } else {
                         composer.Z(-84395797);
-                        for (ListEntry entry : (List<ListEntry>) items) {
+                        for (CloudImage entry : (List<CloudImage>) items) {
                             af3 fullWidth = c15.c(af3.a, 1.0F);
                             // Change detection here uses the entry object itself, not a String
                             // key.
@@ -161,12 +161,12 @@ public final class ListItemsContent implements ka2 {
                                 composer.j0(onClick);
                             }
                             af3 cardModifier = ra3.G(fullWidth, false, null, (v92) onClick, 15);
-                            ListEntry current = (ListEntry) selection.getValue();
+                            CloudImage current = (CloudImage) selection.getValue();
                             long color;
                             // Selection matches on field a, not on identity, so an entry with the
                             // same a from a new list still shows as selected. A null selection
                             // highlights nothing.
-                            if (current != null && current.a == entry.a) {
+                            if (current != null && current.id == entry.id) {
                                 // Each colour branch wraps its read in a group with its own key.
                                 composer.Z(-3419472);
                                 int selectedTraceMarker = t51.a;

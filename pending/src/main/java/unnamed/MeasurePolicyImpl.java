@@ -56,7 +56,7 @@ public final class MeasurePolicyImpl implements AlignmentModifier {
         }
         LayoutResult layoutResult = null;
         if (layoutCache != null) {
-            layoutResult = layoutCache.result;
+            layoutResult = (LayoutResult) layoutCache.layoutResult;
         }
         // The previous result is passed in so the engine can reuse it.
         LayoutInfo baseResult = LayoutEngine.INSTANCE.layout__EkL__Y$foundation(baseWrapper.textDelegate, constraints, scope.getLayoutDirection(), layoutResult);
@@ -68,7 +68,7 @@ public final class MeasurePolicyImpl implements AlignmentModifier {
         // trigger none of them.
         if (!EqualityChecks.areEqual(layoutResult, animation)) {
             // The earlier measureInput is carried over into the new cache entry.
-            OffsetConstrainer cache = new OffsetConstrainer(animation, layoutCache != null ? layoutCache.measureInput : null);
+            OffsetConstrainer cache = new OffsetConstrainer(animation, layoutCache != null ? layoutCache.endAnchor : null);
             baseWrapper.resultState.setValue(cache);
             baseWrapper.measurePending = false;
             this.onResult.transform(animation);

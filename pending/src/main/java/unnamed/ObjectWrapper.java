@@ -386,7 +386,7 @@ public class ObjectWrapper implements ConnectionFinder, ValueConverter, Prefetch
     }
 
     public void cancelPending() {
-        ((ActivityHost) this.value).scheduler.cancel();
+        ((AnimationRunner) this.value).scheduler.cancel();
     }
 
     public void notifyVisibilityChanged(View view, int i, boolean z) {

@@ -38,7 +38,7 @@ public final class OrdinalFunction extends AbstractLambda implements Transformer
      * The argument is ignored. This constructor selects opcode 22, which falls to the default
      * branch.
      */
-    public OrdinalFunction(SessionState sessionState) {
+    public OrdinalFunction(ObjectHolder holder) {
         super(1);
         this.opcode = 22;
     }

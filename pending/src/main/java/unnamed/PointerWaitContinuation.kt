@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PointerWaitResult as GestureKind
+
 // Waits up to the timeout for a drag; otherwise the first change decides between Up and Cancel.
 fun waitForRelease(timeoutMillis: Long, state: SwipeState): suspend PointerInputScope.() -> GestureKind = {
     val dragChange: ComposeNodeScope? = awaitWithTimeout(timeoutMillis, DragPredicate(5, state))

@@ -104,8 +104,8 @@ public final class RenderNodeGraphicsLayer implements LayerBackend {
       scaleX = 1.0F;
       scaleY = 1.0F;
       ColorFactory colors = ColorValue.Companion;
-      ambientShadowColor = colors.getBlack_0d7_KjU();
-      spotShadowColor = colors.getBlack_0d7_KjU();
+      ambientShadowColor = colors.getBlack();
+      spotShadowColor = colors.getBlack();
       cameraDistance = 8.0F;
    }
 

@@ -18,16 +18,16 @@ public abstract class ResolvedTextStyles {
         // Bit 2 of mask means the caller left out label, so label becomes unspecified. container
         // is always taken as passed.
         if ((mask & 2) != 0) {
-            label = ColorConstants.FACTORY.getUnspecified_0d7_KjU();
+            label = ColorConstants.FACTORY.getUnspecified();
         }
         ColorFactory factory = ColorConstants.FACTORY;
         // These six are always unspecified, so they always resolve to the scheme defaults.
-        long leadingIcon = factory.getUnspecified_0d7_KjU();
-        long trailingIcon = factory.getUnspecified_0d7_KjU();
-        long disabledContainer = factory.getUnspecified_0d7_KjU();
-        long disabledLabel = factory.getUnspecified_0d7_KjU();
-        long disabledLeadingIcon = factory.getUnspecified_0d7_KjU();
-        long disabledTrailingIcon = factory.getUnspecified_0d7_KjU();
+        long leadingIcon = factory.getUnspecified();
+        long trailingIcon = factory.getUnspecified();
+        long disabledContainer = factory.getUnspecified();
+        long disabledLabel = factory.getUnspecified();
+        long disabledLeadingIcon = factory.getUnspecified();
+        long disabledTrailingIcon = factory.getUnspecified();
         int flags = ComposeDebugFlags.FLAGS;
         TextStyleKey key = ColorKey.SCHEME_KEY;
         ResolvedStyle defaults = resolveTextStyle((ComposeDimension) ((Composer) composer).k(key));
@@ -56,12 +56,12 @@ public abstract class ResolvedTextStyles {
             ColorFactory factory = ColorConstants.FACTORY;
             // Both containers are transparent. The leading and trailing icons read the same key
             // and so always match.
-            long container = factory.getTransparent_0d7_KjU();
+            long container = factory.getTransparent();
             long label = ColorKey.resolve(scheme, TextDefaults.LABEL_COLOR);
             DimensionKey iconKey = TextDefaults.ICON_COLOR;
             long leadingIcon = ColorKey.resolve(scheme, iconKey);
             long trailingIcon = ColorKey.resolve(scheme, iconKey);
-            long disabledContainer = factory.getTransparent_0d7_KjU();
+            long disabledContainer = factory.getTransparent();
             long disabledLabelBase = ColorKey.resolve(scheme, TextDefaults.DISABLED_LABEL_COLOR);
             // Disabled colors take their base color with a fixed alpha applied.
             long disabledLabel = ColorConstants.withAlpha(TextDefaults.DISABLED_LABEL_ALPHA, disabledLabelBase);

@@ -22,7 +22,7 @@ public final class SequenceIterable implements Iterable, Sequence {
         Object source = this.source;
         switch (type) {
             case 0:
-                return new DropIterator(ListUtils.toList((Object[]) ((TaskDispatcher) source).payload));
+                return new DropIterator(ListUtils.toList((Object[]) ((TaskDispatcher) source).getEnumValue2()));
             case 1:
                 return new ChunkIterator((ChunkedSequence) source);
             default:

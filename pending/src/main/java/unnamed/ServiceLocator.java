@@ -9,7 +9,7 @@ public final class ServiceLocator {
 
     static {
         new ServiceLocatorCompanion(null);
-        factory = new ServiceFactory();
+        factory = new ServiceFactory(null);
         ValueKind kind = ValueKind.DEFAULT;
         repository = new ServiceRepository(kind);
     }

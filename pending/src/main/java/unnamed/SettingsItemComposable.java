@@ -123,7 +123,7 @@ public final class SettingsItemComposable implements ComposableFunction3 {
                 Composer db2 = (Composer) composer2;
                 if (db2.shouldExecute(skipFlag, shouldRun)) {
                     int traceFlag = ComposeDebugFlags.traceFlag;
-                    TextStyleHolder languageIcon = UiHelpersKt.languageIcon();
+                    TextStyleHolder languageIcon = UiHelpersKt.getLanguageIcon();
                     String title = StringResources.stringResource(db2, 2131690303);
                     String language = ((LiveHolderData) this.settingsState.getValue()).language;
                     // known language codes are shown by their own names

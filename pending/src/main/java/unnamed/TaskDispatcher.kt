@@ -18,7 +18,7 @@ class TaskDispatcher(
     override fun run(): Any? =
         when (enumValue) {
             0 -> {
-                (enumValue2 as DeferredAction).action.run()
+                (enumValue2 as RunnableAction).action.run()
                 Unit
             }
             1 -> {
@@ -37,7 +37,7 @@ class TaskDispatcher(
                 .certificates()
                 .map { it as X509Certificate }
             7 -> (enumValue2 as LazyValueSource).compute()
-            8 -> SplitPaneState((enumValue2 as PaneOrientation), 0.0f)
+            8 -> SplitPaneState((enumValue2 as Orientation), 0.0f)
             9 -> {
                 (enumValue2 as ClosableResource).close()
                 Unit
@@ -60,10 +60,10 @@ class TaskDispatcher(
             }
             11 -> {
                 val file = enumValue2 as File
-                synchronized(ActiveFiles.LOCK) {
+                synchronized(ActiveFileSets.activeFilesLock) {
                     // Keyed by absolute path, so a File built from a relative path still matches.
                     // The removal holds ActiveFiles.LOCK.
-                    ActiveFiles.paths.remove(file.absolutePath)
+                    ActiveFileSets.activeFiles.remove(file.absolutePath)
                 }
                 Unit
             }
@@ -81,9 +81,9 @@ class TaskDispatcher(
                 }
                 Unit
             }
-            14 -> CommonUtils.wrap((enumValue2 as ValueSource).current())
+            14 -> CommonUtils.wrap((enumValue2 as ValueSource).result)
             15 -> {
-                val systemService = ((enumValue2 as StateHolder).hostView as View).context
+                val systemService = ((enumValue2 as StateHolder).primary as View).context
                     .getSystemService("input_method")
                 // A null service fails this non-null cast.
                 systemService as InputMethodManager
@@ -129,7 +129,7 @@ class TaskDispatcher(
                 // Only uriPattern is set; action and mimeType keep the builder's values.
                 DeepLinkRequest(uj.uriPattern, uj.action, uj.mimeType)
             }
-            21 -> ReadObserverSubscription(enumValue2 as ReadObserverSource)
+            21 -> ReadObserverSubscription(enumValue2 as ObserverScope)
             22 -> {
                 val progress = enumValue2 as ProgressSource
                 // Interpolates between SizeRange.min and SizeRange.max by the source's fraction.
@@ -168,8 +168,8 @@ class TaskDispatcher(
                     }
                 }
             26 -> SavedStateLookups.from(enumValue2 as DataSourceProvider)
-            27 -> ServiceFactory.registerCallbacks(
-                enumValue2 as RegistrationTarget
+            27 -> ServiceFactory.onAttach(
+                enumValue2 as SavedStateOwner
             )
             28 -> {
                 val node = enumValue2 as RippleNode

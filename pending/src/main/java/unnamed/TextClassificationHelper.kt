@@ -59,7 +59,7 @@ class TextClassificationHelper(
             // wins.
             mutex.lock()
             try {
-                val current = cachedTextClassification.value
+                val current = cachedTextClassification.value as CachedClassification?
                 // A cache hit needs both the same packed range and equal text.
                 if (current != null &&
                     PackedRange.equalsPacked(index, current.range) &&

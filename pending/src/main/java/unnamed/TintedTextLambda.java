@@ -117,7 +117,7 @@ public final class TintedTextLambda implements TwoArgFunction {
                 final TextColor textColor = (TextColor) obj4;
                 final Composer2 composer5 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                final TwoArgFunction function = (TwoArgFunction) obj3;
+                final ComposableFunction2 function = (ComposableFunction2) obj3;
                 final int numChangedBits2 = ComposeFlags.updateChangedFlags(49);
                 Dimens.TintedText(j, textColor, function, composer5, numChangedBits2);
                 return unit;

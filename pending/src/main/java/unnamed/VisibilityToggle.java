@@ -8,8 +8,8 @@ public final class VisibilityToggle extends va2 implements ComposableFunction2 {
     public final int kind;
 
     public VisibilityToggle(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.kind = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.kind = i4;
     }
 
     @Override // unnamed.ComposableFunction2

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class RobotServer extends Base {
+    private final Map<String, List<String>> denied = new java.util.HashMap<>();
+
     public RobotServer() {
         super("robot", "");
     }
@@ -15,6 +17,12 @@ public final class RobotServer extends Base {
     /** Lets a user in with this password. */
     public RobotServer user(String user, String password) {
         credential(user + ":" + password);
+        return this;
+    }
+
+    /** Takes functions (failover, rdns, key, ...) from a user: the webservice answers them with 403. */
+    public RobotServer deny(String user, String... functions) {
+        denied.put(user, List.of(functions));
         return this;
     }
 
@@ -73,6 +81,9 @@ public final class RobotServer extends Base {
         }
         Map<String, Object> st = store(cred);
         List<String> p = r.path;
+        if (!p.isEmpty() && denied.getOrDefault(cred.substring(0, cred.indexOf(':')), List.of()).contains(p.get(0))) {
+            throw new Fail(403, "forbidden", "Forbidden");
+        }
         String m = r.method;
         Map<String, Object> b = params(r);
         String col = p.isEmpty() ? "" : p.get(0);

@@ -1,4 +1,4 @@
-/** Stand-in for Guava's argument checks (checkNonnegative, checkArgument) under the code's name. */
+/** Stand-in for Guava's argument checks (checkNonnegative, checkArgument with or without a message) under the code's name. */
 package unnamed;
 
 public final class ArgumentChecks {
@@ -10,5 +10,9 @@ public final class ArgumentChecks {
 
     public static void fail() {
         throw new IllegalArgumentException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -4,4 +4,14 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 public abstract class BaseComponentActivity extends ComponentActivity implements eu5, DefaultOwner, HiltActivity {
+    /** What an activity host (ActivityHost) hands on: saved-state controller, back dispatcher, result registry, view-model store. */
+    public final ActivityStateController stateController = new ActivityStateController();
+    public final NavigationDispatcher navigator = new NavigationDispatcher();
+    public final ResultTracker tracker = new ResultTracker() {
+    };
+    private final ModelStore dataSource = new ModelStore();
+
+    public ModelStore getDataSource() {
+        return this.dataSource;
+    }
 }

@@ -8,6 +8,10 @@ public interface BaseProvider {
         return Math.round(dp);
     }
 
+    default float toDp(int px) {
+        return px;
+    }
+
     default MeasureOutcome layout(int width, int height, Object alignmentLines, Object placementBlock) {
         return new MeasureOutcome();
     }

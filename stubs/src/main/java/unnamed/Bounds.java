@@ -11,9 +11,13 @@ public class Bounds {
 
     public int bottom;
 
-    public Object left;
+    public int left;
 
-    public Object right;
+    public int right;
 
-    public Object top;
+    public int top;
+
+    public int height() {
+        return bottom - top;
+    }
 }

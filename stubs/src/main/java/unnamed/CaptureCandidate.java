@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CaptureCandidate {
-    public Object bounds;
+    public Bounds bounds;
 
-    public Object depth;
+    public int depth;
 }

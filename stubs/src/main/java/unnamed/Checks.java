@@ -30,4 +30,18 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's validateOriginalToTransformed: mapped must lie in [0, transformedLength]. */
+    public static void checkForwardOffset(int mapped, int transformedLength, int offset) {
+        if (mapped < 0 || mapped > transformedLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> " + mapped + " is not in range of transformed text [0, " + transformedLength + ']');
+        }
+    }
+
+    /** Compose's validateTransformedToOriginal: mapped must lie in [0, originalLength]. */
+    public static void checkReverseOffset(int mapped, int originalLength, int offset) {
+        if (mapped < 0 || mapped > originalLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> " + mapped + " is not in range of original text [0, " + originalLength + ']');
+        }
+    }
 }

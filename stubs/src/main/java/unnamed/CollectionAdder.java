@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt as the code calls it: toSet (J0), addAll, joinToString (q0, join; defaults by mask), sortedWith, toFloatArray. */
+/** Stand-in for kotlin.collections.CollectionsKt as the code calls it: toSet (J0), addAll, joinToString (q0, join; defaults by mask), sortedWith, toFloatArray, first. */
 package unnamed;
 
 import java.util.Collection;
@@ -41,5 +41,9 @@ public final class CollectionAdder {
 
     public static float[] toFloatArray(List values) {
         return CollectionsKt.toFloatArray((Collection<Float>) values);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
     }
 }

@@ -19,4 +19,8 @@ public interface ComposableFunction2 extends TwoArgFunction {
     default Object call(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    default Object update(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeChangeSet {
-    public Object active, pending;
+    public java.util.Set active = new java.util.HashSet(), pending = new java.util.HashSet();
     public NodeRef current;
     public ObjectSet pendingSet;
     public java.util.ArrayList savedRefs;

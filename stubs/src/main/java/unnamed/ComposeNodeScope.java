@@ -6,4 +6,10 @@ public class ComposeNodeScope {
     }
 
     public int key;
+    public long uptimeMillis;
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -1,6 +1,6 @@
 /** Stand-in for the Compose runtime's State interface under the name ComposeStateValue (implemented by MutableState). */
 package unnamed;
 
-public interface ComposeStateValue {
+public interface ComposeStateValue extends p65 {
     Object getValue();
 }

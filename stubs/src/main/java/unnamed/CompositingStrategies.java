@@ -2,6 +2,6 @@
 package unnamed;
 public interface CompositingStrategies {
     int getAuto_ke2Ky5w();
-    Object getModulateAlpha_ke2Ky5w();
+    int getModulateAlpha_ke2Ky5w();
     int getOffscreen_ke2Ky5w();
 }

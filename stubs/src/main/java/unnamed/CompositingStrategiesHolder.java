@@ -9,7 +9,7 @@ public class CompositingStrategiesHolder {
         }
 
         @Override
-        public Object getModulateAlpha_ke2Ky5w() {
+        public int getModulateAlpha_ke2Ky5w() {
             return 2;
         }
 

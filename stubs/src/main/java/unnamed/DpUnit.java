@@ -1,4 +1,4 @@
-/** Stand-in for a Compose/platform internal under the name DpUnit: the members the code calls, with plain values. */
+/** Stand-in for Compose UI's Dp under the name DpUnit; its companion is a plain value. */
 package unnamed;
 
 public class DpUnit {

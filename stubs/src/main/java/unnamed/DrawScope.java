@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI DrawScope. */
+/** Stand-in for Compose UI's DrawScope (nothing is drawn) under the code's name; plain values. */
 package unnamed;
 public interface DrawScope {
     DrawContext drawContext = null;

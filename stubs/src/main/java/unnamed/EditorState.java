@@ -9,7 +9,9 @@ public final class EditorState {
     public DeadKeyState deadKeyState;
     public Dirty dirty;
     public pf5 fieldValue;
-    public Object fieldState, keyState, mapping, output, currentId;
+    public FieldState fieldState;
+    public Output output;
+    public Object keyState, mapping, currentId;
     /** The editor's fields after currentId: six strings and, third, a flag. */
     Object[] values = new Object[7];
 
@@ -27,5 +29,15 @@ public final class EditorState {
             r.values[i] = (mask & (2 << i)) != 0 ? s.values[i] : given[i];
         }
         return r;
+    }
+
+    /** The field's layout state: snapshot() is its current layout. */
+    public interface FieldState {
+        Object snapshot();
+    }
+
+    /** Where a changed value goes (the field's onValueChange). */
+    public interface Output {
+        void emit(pf5 value);
     }
 }

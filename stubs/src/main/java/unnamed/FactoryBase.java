@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FactoryBase extends androidx.lifecycle.ViewModelProvider.Factory {
     Request create(Class cls, CreationExtras extras);
+
+    /** Factory.create(KClass, extras) of later lifecycle versions: by the Java class. */
+    default Request create(kotlin.reflect.KClass cls, CreationExtras extras) {
+        return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(cls), extras);
+    }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for an internal type of LayoutStepLambda (code that does not run here) under the name FloatHolder. */
+/** Stand-in for a Kotlin IntRef (the x step LayoutStepLambda places items by) under the name FloatHolder. */
 package unnamed;
 
 public class FloatHolder {
 
-    public Object x;
+    public int x;
 }

@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI FocusManagerImpl. */
+/** Stand-in for Compose UI's FocusOwner (active target) under the code's name. */
 package unnamed;
+
 public interface FocusManagerImpl {
     FocusTarget activeFocusTarget();
 }

@@ -1,7 +1,10 @@
-/** Stand-in for Compose UI FocusTarget. */
+/** Stand-in for Compose UI's FocusTargetNode under the code's name. */
 package unnamed;
+
 public interface FocusTarget {
-    RectSize focusRect(Object p0);
+    RectSize focusRect(Object coordinates);
+
     Object getFocusOrder();
+
     FocusStateKind getFocusState();
 }

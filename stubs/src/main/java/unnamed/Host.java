@@ -1,5 +1,5 @@
 /** Stand-in for an accessibility host. */
 package unnamed;
 
-public interface Host {
+public class Host extends HostBase {
 }

@@ -1,5 +1,6 @@
-/** Stand-in for Compose UI ImageConfigs. */
+/** Stand-in for Compose UI's ImageBitmapConfig holder under the code's name. */
 package unnamed;
+
 public class ImageConfigs {
-    public static BitmapConfigs Companion;
+    public static final BitmapConfigs Companion = BitmapConfigs.INSTANCE;
 }

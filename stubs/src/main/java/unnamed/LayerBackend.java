@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI LayerBackend. */
+/** Stand-in for Compose UI's GraphicsLayerImpl under the code's name; plain values. */
 package unnamed;
 public interface LayerBackend {
     android.graphics.Matrix calculateMatrix();

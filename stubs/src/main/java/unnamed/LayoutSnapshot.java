@@ -4,13 +4,24 @@ package unnamed;
 public class LayoutSnapshot {
     public Object constraints;
 
-    public Object paragraphs;
+    public Paragraphs paragraphs;
 
-    public Object getLineLeft(int p0) {
-        return null;
+    public float getLineLeft(int p0) {
+        return paragraphs.getLineLeft(p0);
     }
 
-    public Object getLineRight(int p0) {
-        return null;
+    public float getLineRight(int p0) {
+        return paragraphs.getLineRight(p0);
+    }
+
+    /** MultiParagraph. */
+    public interface Paragraphs {
+        int getOffsetForPosition(long position);
+
+        int getLineForVerticalPosition(float vertical);
+
+        float getLineLeft(int line);
+
+        float getLineRight(int line);
     }
 }

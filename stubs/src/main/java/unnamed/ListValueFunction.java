@@ -14,6 +14,7 @@ public final class ListValueFunction implements Action {
 
     @Override
     public Object invoke() {
-        return values;
+        // Kind 0: a restored pager's page count, the third saved value.
+        return kind == 0 ? values.get(2) : values;
     }
 }

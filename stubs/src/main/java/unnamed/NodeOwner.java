@@ -1,5 +1,5 @@
-/** Stand-in for an internal type of NodeBinding (code that does not run here) under the name NodeOwner. */
+/** Stand-in for the Compose runtime's ControlledComposition as NodeBinding returns it, under the name NodeOwner. */
 package unnamed;
 
-public class NodeOwner {
+public interface NodeOwner {
 }

@@ -1,11 +1,11 @@
-/** Stand-in for an internal type of BufferedPipeline (code that does not run here) under the name NodeTree. */
+/** Stand-in for Compose's MutableIntervalList under the name NodeTree: add(count, content) appends an interval. */
 package unnamed;
 
-public class NodeTree {
+public class NodeTree extends ci {
+    int size;
 
-    public NodeTree() {
-    }
-
-    public void add(int p0, RenderNode p1) {
+    public void add(int count, RenderNode content) {
+        intervals.add(new Interval(size, content));
+        size += count;
     }
 }

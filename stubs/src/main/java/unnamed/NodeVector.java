@@ -1,9 +1,5 @@
-/** Stand-in for an internal type of PlacementLambda (code that does not run here) under the name NodeVector. */
+/** Stand-in for the Compose runtime's MutableVector<LayoutNode> under the name NodeVector. */
 package unnamed;
 
-public class NodeVector {
-
-    public Object[] content;
-
-    public int size;
+public class NodeVector extends ObjectVector {
 }

@@ -1,15 +1,21 @@
-/** Stand-in for Compose foundation's PagerState under the name PagingState. */
+/** Stand-in for Compose foundation's PagerState under the name PagingState: nothing is laid out, so pages have no size. */
 package unnamed;
 
 public class PagingState {
 
     public DensityInfo density;
 
-    public Object layoutInfo() {
-        return null;
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo();
     }
 
-    public Object pageSizeWithSpacing() {
-        return null;
+    public int pageSizeWithSpacing() {
+        return 0;
+    }
+
+    /** The pager's layout info: its orientation and page size. */
+    public static final class LayoutInfo {
+        public tu3 orientation = tu3.Horizontal;
+        public int pageSize;
     }
 }

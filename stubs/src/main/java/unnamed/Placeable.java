@@ -20,4 +20,9 @@ public class Placeable {
     public MeasureOutcome measureResult() {
         return new MeasureOutcome();
     }
+
+    /** A LayoutNode's NodeChain: its inner coordinator. */
+    public static final class Chain {
+        public final Placeable coordinator = new Placeable();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaceableItem {
-    public Object y;
+    public int y;
 }

@@ -1,7 +1,14 @@
-/** Stand-in for a render node wrapper under the name RenderNode. */
+/** Stand-in for a lazy list interval's content under the name RenderNode: its key function and item content. */
 package unnamed;
 
 public class RenderNode {
-    public RenderNode(Transformer p0, ItemRenderFunction p1) {
+    final Transformer key;
+
+    public RenderNode(Transformer key, ItemRenderFunction item) {
+        this.key = key;
+    }
+
+    public ga2 getKey() {
+        return key == null ? null : key::transform;
     }
 }

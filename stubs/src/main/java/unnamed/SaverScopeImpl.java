@@ -1,6 +1,6 @@
 /** Stand-in for Compose runtime's SaveableHolder under the code's name; plain values. */
 package unnamed;
-public class SaverScopeImpl {
+public class SaverScopeImpl implements Context2 {
     public RegistryEntry entry;
     public Object[] inputs;
     public String key;

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class SliderState {
-    public Object state;
+    public FloatValue state;
+
+    /** The slider's value. */
+    public interface FloatValue {
+        float getValue();
+    }
 }

@@ -10,6 +10,11 @@ public final class StateLambda implements Action {
         this.state = (ji3) state;
     }
 
+    /** A toolbar's actions of ScreenContent kind 4 (never built): they show nothing. */
+    public StateLambda(Object state, Object other, int kind) {
+        this(kind, state);
+    }
+
     @Override
     public Object invoke() {
         state.setValue(kind == 10);

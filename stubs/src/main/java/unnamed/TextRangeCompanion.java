@@ -3,4 +3,8 @@ package unnamed;
 
 public interface TextRangeCompanion {
     long getZero_d9O1mEE();
+
+    default long getZero() {
+        return getZero_d9O1mEE();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrailingScrollState {
-    public Object trailing;
+    public LeadingScrollState.ScrollBoundHolder trailing;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VectorList {
-    public final Object vector = new ObjectVector();
+    public final Object vector = new NodeVector();
 
     public Object get(int index) {
         return ((ObjectVector) vector).content[index];

@@ -4,4 +4,8 @@ package unnamed;
 public abstract class ct1 {
     public abstract void b(ta5 statusBarSpec, ta5 navBarSpec, android.view.Window window, android.view.View view,
             boolean statusBarDark, boolean navigationBarDark);
+
+    /** adjustLayoutInDisplayCutoutMode: nothing before API 28. */
+    public void applyTo(android.view.Window window) {
+    }
 }

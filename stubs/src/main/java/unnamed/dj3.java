@@ -18,7 +18,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public final class dj3 implements LifecycleOwner, eu5, zd2, SavedStateRegistryOwner {
+public final class dj3 extends BackStackEntry implements LifecycleOwner, eu5, DefaultOwner, SavedStateRegistryOwner {
     public final String id = UUID.randomUUID().toString();
     public final ik3.Destination destination;
     public final Bundle arguments;
@@ -31,10 +31,12 @@ public final class dj3 implements LifecycleOwner, eu5, zd2, SavedStateRegistryOw
     private Lifecycle.State maxState = Lifecycle.State.INITIALIZED;
 
     public dj3(Application application, ik3.Destination destination, Bundle arguments) {
+        super(destination);
         this.application = application;
         this.destination = destination;
         this.arguments = arguments;
         j = new LifecycleHandle(this);
+        lifecycle = j;
         savedState.performAttach();
         savedState.performRestore(null);
         SavedStateHandleSupport.enableSavedStateHandles(this);

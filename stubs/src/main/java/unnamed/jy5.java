@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface jy5 {
-    Object getCompact_Y0FxcvE();
+    int getCompact_Y0FxcvE();
 
-    Object getMedium_Y0FxcvE();
+    int getMedium_Y0FxcvE();
 }

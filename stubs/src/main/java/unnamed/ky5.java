@@ -4,12 +4,12 @@ package unnamed;
 public final class ky5 {
     public static final jy5 y = new jy5() {
         @Override
-        public Object getCompact_Y0FxcvE() {
+        public int getCompact_Y0FxcvE() {
             return 0;
         }
 
         @Override
-        public Object getMedium_Y0FxcvE() {
+        public int getMedium_Y0FxcvE() {
             return 1;
         }
     };

@@ -16,4 +16,9 @@ public class nw1 {
 
     public void O(boolean unconfined) {
     }
+
+    /** processNextEvent: nothing is queued here, so the caller parks until woken. */
+    public long R() {
+        return Long.MAX_VALUE;
+    }
 }

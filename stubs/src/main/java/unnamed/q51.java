@@ -2,7 +2,18 @@
 package unnamed;
 
 public class q51 {
-    public Object b;
+    public final Ops b = new Ops();
+
+    /** The recorded change operations (F), each pushed with N. */
+    public static final class Ops {
+        public final Stack F = new Stack();
+
+        public static final class Stack extends java.util.ArrayList<Object> {
+            public void N(Object op) {
+                add(op);
+            }
+        }
+    }
 
     public void d(boolean p0) {
     }

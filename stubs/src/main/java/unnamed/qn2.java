@@ -3,4 +3,6 @@ package unnamed;
 
 public interface qn2 {
     long getZero_nOcc_ac();
+
+    long getMax_nOcc_ac();
 }

@@ -2,7 +2,18 @@
 package unnamed;
 
 public final class rn2 {
-    public static qn2 b;
+    public static qn2 b = new qn2() {
+        @Override
+        public long getZero_nOcc_ac() {
+            return 0L;
+        }
+
+        /** IntOffset(Int.MAX_VALUE, Int.MAX_VALUE). */
+        @Override
+        public long getMax_nOcc_ac() {
+            return 0x7fffffff7fffffffL;
+        }
+    };
     public final long a;
 
     public rn2(long a) {

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class vg {
-    public Object E;
+    public final Signal E = new Signal();
+
+    /** A conflated signal channel: q (trySend) marks it pending until taken. */
+    public static final class Signal {
+        public boolean pending;
+
+        public boolean q(Object value) {
+            pending = true;
+            return true;
+        }
+    }
 
     public void k(int p0, vv4 p1) {
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class wy2 {
-    public int a, k;
-    public Object g, j;
+    public int a, k, j;
+    public Object g;
 }

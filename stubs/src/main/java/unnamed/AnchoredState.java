@@ -1,5 +1,0 @@
-/** Stand-in for Compose foundation's AnchoredDraggableState type under the name AnchoredState. */
-package unnamed;
-
-public interface AnchoredState {
-}

@@ -1,6 +1,0 @@
-/** Stand-in for Compose UI ElevationProvider. */
-package unnamed;
-public class ElevationProvider {
-    public ElevationProvider(int p0) {
-    }
-}

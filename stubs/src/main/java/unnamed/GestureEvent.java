@@ -1,4 +1,0 @@
-/** Stand-in for Compose UI GestureEvent. */
-package unnamed;
-public class GestureEvent {
-}

@@ -1,4 +1,0 @@
-/** Stand-in for Compose UI MainContentData. */
-package unnamed;
-public interface MainContentData {
-}

@@ -1,0 +1,5 @@
+/** Stand-in for an editor screen's state of the code's under the name PanelUiState (read by StateObserverLambda only): whether editing finished. */
+package unnamed;
+
+public class PanelUiState extends EditorUiState {
+}

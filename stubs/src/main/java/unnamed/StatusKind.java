@@ -1,4 +1,0 @@
-/** Stand-in for Compose UI StatusKind. */
-package unnamed;
-public interface StatusKind {
-}

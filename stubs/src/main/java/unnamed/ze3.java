@@ -1,6 +1,0 @@
-/** Stand-in for Compose UI's Modifier.Node under its R8 name. */
-package unnamed;
-
-public abstract class ze3 {
-    public boolean isAttached;
-}
