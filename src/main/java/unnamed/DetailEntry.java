@@ -1,7 +1,7 @@
-/** An entry of a detail list: its identifier, kind, title, amount and note. */
+/** An entry of a detail list (a network subnet: ip range, type, zone, gateway, vSwitch id): its identifier, kind, title, amount and note. */
 package unnamed;
 
-public class DetailEntry {
+public class DetailEntry implements ComposeIconLabel {
     public Object identifier;
     public Object kind;
     public Object title;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A view model that runs a one-text dialog's request (QueryTask) in its scope; reload loads its data again afterwards. */
+/** The storage box detail view model (NetworkViewModel) as its one-text dialogs see it: it runs a QueryTask in its scope; reload loads the box again afterwards. */
 public interface SearchRepository {
     void submit(Object block, boolean reload);
 }

@@ -1,16 +1,46 @@
-/** Stand-in for an internal type of LayoutStepLambda (code that does not run here) under the name AnchorMap. */
+/** Stand-in for Compose material's MapDraggableAnchors under the name AnchorMap: keys with their positions. */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 public class AnchorMap {
+    private final ArrayList keys;
+    private final float[] positions;
 
-    public AnchorMap(java.util.ArrayList p0, float[] p1) {
+    public AnchorMap(ArrayList keys, float[] positions) {
+        this.keys = keys;
+        this.positions = positions;
     }
 
-    public Object anchorAt(Object p0) {
-        return null;
+    /** The key whose position is closest to the given one (closestAnchor), or null when there are none. */
+    public Object anchorAt(float position) {
+        Object closest = null;
+        float best = Float.POSITIVE_INFINITY;
+        for (int i = 0; i < keys.size(); i++) {
+            float distance = Math.abs(position - positions[i]);
+            if (distance < best) {
+                best = distance;
+                closest = keys.get(i);
+            }
+        }
+        return closest;
     }
 
-    public float positionOf(DrawerValue p0) {
-        return 0f;
+    /** The key's position, or NaN when the key has none. */
+    public float positionOf(Object key) {
+        int i = keys.indexOf(key);
+        return i < 0 ? Float.NaN : positions[i];
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnchorMap && keys.equals(((AnchorMap) other).keys)
+                && Arrays.equals(positions, ((AnchorMap) other).positions);
+    }
+
+    @Override
+    public int hashCode() {
+        return keys.hashCode() * 31 + Arrays.hashCode(positions);
     }
 }

@@ -1,6 +1,6 @@
-/** Stand-in for a source with a named on/off setting. */
+/** Stand-in for a Modifier.Node that observes reads (an ObserverModifierNode); config.enabled is whether it is attached. */
 package unnamed;
 
-public class ConfiguredSource extends SettingsSource {
+public abstract class ConfiguredSource implements SettingsSource {
     public ToggleState config;
 }

@@ -10,4 +10,9 @@ public class FieldValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** The plain text (TextFieldValue.text). */
+    public String getText() {
+        return text.toString();
+    }
 }

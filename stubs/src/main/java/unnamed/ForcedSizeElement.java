@@ -1,4 +1,4 @@
-/** Stand-in for a refreshable element under the name ForcedSizeElement. */
+/** Stand-in for Compose UI's ObserverModifierNode under the name ForcedSizeElement: refresh is onObservedReadsChanged. */
 package unnamed;
 
 public interface ForcedSizeElement {

@@ -1,6 +1,6 @@
-/** Stand-in for a subcomposition key holder under the name KeyInput. */
+/** Stand-in for Compose's ImeAction as a boxed value under the name KeyInput: its int code. */
 package unnamed;
 
 public class KeyInput {
-    public Object value;
+    public int value;
 }

@@ -1,9 +1,10 @@
-/** Stand-in for an internal type of LayoutStepLambda (code that does not run here) under the name LayerProperties. */
+/** Stand-in for Compose UI's IntSize.toSize under the name LayerProperties. */
 package unnamed;
 
 public class LayerProperties {
 
-    public static Object toSize(Object p0) {
-        return null;
+    /** Width and height packed as two ints become the same two values packed as two floats. */
+    public static long toSize(long intSize) {
+        return ComposeValueHolder.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

@@ -7,5 +7,5 @@ public interface Samples {
 
     boolean isAttached();
 
-    Object toWindowPosition(Object p0);
+    long toWindowPosition(long p0);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a lost lambda class under the name SelectLambda (its body is not in the first commit). */
+/** Stand-in for a lost lambda class under the name SelectLambda (its body is not in the first commit); kind 2 makes an account the default (SwitchLambda kind 7). */
 package unnamed;
 
 public final class SelectLambda implements LambdaHolder {
@@ -12,6 +12,7 @@ public final class SelectLambda implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
+        if (kind == 2) ((AccountListViewModel) v[0]).setDefault((String) v[1]);
         return kotlin.Unit.INSTANCE;
     }
 }

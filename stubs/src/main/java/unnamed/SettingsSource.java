@@ -1,5 +1,5 @@
-/** Stand-in for the source of a settings wrapper. */
+/** Stand-in for Compose UI's ObserverModifierNode under the name SettingsSource (ForcedSizeElement in other files). */
 package unnamed;
 
-public class SettingsSource {
+public interface SettingsSource extends ForcedSizeElement {
 }

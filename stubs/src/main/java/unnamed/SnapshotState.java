@@ -1,4 +1,4 @@
-/** Stand-in for a Compose or library type under the name SnapshotState (only named by the code). */
+/** Stand-in for the Compose runtime's MutableState under the name SnapshotState (implemented by MutableState). */
 package unnamed;
 
 public interface SnapshotState {

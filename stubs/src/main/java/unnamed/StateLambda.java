@@ -1,7 +1,7 @@
 /** Stand-in for the menu lambdas: kind 10 opens the menu, the others close it (set the flag false). */
 package unnamed;
 
-public final class StateLambda implements Action {
+public final class StateLambda implements Action, za3 {
     final int kind;
     final ji3 state;
 

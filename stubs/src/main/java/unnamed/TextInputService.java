@@ -1,5 +1,6 @@
-/** Stand-in for a type of the code's named TextInputService (only held and passed on). */
+/** Stand-in for Compose UI's SoftwareKeyboardController under the name TextInputService. */
 package unnamed;
 
 public interface TextInputService {
+    void hide();
 }

@@ -1,5 +1,5 @@
 /** Stand-in for the scope of an embedded view factory (a lambda receiver). */
 package unnamed;
 
-public interface ViewScope {
+public abstract class ViewScope extends bw2 {
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class bw2 {
     public tv3 K;
+    /** Its layout delegate. */
+    public final LayoutDelegate c0 = new LayoutDelegate();
 
     /** isAttached. */
     public boolean I() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under its R8 name (invoke is h). */
-public interface ka2 extends TwoArgFunction {
+public interface ka2 extends TwoArgFunction, ComposableFunction2 {
     @Override
     Object h(Object first, Object second);
 

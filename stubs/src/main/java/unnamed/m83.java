@@ -4,7 +4,8 @@ package unnamed;
 public class m83 {
     public fo J;
 
-    public Object D0() {
+    /** Its layout node. */
+    public bw2 D0() {
         return null;
     }
 

@@ -2,5 +2,10 @@
 package unnamed;
 
 public interface uq {
-    Object K();
+    Value K();
+
+    /** What K() hands back; the code reads its b. */
+    final class Value {
+        public Object b;
+    }
 }

@@ -27,7 +27,7 @@ public final class zp4 implements yp4 {
             if (list != null) {
                 list.remove(valueProvider);
             }
-            return kotlin.Unit.INSTANCE;
+            return null;
         };
     }
 

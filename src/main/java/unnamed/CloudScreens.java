@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * The lost parts of the cloud screens: on the overview (cloud) a server's quick actions, the
+ * create-server wizard and the storage boxes with their create dialog; the server detail screen
+ * (cloud/server/{id}).
+ */
+public final class CloudScreens {
+    private CloudScreens() {
+    }
+
+    static void open(Object composer, String title, Object onBack) {
+        ActionDialog.open(composer, "Screen", null).set("text", title);
+        ActionDialog.open(composer, "IconButton", null).set("description", "Back").set("onClick", onBack).set("role", "Button");
+        ActionDialog.close(composer);
+    }
+
+    static kotlin.jvm.functions.Function0<Object> run(Runnable r) {
+        return () -> {
+            r.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static MutableState text(Object composer, String label, Object initial) {
+        MutableState state = ServerContentLambda.remember(composer, initial);
+        ActionDialog.field(composer, label, (String) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            state.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        });
+        return state;
+    }
+
+    /** A server row's quick actions: reboot, shut down, power on, create a snapshot. */
+    public static void quickActions(ComposeFlowCollector vm, CloudServer server, Object composer) {
+        LambdaHolder action = a -> {
+            vm.serverAction((ActionRecorder) a[0], (Long) a[1]);
+            return kotlin.Unit.INSTANCE;
+        };
+        int[] labels = {2131690211, 2131690243, 2131690209, 2131690244};
+        for (int i = 0; i < labels.length; i++) {
+            StorageBoxContentLambda.button(composer, ActionDialog.str(composer, labels[i]), new PowerActionRunnable(action, server, i));
+        }
+    }
+
+    /** The overview's storage boxes of every project and their create dialog; onOpen takes the route to open. */
+    public static void storageBoxes(NetworkDetailViewModel vm, java.util.function.Consumer<String> onOpen, Object composer) {
+        ResourceListState list = (ResourceListState) ComposeStateFactory.collectAsState(vm.uiState, composer).getValue();
+        ActionDialog.text(composer, ActionDialog.str(composer, 2131689753) + " (" + list.items.size() + ")");
+        ServerContentLambda.when(composer, list.error != null, () -> ActionDialog.text(composer, list.error));
+        for (Object item : list.items) {
+            ComposeHelperB box = (ComposeHelperB) ((Payload) item).second;
+            ActionDialog.open(composer, "ListItem", null).set("text", box.name + " \u00b7 " + box.status)
+                    .set("onClick", run(() -> onOpen.accept("cloud/storagebox/" + box.id)));
+            ActionDialog.close(composer);
+        }
+        createStorageBox(vm, composer);
+    }
+
+    /** The create-server wizard: location, image, type, SSH keys, then name, user data and IPv6. */
+    public static void createServer(ComposeFlowCollector vm, Object composer) {
+        MutableState shown = ServerContentLambda.remember(composer, Boolean.FALSE);
+        StorageBoxContentLambda.button(composer, "Create server", run(() -> {
+            vm.loadCreateOptions();
+            shown.setValue(Boolean.TRUE);
+        }));
+        StateCell state = ComposeStateFactory.collectAsState(vm.uiState, composer);
+        MutableState step = ServerContentLambda.remember(composer, 0);
+        MutableState location = ServerContentLambda.remember(composer, "");
+        MutableState image = ServerContentLambda.remember(composer, "");
+        MutableState type = ServerContentLambda.remember(composer, "");
+        MutableState keys = ServerContentLambda.remember(composer, new LinkedHashSet<>());
+        MutableState name = ServerContentLambda.remember(composer, "");
+        MutableState userData = ServerContentLambda.remember(composer, "");
+        MutableState ipv6 = ServerContentLambda.remember(composer, Boolean.TRUE);
+        Object password = ComposeStateFactory.collectAsState(vm.rootPassword, composer).getValue();
+        ServerContentLambda.when(composer, password != null, () -> ActionDialog.dialog(composer, run(vm::consumeRootPassword), "Root password",
+                (String) password, null, ActionDialog.str(composer, android.R.string.ok), run(vm::consumeRootPassword), true, null, null));
+        int at = (Integer) step.getValue();
+        ServerContentLambda.when(composer, (Boolean) shown.getValue(), () -> ActionDialog.dialog(composer, run(() -> shown.setValue(Boolean.FALSE)), "Create server", null, (Runnable) () -> {
+            new ServerDetailsContent(state, step, location, image, type, keys, name, userData, ipv6, 1).invoke(composer, 0);
+            if (at > 0) {
+                StorageBoxContentLambda.button(composer, "Back", run(() -> step.setValue(at - 1)));
+            }
+        }, at < 4 ? "Next" : "Create", run(() -> {
+            if (at < 4) {
+                step.setValue(at + 1);
+            } else {
+                vm.createServer((String) name.getValue(), (String) location.getValue(), (String) image.getValue(), (String) type.getValue(),
+                        (java.util.Set) keys.getValue(), (String) userData.getValue(), true, (Boolean) ipv6.getValue(), () -> {
+                            shown.setValue(Boolean.FALSE);
+                            step.setValue(0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+        }), at == 0 ? !((String) location.getValue()).isEmpty() : at == 1 ? !((String) image.getValue()).isEmpty()
+                : at == 2 ? !((String) type.getValue()).isEmpty() : at < 4 || !((String) name.getValue()).trim().isEmpty(),
+                ActionDialog.str(composer, android.R.string.cancel), run(() -> shown.setValue(Boolean.FALSE))));
+    }
+
+    /** Create a storage box: name, password of at least 8 characters, type and location. */
+    static void createStorageBox(NetworkDetailViewModel vm, Object composer) {
+        MutableState shown = ServerContentLambda.remember(composer, Boolean.FALSE);
+        StorageBoxContentLambda.button(composer, "Create storage box", ServerContentLambda.set(shown, Boolean.TRUE));
+        List types = (List) ComposeStateFactory.collectAsState(vm.types, composer).getValue();
+        List locations = (List) ComposeStateFactory.collectAsState(vm.locations, composer).getValue();
+        MutableState type = ServerContentLambda.remember(composer, "");
+        MutableState location = ServerContentLambda.remember(composer, "");
+        MutableState[] fields = new MutableState[2];
+        ServerContentLambda.when(composer, (Boolean) shown.getValue(), () -> ActionDialog.dialog(composer, ServerContentLambda.set(shown, Boolean.FALSE), "Create storage box", null, (Runnable) () -> {
+            fields[0] = text(composer, "Name", "");
+            fields[1] = text(composer, "Password", "");
+            choice(composer, types, type);
+            choice(composer, locations, location);
+        }, "Create", run(() -> vm.create((String) fields[0].getValue(), (String) fields[1].getValue(), (String) type.getValue(),
+                (String) location.getValue(), () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                })), true, ActionDialog.str(composer, android.R.string.cancel), ServerContentLambda.set(shown, Boolean.FALSE)));
+    }
+
+    /** Options as selectable rows; the chosen one's name goes to selection. */
+    static void choice(Object composer, List options, MutableState selection) {
+        for (Object option : options) {
+            String name = ListContent.label(option);
+            ActionDialog.open(composer, "ListItem", null).set("text", name).set("selected", name.equals(selection.getValue()))
+                    .set("onClick", ServerContentLambda.set(selection, name));
+            ActionDialog.close(composer);
+        }
+    }
+
+    /** cloud/server/{id}: the top bar actions (refresh, power, console) and the body. */
+    public static void serverDetail(ImageViewModel vm, Object onBack, Object composer) {
+        StateCell state = ComposeStateFactory.collectAsState(vm.flow, composer);
+        CloudServerDetailUiState ui = (CloudServerDetailUiState) state.getValue();
+        open(composer, ui.server == null ? "" : ui.server.name, onBack);
+        ServerContentLambda.when(composer, ui.deleted, () -> ActionDialog.text(composer, ActionDialog.str(composer, 2131689789) + ": "
+                + (ui.server == null ? "" : ui.server.name)));
+        ServerContentLambda.when(composer, !ui.deleted, () -> {
+            MutableState menu = ServerContentLambda.remember(composer, Boolean.FALSE);
+            new ComposeContentLambda3(vm, menu, state, 10).invoke(MeasurePolicy.SCOPE, composer, 0);
+            new ContentLambda4(vm, state, 0).invoke(MeasurePolicy.SCOPE, composer, 0);
+        });
+        ActionDialog.close(composer);
+    }
+}

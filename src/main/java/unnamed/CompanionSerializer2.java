@@ -1,0 +1,9 @@
+package unnamed;
+
+/** No model of the app reads through this name; what it serializes is kept as the JSON as it is. */
+public final class CompanionSerializer2 {
+    public static final JsonElementSerializer INSTANCE = JsonElementSerializer.INSTANCE;
+
+    private CompanionSerializer2() {
+    }
+}

@@ -1,0 +1,64 @@
+@file:JvmName("ConfigViewModels")
+
+package unnamed
+
+import kotlinx.coroutines.Job
+
+// The floating IP list (CloudFloatingIpsViewModel, ConfigViewModel): the floating IPs of every
+// project (uiState, each a Payload of project name and floating IP), the create dialog's home
+// locations and servers (dialogState); create, rename or edit the description, delete. Failures
+// of the list load show in uiState, failures of an action go to actionChannel.
+
+/** Loads the list (run by loadData), then the create dialog's options. */
+suspend fun ConfigViewModel.loadFloatingIps() {
+    val shown = current().data
+    uiState.value = FloatingIpsUiState(true, null, ArrayList(shown), 0)
+    try {
+        val items = scope.perProject { it.listFloatingIps().floatingIps }
+        uiState.value = FloatingIpsUiState(false, null, ArrayList(items), 0)
+        val locations = scope.createServiceClient(null).listLocations().locations
+        dialogState.value = NetworkState(false, false, locations, scope.collectAllResults())
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        uiState.value = FloatingIpsUiState(false, describeError(e), ArrayList(current().data), 0)
+    }
+}
+
+/**
+ * Creates a floating IP of type ipv4 or ipv6 in the project named project (the active one when
+ * null): assigned to server, or homed in homeLocation when server is null; then onDone.
+ */
+fun ConfigViewModel.createFloatingIp(type: String, name: String, description: String, homeLocation: String?, server: Long?, project: String?, onDone: Function0<Any?>): Job {
+    val dialog = dialogState.value as NetworkState
+    dialogState.value = NetworkState(true, true, dialog.locations, dialog.servers)
+    return launchRequest(::fail) {
+        try {
+            scope.createServiceClient(project).createFloatingIp(
+                CreateFloatingIpRequest(type, name.trim(), description.trim().ifEmpty { null }, if (server == null) homeLocation else null, server)
+            )
+        } finally {
+            val now = dialogState.value as NetworkState
+            dialogState.value = NetworkState(false, false, now.locations, now.servers)
+        }
+        onDone.invoke()
+        loadFloatingIps()
+    }
+}
+
+/** Renames a floating IP and sets its description. */
+fun ConfigViewModel.updateFloatingIp(ip: CloudFloatingIp, name: String, description: String): Job = launchRequest(::fail) {
+    scope.applyItemUpdate(ip.id, FloatingIpUpdateEnvelope(name.trim(), description.trim(), ip.labels))
+    loadFloatingIps()
+}
+
+fun ConfigViewModel.deleteFloatingIp(ip: CloudFloatingIp): Job = launchRequest(::fail) {
+    scope.requestLongResult(ip.id)
+    loadFloatingIps()
+}
+
+private fun ConfigViewModel.current() = uiState.value as FloatingIpsUiState
+
+private fun ConfigViewModel.fail(message: String) {
+    actionChannel.send(message)
+}

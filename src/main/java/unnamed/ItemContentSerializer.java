@@ -1,0 +1,9 @@
+package unnamed;
+
+/** No model of the app reads through this name; what it serializes is kept as the JSON as it is. */
+public final class ItemContentSerializer {
+    public static final JsonElementSerializer INSTANCE = JsonElementSerializer.INSTANCE;
+
+    private ItemContentSerializer() {
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The items of the server detail body (lost lambda of ContentLambda4): the server's details, its
+ * actions (each asks for confirmation and runs through StateActionRunner), the pickers of the
+ * actions that take a choice, the protection and backup switches, the metrics card and the action
+ * history; a new root password or the console shows in a dialog.
+ */
+public final class ServerContentLambda implements LambdaHolder {
+    /** StateActionRunner kinds with their labels (string resources, or text where the code has none). */
+    static final int[] KINDS = {7, 2, 1, 11, 10, 3, 5, 0, 6, 9, 4};
+    static final Object[] LABELS = {2131690209, 2131690243, 2131690207, 2131690211, 2131690212, 2131690244, "Reset root password",
+            "Disable rescue", "Detach ISO", "Remove from placement group", 2131689789};
+
+    final CloudServer server;
+    final ImageViewModel viewModel;
+    final State state;
+
+    public ServerContentLambda(CloudServer server, CloudServerDetailViewModel viewModel, State state, int kind) {
+        this.server = server;
+        this.viewModel = (ImageViewModel) viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public Object lambda(Object... a) {
+        LazyListScope scope = (LazyListScope) a[0];
+        scope.item("details", (LambdaHolder) b -> details(b[1]));
+        scope.item("actions", (LambdaHolder) b -> actions(b[1]));
+        scope.item("metrics", new ContentLambda4(viewModel, state, 1));
+        scope.item("history", (LambdaHolder) b -> history(b[1]));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    CloudServerDetailUiState ui() {
+        return (CloudServerDetailUiState) state.getValue();
+    }
+
+    static String label(Object composer, Object label) {
+        return label instanceof Integer ? ActionDialog.str(composer, (Integer) label) : (String) label;
+    }
+
+    static void row(Object composer, String label, Object value) {
+        ActionDialog.text(composer, label + ": " + (value == null ? ActionDialog.str(composer, 2131689716) : value));
+    }
+
+    /** Composes body only when show holds, in a group of its own so that later slots keep their places. */
+    static void when(Object composer, boolean show, Runnable body) {
+        ((Composer2) composer).startReplaceGroup(show ? 1 : 2);
+        if (show) {
+            body.run();
+        }
+        ((Composer2) composer).end(false);
+    }
+
+    static MutableState remember(Object composer, Object initial) {
+        return (MutableState) ActionDialog.remember(composer, () -> new MutableState(initial, null));
+    }
+
+    static Action set(MutableState state, Object value) {
+        return RouteScreens.action(() -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    Object details(Object composer) {
+        ActionDialog.open(composer, "Card", null);
+        ActionDialog.text(composer, ActionDialog.str(composer, 2131689717));
+        row(composer, server.name, server.status);
+        row(composer, "Type", server.serverType == null ? null : server.serverType.name);
+        row(composer, ActionDialog.str(composer, 2131690231), server.datacenter == null ? null : server.datacenter.datacenterName);
+        row(composer, "Image", server.image == null ? null : server.image.name);
+        if (server.publicNet != null) {
+            row(composer, ActionDialog.str(composer, 2131690232), server.publicNet.ipv4 == null ? null : server.publicNet.ipv4.ip);
+            row(composer, ActionDialog.str(composer, 2131690233), server.publicNet.ipv6 == null ? null : server.publicNet.ipv6.ip);
+        }
+        row(composer, "Traffic", server.outgoingTraffic + " / " + server.includedTraffic);
+        CloudServerDetailUiState ui = ui();
+        row(composer, "ISO", ui.serverIso == null ? null : ui.serverIso.name);
+        row(composer, "Placement group", ui.currentPlacementGroup == null ? null : ui.currentPlacementGroup.name);
+        Protection protection = server.protection;
+        ActionDialog.open(composer, "Switch", null).set("text", "Protection").set("role", "Switch")
+                .set("checked", protection != null && protection.a)
+                .set("onCheckedChange", (kotlin.jvm.functions.Function1<Object, Object>) on -> new StateActionRunner(viewModel, (ji3) state, 8).a());
+        ActionDialog.close(composer);
+        ActionDialog.open(composer, "Switch", null).set("text", "Backups").set("role", "Switch").set("checked", server.backupWindow != null)
+                .set("onCheckedChange", new SwitchLambda2(1, viewModel, Presenter.class, "setBackups", "setBackups(Z)V", 0, 0, 6));
+        ActionDialog.close(composer);
+        ActionDialog.close(composer);
+        event(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The actions, each behind a confirmation dialog, and the actions that take a choice. */
+    Object actions(Object composer) {
+        CloudServerDetailUiState ui = ui();
+        for (int i = 0; i < KINDS.length; i++) {
+            MutableState shown = remember(composer, Boolean.FALSE);
+            String label = label(composer, LABELS[i]);
+            boolean applies = i < 7 || i == 10 || (i == 7 && server.rescueEnabled) || (i == 8 && server.iso != null)
+                    || (i == 9 && ui.currentPlacementGroup != null);
+            int kind = KINDS[i];
+            when(composer, applies, () -> ActionDialog.button("OutlinedButton", set(shown, Boolean.TRUE), null, !ui.running, new ActionDialog.Label(label), composer));
+            when(composer, (Boolean) shown.getValue(), () -> ActionDialog.dialog(composer, set(shown, Boolean.FALSE), label, server.name, null, label,
+                    new StateActionRunner(viewModel, shown, kind), true, ActionDialog.str(composer, android.R.string.cancel), set(shown, Boolean.FALSE)));
+        }
+        choose(composer, label(composer, 2131690239), ui.imageOptions, o -> viewModel.rebuild(ListContent.label(o)));
+        choose(composer, label(composer, 2131690215), ui.typeOptions, o -> viewModel.changeType(ListContent.label(o), false));
+        choose(composer, "Attach ISO", ui.isoOptions, o -> viewModel.attachIso(ListContent.label(o)));
+        choose(composer, "Attach to network", ui.networkOptions, o -> viewModel.attachToNetwork(((Network) o).id, ""));
+        choose(composer, "Add to placement group", ui.placementGroupOptions, o -> viewModel.addToPlacementGroup(((PlacementGroup) o).id));
+        MutableState rescue = remember(composer, Boolean.FALSE);
+        ActionDialog.button("OutlinedButton", set(rescue, Boolean.TRUE), null, !ui.running && !server.rescueEnabled, new ActionDialog.Label("Enable rescue"), composer);
+        when(composer, (Boolean) rescue.getValue(), () -> ActionDialog.dialog(composer, set(rescue, Boolean.FALSE), "Enable rescue", server.name, null,
+                "Enable rescue", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    rescue.setValue(Boolean.FALSE);
+                    viewModel.enableRescue();
+                    return kotlin.Unit.INSTANCE;
+                }, true, ActionDialog.str(composer, android.R.string.cancel), set(rescue, Boolean.FALSE)));
+        edit(composer, "Rename", server.name, viewModel::rename);
+        String ip = server.publicNet == null || server.publicNet.ipv4 == null ? "" : server.publicNet.ipv4.ip;
+        edit(composer, "Reverse DNS", "", ptr -> viewModel.changeDnsPtr(ip, ptr));
+        edit(composer, "Labels", labels(server.labels), text -> viewModel.setLabels(parseLabels(text)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A button that opens a list of options; picking one runs the action. */
+    void choose(Object composer, String label, List options, java.util.function.Consumer<Object> action) {
+        MutableState shown = remember(composer, Boolean.FALSE);
+        ActionDialog.button("OutlinedButton", set(shown, Boolean.TRUE), null, !ui().running, new ActionDialog.Label(label), composer);
+        when(composer, (Boolean) shown.getValue(), () -> ActionDialog.dialog(composer, set(shown, Boolean.FALSE), label, null, (Runnable) () -> {
+                for (Object option : options) {
+                    ActionDialog.open(composer, "ListItem", null).set("text", ListContent.label(option)).set("role", "Button")
+                            .set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                                shown.setValue(Boolean.FALSE);
+                                action.accept(option);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    ActionDialog.close(composer);
+                }
+            }, null, null, true, ActionDialog.str(composer, android.R.string.cancel), set(shown, Boolean.FALSE)));
+    }
+
+    /** A button that opens a text field with the current value; saving runs the action with the text. */
+    static void edit(Object composer, String label, String current, java.util.function.Consumer<String> action) {
+        MutableState shown = remember(composer, Boolean.FALSE);
+        MutableState text = remember(composer, current);
+        ActionDialog.button("OutlinedButton", set(shown, Boolean.TRUE), null, true, new ActionDialog.Label(label), composer);
+        when(composer, (Boolean) shown.getValue(), () -> ActionDialog.dialog(composer, set(shown, Boolean.FALSE), label, null, (Runnable) () -> ActionDialog.field(composer, label,
+                    (String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        text.setValue(v);
+                        return kotlin.Unit.INSTANCE;
+                    }), ActionDialog.str(composer, android.R.string.ok), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        shown.setValue(Boolean.FALSE);
+                        action.accept((String) text.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }, true, ActionDialog.str(composer, android.R.string.cancel), set(shown, Boolean.FALSE)));
+    }
+
+    /** Labels as "key=value" pairs separated by commas. */
+    static String labels(Map labels) {
+        StringBuilder sb = new StringBuilder();
+        if (labels != null) {
+            for (Object e : labels.entrySet()) {
+                sb.append(sb.length() == 0 ? "" : ",").append(((Map.Entry) e).getKey()).append('=').append(((Map.Entry) e).getValue());
+            }
+        }
+        return sb.toString();
+    }
+
+    static Map<String, String> parseLabels(String text) {
+        Map<String, String> labels = new java.util.LinkedHashMap<>();
+        for (String pair : text.split(",")) {
+            String[] kv = pair.split("=", 2);
+            if (!kv[0].trim().isEmpty()) {
+                labels.put(kv[0].trim(), kv.length > 1 ? kv[1].trim() : "");
+            }
+        }
+        return labels;
+    }
+
+    /** A new root password or the console, shown until dismissed. */
+    void event(Object composer) {
+        ServerActionEvent event = (ServerActionEvent) ComposeStateFactory.collectAsState(viewModel.events, composer).getValue();
+        when(composer, event != null, () -> show(composer, event));
+    }
+
+    void show(Object composer, ServerActionEvent event) {
+        kotlin.jvm.functions.Function0<Object> done = () -> {
+            viewModel.consumeEvent();
+            return kotlin.Unit.INSTANCE;
+        };
+        String message = event instanceof RootPasswordRevealed ? ((RootPasswordRevealed) event).password
+                : ((ConsoleReady) event).wssUrl + "\n" + ((ConsoleReady) event).password;
+        ActionDialog.dialog(composer, done, event instanceof RootPasswordRevealed ? "Root password" : ActionDialog.str(composer, 2131690194),
+                message, null, ActionDialog.str(composer, android.R.string.ok), done, true, null, null);
+    }
+
+    Object history(Object composer) {
+        ActionDialog.text(composer, ActionDialog.str(composer, 2131689706));
+        List actions = ui().actions;
+        if (actions == null || actions.isEmpty()) {
+            ActionDialog.text(composer, ActionDialog.str(composer, 2131689702));
+        } else {
+            for (Object action : actions) {
+                ComposeActionRow row = (ComposeActionRow) action;
+                ActionDialog.text(composer, row.command + " \u00b7 " + row.status);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

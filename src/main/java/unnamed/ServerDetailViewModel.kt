@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The firewall list (CloudFirewallsViewModel): the firewalls of every project, each a Payload of
+ * project name and CloudFirewall; create one by name, rename and delete.
+ */
+class ServerDetailViewModel(private val repository: ApiService) : Request(), FirewallListModel, ScreenViewModel {
+    private val state = MutableStateFlow(ResourceListState(true, null, emptyList<Any>()))
+
+    @JvmField
+    val uiState: MutableStateFlow<ResourceListState> = state
+
+    /** The repository and the failure receiver under the names syncServerDetail reads. */
+    internal val apiService get() = repository
+    internal val actionChannel = MessageSink(::fail)
+
+    init {
+        refresh()
+    }
+
+    fun refresh(): Job = launchRequest(::fail) { load() }
+
+    fun create(name: String): Job = launchRequest(::fail) {
+        repository.fetchByName(name.trim())
+        load()
+    }
+
+    fun rename(firewall: CloudFirewall, name: String): Job = launchRequest(::fail) {
+        repository.createServiceClient(null).updateFirewall(firewall.firewallId, UpdateFirewallRequest(name.trim(), firewall.labels))
+        load()
+    }
+
+    fun delete(firewall: CloudFirewall): Job = launchRequest(::fail) {
+        repository.requestWithLong(firewall.firewallId)
+        load()
+    }
+
+    private suspend fun load() {
+        state.update { ResourceListState(true, null, it.items) }
+        val items = repository.collectAllKeys().map { Payload(it.first, it.second) }
+        state.value = ResourceListState(false, null, items)
+    }
+
+    private fun fail(message: String) = state.update { ResourceListState(false, message, it.items) }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The certificate list (CloudCertificatesViewModel): the certificates of every project; request a
+ * managed certificate (name, domains), upload one (name, PEM certificate, private key), delete.
+ */
+class ServerListViewModel(private val repository: ApiService) : ResourceListViewModel<ItemsStateB>(::ItemsStateB) {
+    init {
+        refresh()
+    }
+
+    override suspend fun items() = repository.collectAllTokens()
+
+    /** Requests a managed certificate for the domains (separated by commas, spaces or lines) in the project named project. */
+    fun createManaged(name: String, domains: String, project: String?) = action {
+        repository.createServer(name.trim(), domains.split(',', ' ', '\n').map { it.trim() }.filter { it.isNotEmpty() }, project)
+    }
+
+    fun upload(name: String, certificate: String, privateKey: String, project: String?) = action {
+        repository.createServiceClient(project).createCertificate(CreateCertificateRequest(name.trim(), "uploaded", certificate.trim(), privateKey.trim()))
+    }
+
+    fun delete(certificate: CloudCertificate) = action { repository.deleteCertificate(certificate.certificateId) }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/** The network list (CloudNetworksViewModel): the networks of every project; create (name, IP range), rename, delete. */
+class VolumeDetailViewModel(private val repository: ApiService) : ResourceListViewModel<ItemsStateD>(::ItemsStateD) {
+    init {
+        refresh()
+    }
+
+    override suspend fun items() = repository.listServices().flatMap { it.listNetworks().networks }
+
+    /** Creates a network in the project named project (the active one when null). */
+    fun create(name: String, ipRange: String, project: String?) = action {
+        repository.createServiceClient(project).createNetwork(CreateNetworkRequest(name.trim(), ipRange.trim(), emptyMap<String, String>()))
+    }
+
+    fun rename(network: Network, name: String) = action { repository.attachToNetwork(network.id, name.trim()) }
+
+    fun delete(network: Network) = action { repository.removeItem(network.id) }
+}

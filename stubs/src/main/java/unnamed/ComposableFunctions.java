@@ -1,0 +1,25 @@
+/** Stand-in for a grab-bag of Compose helpers under the name ComposableFunctions (state flows, scrolling, a screen). */
+package unnamed;
+
+public final class ComposableFunctions {
+    /** A text button's content (its text is not in the first commit). */
+    public static final ComposableLambda2 composableI = new ComposableLambda2(new ff3.Label(0), false, 1);
+
+    public static MutableStateFlow wrapNullable(Object value) {
+        return new MutableStateFlow(value);
+    }
+
+    /** verticalScroll(state): a layout value here. */
+    public static af3 applyBsStyle(Object modifier, Object scrollState) {
+        return (af3) modifier;
+    }
+
+    /** rememberScrollState(). */
+    public static Object restoreBsState(db2 composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** A screen whose body is not in the first commit; only its restart lambda names it, and that is never called here. */
+    public static void renderViewModelScreen(ScreenModel model, Action first, Action second, o51 composer, int changed) {
+    }
+}

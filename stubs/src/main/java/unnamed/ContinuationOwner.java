@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the owner of a suspend function whose continuation re-enters it, under a renamed name. */
+public interface ContinuationOwner {
+    Object resume(ResumeContinuation continuation);
+    Object s(ResumableContinuation3 continuation);
+}

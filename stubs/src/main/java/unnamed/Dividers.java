@@ -1,0 +1,13 @@
+/** Stand-in for Material 3's HorizontalDivider under one of the code's names. */
+package unnamed;
+
+public final class Dividers {
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        b20.h(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void horizontalDivider(Object modifier, float thickness, Object color, Object composer, int changed,
+            int defaults) {
+        b20.h(modifier, thickness, 0L, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for Material 3's Icon composable under the code's name: a node with the icon's description. */
+package unnamed;
+
+public class IconView {
+    public static void icon(Object icon, Object description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        hj2.emit(icon, description, modifier, composer);
+    }
+
+    public static void render(VectorIcon icon, Object description, Object modifier, long tint, ActiveComposer composer,
+            int changed, int defaults) {
+        hj2.emit(icon, description, modifier, composer);
+    }
+}

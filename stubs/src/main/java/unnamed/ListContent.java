@@ -1,0 +1,65 @@
+/**
+ * Stand-in for lost list-content lambdas under the name ListContent (their bodies are not in the first commit): each item
+ * of the first state's list is a row showing its name, selected when it is the second state's value, which a click sets.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ListContent implements LambdaHolder {
+    final Object items;
+    final Object selection;
+    final int kind;
+
+    public ListContent(Object items, Object selection, int kind) {
+        this.items = items;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object lambda(Object... a) {
+        Object value = items instanceof ji3 ? ((ji3) items).getValue() : items;
+        if (value instanceof ServerCreateState) {
+            return ServerCreateState.choices(kind, (ServerCreateState) value, (ji3) selection, (LazyListScope) a[0]);
+        }
+        List list = value instanceof List ? (List) value : java.util.Collections.emptyList();
+        LazyListScope scope = (LazyListScope) a[0];
+        scope.items(list.size(), null, (Action4) (itemScope, index, composer, changed) -> {
+            Object item = list.get((Integer) index);
+            LayoutNode row = LayoutNode.begin(composer);
+            row.set("type", "ListItem").set("text", label(item));
+            if (selection instanceof ji3) {
+                ji3 s = (ji3) selection;
+                row.set("selected", item.equals(s.getValue())).set("onClick", new Action() {
+                    @Override
+                    public Object invoke() {
+                        s.setValue(item);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+            }
+            LayoutNode.end(composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** What a row shows: the item's name, title or label field, or its text. */
+    static String label(Object item) {
+        for (String f : new String[] {"name", "title", "label"}) {
+            try {
+                Object v = item.getClass().getField(f).get(item);
+                if (v != null) {
+                    return v.toString();
+                }
+            } catch (ReflectiveOperationException e) {
+                // no such field: try the next one
+            }
+        }
+        return String.valueOf(item);
+    }
+
+    interface Action4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    }
+}

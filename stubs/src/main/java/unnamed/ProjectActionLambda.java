@@ -1,0 +1,39 @@
+/** Stand-in for the lambda ComposeHelpers.ConfigScreen runs when a project is picked for a pending action (the code calls it ActionLambda, a name it also gives other lambdas): it clears the pending action and its message and starts the action as dispatchAction does (which project was picked is not in the first commit). */
+package unnamed;
+
+public final class ProjectActionLambda implements LambdaHolder {
+    private final ActionKind action;
+    private final Object overview, model3, model4;
+    private final MutableState message, pending;
+    private final MutableState[] shown;
+
+    public ProjectActionLambda(ActionKind action, Object overview, Object model3, Object model4, Object message, Object pending,
+            Object shown0, Object shown1, Object shown2, Object shown3, Object shown4, Object shown5) {
+        this.action = action;
+        this.overview = overview;
+        this.model3 = model3;
+        this.model4 = model4;
+        this.message = (MutableState) message;
+        this.pending = (MutableState) pending;
+        this.shown = new MutableState[] {(MutableState) shown0, (MutableState) shown1, (MutableState) shown2,
+                (MutableState) shown3, (MutableState) shown4, (MutableState) shown5};
+    }
+
+    @Override
+    public Object lambda(Object... a) {
+        pending.setValue(null);
+        message.setValue(null);
+        int ordinal = action.ordinal();
+        if (ordinal == 0) {
+            ComposeHelpers.startScopedCoroutine(ff3.v(overview), null, new ConfigLoadTask(overview, null, 1), 3);
+        } else if (ordinal == 2) {
+            ComposeHelpers.startScopedCoroutine(ff3.v(model3), null, new ActionSetup(model3, null, 0), 3);
+        } else if (ordinal == 3) {
+            ComposeHelpers.startScopedCoroutine(ff3.v(model4), null, new ConfigActionTask(model4, null, 17), 3);
+        }
+        if (ordinal < shown.length) {
+            shown[ordinal].setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/** Stand-in for androidx.activity.compose's ManagedActivityResultLauncher under the name ResultLauncher: launch hands the input to the contract's intent on the hosting activity; the result comes back through onResult. */
+package unnamed;
+
+public interface ResultLauncher {
+    void launch(Object input);
+
+    final class Launcher implements ResultLauncher {
+        final Object contract, onResult;
+
+        Launcher(Object contract, Object onResult) {
+            this.contract = contract;
+            this.onResult = onResult;
+        }
+
+        @Override
+        public void launch(Object input) {
+            LauncherContract.launch(contract, input, onResult);
+        }
+    }
+}

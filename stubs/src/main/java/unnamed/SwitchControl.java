@@ -1,0 +1,14 @@
+/** Stand-in for a Material 3 Switch under one of the code's names. */
+package unnamed;
+
+public final class SwitchControl {
+    public static void render(boolean checked, Object onCheckedChange, Object modifier, boolean thumb, Object colors,
+            Object composer, int changed) {
+        ActionDialog.toggle(checked, onCheckedChange, modifier, thumb, colors, composer, changed);
+    }
+
+    public static void show(boolean checked, Object onCheckedChange, Object modifier, boolean thumb, Object colors,
+            Object composer, int changed) {
+        ActionDialog.toggle(checked, onCheckedChange, modifier, thumb, colors, composer, changed);
+    }
+}

@@ -1,0 +1,28 @@
+/** Stand-in for Material 3's Text under one of the code's names. */
+package unnamed;
+
+public final class TextCompose {
+    public static void text(Object text, Object modifier, Object color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        ig5.show(text, modifier, composer);
+    }
+
+    public static void Text(Object text, Object modifier, Object color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        ig5.show(text, modifier, composer);
+    }
+
+    public static void b(Object text, Object modifier, Object color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        ig5.show(text, modifier, composer);
+    }
+
+    public static void renderText(Object text, Object modifier, Object color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        ig5.show(text, modifier, composer);
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in for a lost composable lambda of the code's that shows its text (a field's placeholder). */
+package unnamed;
+
+public final class TextContent implements ka2, la2 {
+    final String text;
+
+    public TextContent(String text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ig5.show(text, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+}

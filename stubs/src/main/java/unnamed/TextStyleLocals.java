@@ -1,0 +1,6 @@
+/** Stand-in for Material 3's LocalTypography under one of the code's names (the same local as lm5.a). */
+package unnamed;
+
+public final class TextStyleLocals {
+    public static final AppearanceScheme local = lm5.a;
+}

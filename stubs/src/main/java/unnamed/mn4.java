@@ -1,0 +1,8 @@
+/** Stand-in for Compose foundation's rowMeasurePolicy under its R8 name: a plain policy value, as nothing is measured. */
+package unnamed;
+
+public final class mn4 {
+    public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.POLICY;
+    }
+}
