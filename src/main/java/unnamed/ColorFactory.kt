@@ -5,7 +5,7 @@ package unnamed
  */
 class ColorFactory private constructor() {
 
-    constructor(@Suppress("UNUSED_PARAMETER") gh: ConstructorMarker) : this()
+    constructor(@Suppress("UNUSED_PARAMETER") gh: ConstructorMarker?) : this()
 
     /**
      * The color black.

@@ -178,8 +178,7 @@ public final class ComposeLambdaBlock implements ka2 {
             root.gate = gate;
         }
         ok3 router = root.router;
-        ComposeStateFactory.collectAsState(router.currentBackStackEntry, composer);
-        dj3 entry = (dj3) router.currentBackStackEntry.getValue();
+        dj3 entry = (dj3) ComposeStateFactory.collectAsState(router.currentBackStackEntry, composer).getValue();
         y21 content = new y21(new Entry(entry), true, -5);
         if (gate.equals("services")) {
             composer.startReplaceGroup(-6);

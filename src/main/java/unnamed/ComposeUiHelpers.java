@@ -984,7 +984,7 @@ public abstract class ComposeUiHelpers {
                 }
                 ye2 factory = l30.N(owner, composerImpl);
                 pe1 extras = owner instanceof zd2 ? ((zd2) owner).f() : ne1.c;
-                currentViewModel = (EntryListViewModel) m13.O(vd4.a(EntryListViewModel.class), owner, factory, extras,
+                currentViewModel = (EntryListViewModel) m13.O(vd4.a(StateViewModel.class), owner, factory, extras,
                         composerImpl);
             }
             composerImpl.r();
@@ -2041,7 +2041,7 @@ public abstract class ComposeUiHelpers {
                 }
                 ye2 factory = l30.N(owner, composerImpl);
                 pe1 extras = owner instanceof zd2 ? ((zd2) owner).f() : ne1.c;
-                currentViewModel = (RecordListViewModel) m13.O(vd4.a(RecordListViewModel.class), owner, factory, extras,
+                currentViewModel = (RecordListViewModel) m13.O(vd4.a(RobotDetailViewModel.class), owner, factory, extras,
                         composerImpl);
             }
             composerImpl.r();

@@ -43,7 +43,7 @@ public abstract class HetznerScreensKt {
                 // Extras come from the owner only when it is a ProviderState. Any other owner gets
                 // NoOpHandler.INSTANCE, so resolve never receives null extras.
                 ExtrasHolder extras = owner instanceof ProviderState ? ((ProviderState) owner).getSecondState() : NoOpHandler.INSTANCE;
-                currentViewModel = (TokensViewModel) ViewModelResolver.resolve(ViewModelClassRef.create(TokensViewModel.class), owner, factory, extras, runtime);
+                currentViewModel = (TokensViewModel) ViewModelResolver.resolve(ViewModelClassRef.create(AccountViewModel.class), owner, factory, extras, runtime);
             }
             runtime.endDefaults();
             int debugFlags = ComposeDebugFlags.debugFlags;

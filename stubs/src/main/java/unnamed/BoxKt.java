@@ -14,13 +14,13 @@ public final class BoxKt {
         LayoutNode.end(composer);
     }
 
-    /** Surface(onClick, modifier, enabled, ...): a clickable surface around its content. */
+    /** Surface(onClick, modifier, enabled, ...): a clickable surface around its content; bit 4 of defaults leaves enabled at true. */
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, Object color,
             Object contentColor, Object tonalElevation, Object shadowElevation, Object border, Object interactionSource,
-            Object content, Object composer, int changed, int changed1) {
+            Object content, Object composer, int changed, int defaults) {
         LayoutNode n = LayoutNode.begin(composer);
         n.setModifier(modifier);
-        n.set("type", "Surface").set("onClick", onClick).set("enabled", enabled);
+        n.set("type", "Surface").set("onClick", onClick).set("enabled", enabled || (defaults & 4) != 0);
         y21.call(content, composer, 0);
         LayoutNode.end(composer);
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 /* The code's names for these values are interfaces that this class implements, so each cast holds; nothing is measured. */
-public class MeasurePolicy implements af3, ColumnPolicy, ComposeRowAlignment, ColumnMeasurePolicy,
+public class MeasurePolicy implements af3, FlowScope, ListItemScope, ArityScope, ColumnPolicy, ComposeRowAlignment, ColumnMeasurePolicy,
         RowMeasurePolicy, BoxMeasurePolicy, HorizontalArrangement, VerticalArrangement, lr, nc, x01, ModifierHolder,
         AlignmentSet, BoxModifier, ColumnSpacing, StartArrangement, ComposeVerticalAlignment, VerticalAlignmentSpec,
         LayoutPolicy, MeasurePolicyModel, ComposeLayoutResult, ComposePrimitives, MeasurePolicies, Alignment,

@@ -1,7 +1,7 @@
 /** Stand-in for LocalViewModelStoreOwner's value under the name ViewModelOwner: the current store owner, handed on to. */
 package unnamed;
 
-public final class ViewModelOwner implements eu5, zd2, HasDefaultFactory, DataSourceProvider {
+public final class ViewModelOwner implements eu5, DefaultOwner, DataSourceProvider {
     public Host host;
     public DataSourceProvider dataSource;
     final androidx.lifecycle.ViewModelStoreOwner owner;
@@ -23,11 +23,6 @@ public final class ViewModelOwner implements eu5, zd2, HasDefaultFactory, DataSo
     @Override
     public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-    }
-
-    @Override
-    public Extras defaultExtras() {
-        return owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultExtras() : null;
     }
 
     /** The owner's store is reached through getViewModelStore; no separate data source is kept. */

@@ -1,4 +1,4 @@
-/** Stand-in for a lost lambda class under the name df0 (its body is not in the first commit). */
+/** Stand-in for a lost lambda class under the name df0: kind 7 is rememberPagerState's initializer, a pager state at page 0 with the given page count. */
 package unnamed;
 
 public final class df0 implements LambdaHolder {
@@ -12,6 +12,6 @@ public final class df0 implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
-        return kotlin.Unit.INSTANCE;
+        return kind == 7 ? new hi1(0, 0.0F, v[0]) : kotlin.Unit.INSTANCE;
     }
 }

@@ -46,13 +46,13 @@ public final class s20 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void a(v92 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, db2 composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
     public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, db2 composer, int changed, int defaults) {
-        button("TextButton", onClick, modifier, enabled, content, composer);
+        button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     static void button(String type, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
