@@ -1397,7 +1397,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int level = ComposeDebugFlags.level;
-            UiHelpersKt.CircularLoader(onClick, LayoutModifiers2.sizeOne(UiModifier.Companion, 1.0F), false, null, null, null,
+            UiHelpersKt.DefaultCircularLoader(onClick, LayoutModifiers2.sizeOne(UiModifier.Companion, 1.0F), false, null, null, null,
                     LambdaUtils.composableLambda(-531304520, new StatusCardLambda(selected, server, 5), composer), composer,
                     dirty >> 6 & 0xe | 0xc00030);
         } else {

@@ -46,7 +46,7 @@ public final class Ipv4Serializer implements KSerializerBase {
                      return null;
                   }
 
-                  dnsPtr = (String) composite.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dnsPtr);
+                  dnsPtr = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dnsPtr);
                   seen |= 4;
                } else {
                   blocked = composite.decodeBooleanElement(descriptor, 1);

@@ -111,7 +111,7 @@ public final class RouteComposable implements Function4<Object, Object, Object, 
                 RouteScreens.settings(kind, router, entry, back, c);
                 break;
             case 20:
-                RouteScreens.cloud(router, entry, c);
+                CloudOverview.show(router, entry, c);
                 break;
             case 22:
                 ScreenHelpers.backNavigationScreen(back, c, 0);

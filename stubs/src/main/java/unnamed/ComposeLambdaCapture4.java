@@ -1,4 +1,6 @@
-/** Stand-in for a lost lambda class under the name ComposeLambdaCapture4 (its body is not in the first commit). */
+/** Stand-in for a lost lambda class under the name ComposeLambdaCapture4 (its body is not in the first commit); kind 22
+ * is the compact frame's drawer content, which composes the page content with the drawer opener
+ * (ScrollLambda) as the value of ServiceScreens.pageCache. */
 package unnamed;
 
 public final class ComposeLambdaCapture4 implements LambdaHolder {
@@ -12,6 +14,9 @@ public final class ComposeLambdaCapture4 implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
+        if (kind == 22) {
+            b20.d(ServiceScreens.pageCache.a(v[1]), v[2], a[a.length - 2], 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

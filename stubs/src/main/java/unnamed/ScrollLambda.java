@@ -1,7 +1,11 @@
-/** Stand-in for a lost lambda class under the name ScrollLambda (its body is not in the first commit). */
+/**
+ * Stand-in for a lost lambda class under the name ScrollLambda (its body is not in the first commit): the compact
+ * frame's drawer opener (coroutine scope, drawer state, gestures enabled), handed to the top bars through
+ * ServiceScreens.pageCache, whose readers hold it as a Cancellable.
+ */
 package unnamed;
 
-public final class ScrollLambda implements LambdaHolder {
+public final class ScrollLambda implements LambdaHolder, Cancellable {
     final Object[] v;
     final int kind;
 
@@ -12,6 +16,16 @@ public final class ScrollLambda implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
-        return kotlin.Unit.INSTANCE;
+        return ((as1) v[1]).open();
+    }
+
+    @Override
+    public void cancel() {
+        lambda();
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return false;
     }
 }

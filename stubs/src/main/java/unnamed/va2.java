@@ -1,7 +1,7 @@
 /** Stand-in for Kotlin's FunctionReferenceImpl under an R8 name (a bound function reference); y is its receiver. */
 package unnamed;
 
-public abstract class va2 {
+public abstract class va2 implements KFunction, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object y;
     final Class owner;
     final String name, signature;
@@ -11,6 +11,12 @@ public abstract class va2 {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
+    }
+
+    /** Called as a Function1 (the one-argument references, Transformers), it hands the argument to transform. */
+    @Override
+    public Object invoke(Object value) {
+        return ((BaseTransformer) this).transform(value);
     }
 
     /** Two references are equal when they name the same function of the same receiver. */
