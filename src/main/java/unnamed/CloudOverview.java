@@ -74,6 +74,7 @@ final class CloudOverview {
         int tab = (Integer) ui.tab.getValue();
 
         ActionDialog.open(c, "Screen", null).set("text", ActionDialog.str(c, R.string.nav_cloud));
+        new CancellableContent((Cancellable) c.consume(ServiceScreens.pageCache), 5).h(c, 0); // the drawer's menu button
         ActionDialog.button("TextButton", RouteScreens.go(router, "cloud/projects"), null, true,
                 new ActionDialog.Label(ActionDialog.str(c, R.string.projects_manage)), c);
         for (int i = 0; i < TITLES.length; i++) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The power button of the server detail top bar (lost lambda): shuts a running server down and
+ * The power button of the server detail top bar (lost lambda): powers a running server off and
  * powers a stopped one on. state holds the screen's CloudServerDetailUiState.
  */
 public final class ConsoleLambda implements LambdaHolder {
@@ -16,7 +16,7 @@ public final class ConsoleLambda implements LambdaHolder {
     @Override
     public Object lambda(Object... a) {
         Repository repository = (Repository) viewModel;
-        repository.e(new ServerActionBlock(repository, null, ConsoleIconLambda.running(state) ? 3 : 0), false);
+        repository.e(new ServerActionBlock(repository, null, ConsoleIconLambda.running(state) ? 2 : 0), false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
  */
 @SerializableMarker
 public final class LabelArg {
+    public static final DtoCompanion Companion = new DtoCompanion(RebuildServerRequestSerializer.INSTANCE);
     public final String image;
 
     /**

@@ -7,6 +7,7 @@ import java.util.Objects;
  */
 @SerializableMarker
 public final class ResultWrapper {
+    public static final DtoCompanion Companion = new DtoCompanion(CloudServerActionResponseSerializer.INSTANCE);
     public final ComposeActionRow action;
     public final String rootPassword;
 

@@ -198,15 +198,19 @@ final class RouteScreens {
             composer.startMovableGroup(-1, project.id);
             ActionDialog.open(composer, "Card", null);
             ActionDialog.text(composer, project.name);
+            // A group of each branch, so the marker and the button do not take each other's node.
             if (project.id.equals(state.activeProjectId)) {
+                composer.startReplaceGroup(1);
                 ActionDialog.text(composer, ActionDialog.str(composer, 2131690191));
             } else {
+                composer.startReplaceGroup(2);
                 ActionDialog.button("TextButton", action(() -> {
                     model.setActiveProject(project.id);
                     return Unit.INSTANCE;
                 }), null, true,
                         new ActionDialog.Label(ActionDialog.str(composer, 2131690030)), composer);
             }
+            composer.end(false);
             ActionDialog.button("TextButton", action(() -> new RouteActionHandler(router, 0).j(project.id)), null, true,
                     new ActionDialog.Label(ActionDialog.str(composer, 2131690024)), composer);
             ActionDialog.button("TextButton", action(() -> {

@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * The cloud projects of the active account (ProjectsViewModel): list, add and edit with a check of
  * the token (one location listing), remove, make one active, and the "all projects" mode. The
- * state (store.state) is a ProjectsState; selectedId is the active account.
+ * state (store.state) is a ProjectsState; selectedId is the active account. It loads again when the
+ * active account, the mode or the stored projects change (the form saves through its own model).
  */
 class SecurityViewModel(
     private val repository: AccountSetupRepository,
@@ -22,7 +23,7 @@ class SecurityViewModel(
     init {
         store = SessionStore(states)
         scope.launch {
-            combine(repository.activeIdFlow, preferences.allProjects) { id, all -> id to all }.collectLatest { load() }
+            combine(repository.activeIdFlow, preferences.allProjects, repository.store.dataStore.data) { id, all, _ -> id to all }.collectLatest { load() }
         }
     }
 

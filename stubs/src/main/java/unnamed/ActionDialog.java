@@ -13,9 +13,12 @@ public class ActionDialog {
 
     // ------------------------------------------------------------------ shared by the material stand-ins
 
-    /** Opens a node of the given type with the modifier's handlers. */
+    /** Opens a node of the given type with the modifier's handlers (a node kept from another type starts empty). */
     static LayoutNode open(Object composer, String type, Object modifier) {
         LayoutNode n = LayoutNode.begin(composer);
+        if (!type.equals(n.props.get("type"))) {
+            n.props.clear();
+        }
         n.setModifier(modifier);
         return n.set("type", type);
     }

@@ -97,7 +97,8 @@ public abstract class AnimationRunner {
                 : series instanceof Object[] && ((Object[]) series).length > 0 ? ((Object[]) series)[((Object[]) series).length - 1]
                 : series;
         return last instanceof List && ((List) last).size() > 1 ? ((List) last).get(1)
-                : last instanceof Object[] && ((Object[]) last).length > 1 ? ((Object[]) last)[1] : last;
+                : last instanceof Object[] && ((Object[]) last).length > 1 ? ((Object[]) last)[1]
+                : last instanceof PagePair ? ((PagePair) last).second : last;
     }
 
     /** A load balancer service: "protocol listen -> destination" with edit and delete buttons. */

@@ -17,6 +17,12 @@ public final class LabelContent implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
+        // A text label (kinds 21, 23: chip and section-header button labels) shows its string.
+        for (Object c : a) {
+            if (c instanceof Composer2 && v[0] instanceof String) {
+                ActionDialog.text(c, (String) v[0]);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -221,10 +221,28 @@ public class LayoutNode {
         String prop = longClick ? "onLongClick" : "onClick";
         n = n != null ? n.up(prop) : null;
         if (n == null) {
+            // The first node of that text may be a dialog's title: take the first that acts.
+            LayoutNode top = last("onDismiss", this);
+            n = (top != null ? top : this).acting(label, prop);
+        }
+        if (n == null) {
             return false;
         }
         fire(n.get(prop));
         return true;
+    }
+
+    LayoutNode acting(String label, String prop) {
+        if (label.equals(get("text")) && up(prop) != null) {
+            return up(prop);
+        }
+        for (LayoutNode c : children) {
+            LayoutNode n = c.acting(label, prop);
+            if (n != null) {
+                return n;
+            }
+        }
+        return null;
     }
 
     /** Types text into the field that the label names (its label, placeholder or value). */

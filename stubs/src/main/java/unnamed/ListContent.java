@@ -45,11 +45,17 @@ public final class ListContent implements LambdaHolder {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** What a row shows: the item's name, title or label field, or its text. */
+    /** What a row shows: the item's name, title or label field (or Kotlin property), or its text. */
     static String label(Object item) {
         for (String f : new String[] {"name", "title", "label"}) {
             try {
-                Object v = item.getClass().getField(f).get(item);
+                Object v;
+                try {
+                    v = item.getClass().getField(f).get(item);
+                } catch (NoSuchFieldException e) {
+                    // a Kotlin property: its getter
+                    v = item.getClass().getMethod("get" + Character.toUpperCase(f.charAt(0)) + f.substring(1)).invoke(item);
+                }
                 if (v != null) {
                     return v.toString();
                 }

@@ -17,8 +17,11 @@ public final class ViewModelLookup {
                 : storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
                         : new ViewModelProvider.NewInstanceFactory();
-        return new ViewModelProvider(storeOwner.getViewModelStore(), (ViewModelProvider.Factory) f,
-                extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE)
-                .get((Class) javaClass);
+        CreationExtras e = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
+        while (e instanceof pe1) {
+            // ViewModelProvider copies only the real extras' entries, so the wrapped ones are handed on (as m13.O does).
+            e = ((pe1) e).extras;
+        }
+        return new ViewModelProvider(storeOwner.getViewModelStore(), (ViewModelProvider.Factory) f, e).get((Class) javaClass);
     }
 }

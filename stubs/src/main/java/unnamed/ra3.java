@@ -27,10 +27,10 @@ public final class ra3 {
         return new jl(initialValue, null, null, 12);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, content). */
+    /** TextButton(onClick, modifier, enabled, shape, colors, content) in its defaults form: enabled (passed as false) is the default, true. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed) {
-        s20.button("TextButton", onClick, modifier, enabled, content, composer);
+        s20.button("TextButton", onClick, modifier, true, content, composer);
     }
 
     /** IconButton(onClick, content): a button node showing its icon content. */

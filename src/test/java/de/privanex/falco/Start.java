@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.CloudApiServer;
 import standin.DnsApiServer;
 import standin.RobotServer;
+import standin.S3Server;
 import unnamed.ComposeHostView;
 
 /**
@@ -43,6 +44,8 @@ public final class Start {
     public static final String DNS_TOKEN = "dns-token";
     public static final String ROBOT_USER = "robot-user";
     public static final String ROBOT_PASSWORD = "robot-password";
+    public static final String S3_ACCESS_KEY = "s3-access";
+    public static final String S3_SECRET_KEY = "s3-secret-key";
 
     /** The system's unlock prompt offers these two actions to the person. */
     static final String FINGERPRINT = "Fingerprint";
@@ -52,6 +55,9 @@ public final class Start {
     CloudApiServer cloud;
     DnsApiServer dns;
     RobotServer robot;
+    S3Server s3;
+    /** The S3 endpoint a person types into a cloud project ($S3_ENDPOINT in steps). */
+    public String s3Url;
     ActivityController<? extends Activity> controller;
     /** Steps that could not be taken (no such node). */
     public int failures;
@@ -76,9 +82,12 @@ public final class Start {
         robot = new RobotServer();
         robot.user(ROBOT_USER, ROBOT_PASSWORD).seed(seed);
         System.setProperty("api.robot.url", robot.start());
+        s3 = new S3Server(S3_ACCESS_KEY, S3_SECRET_KEY);
+        s3Url = s3.start();
         out.println("Cloud API " + System.getProperty("api.cloud.url") + " tokens " + CLOUD_TOKEN + ", " + CLOUD_TOKEN_2);
         out.println("DNS API " + System.getProperty("api.dns.url") + " token " + DNS_TOKEN);
         out.println("Robot " + System.getProperty("api.robot.url") + " user " + ROBOT_USER + " password " + ROBOT_PASSWORD);
+        out.println("S3 " + s3Url + " access key " + S3_ACCESS_KEY + " secret key " + S3_SECRET_KEY);
 
         Application app = RuntimeEnvironment.getApplication();
         // A phone with a screen lock and an enrolled fingerprint.
@@ -104,12 +113,17 @@ public final class Start {
         cloud.stop();
         dns.stop();
         robot.stop();
+        try {
+            s3.stop();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Takes the steps, one a line (blank lines and lines starting with # are skipped). */
     public void run(BufferedReader steps) throws IOException {
         for (String line = steps.readLine(); line != null; line = steps.readLine()) {
-            line = line.trim();
+            line = line.trim().replace("$S3_ENDPOINT", s3Url);
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
