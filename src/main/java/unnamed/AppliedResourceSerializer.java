@@ -5,7 +5,7 @@ public final class AppliedResourceSerializer extends DtoSerializer {
     public static final AppliedResourceSerializer INSTANCE = new AppliedResourceSerializer();
 
     private AppliedResourceSerializer() {
-        super("FirewallResource", new String[]{"type", "server", "label_selector"}, "server", null, null);
+        super("FirewallResource", new String[]{"type", "server", "label_selector"}, REQUIRED, null, null);
     }
 
     @Override

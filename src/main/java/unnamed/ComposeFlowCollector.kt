@@ -67,8 +67,8 @@ class ComposeFlowCollector(@JvmField val repository: ApiService) : Request() {
         uiState.update { it.copy(isLoading = true) }
         val created = try {
             repository.createServiceClient(null).createServer(
-                CreateServerRequest(name.trim(), serverType, image, location, sshKeys.toList(), null, null, null, null,
-                    CreateServerPublicNet(ipv4, ipv6), true, null, null, userData.ifBlank { null })
+                CreateServerRequest(name.trim(), serverType, image, location, sshKeys.toList(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                    null, CreateServerPublicNet(ipv4, ipv6), true, null, emptyMap<Any, Any>(), userData.ifBlank { null })
             )
         } finally {
             uiState.update { it.copy(isLoading = false) }

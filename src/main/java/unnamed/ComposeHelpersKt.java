@@ -576,7 +576,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(launcherSlot);
             }
 
-            ResultLauncher resultLauncher = ModifierActions.rememberLauncher(launcher, (Transformer) launcherSlot, composer);
+            ResultLauncher resultLauncher = ModifierActions.rememberLauncher(launcher, launcherSlot, composer);
 
             // The effect is keyed on the current event value, so it restarts every time the events
             // state holds a different event.

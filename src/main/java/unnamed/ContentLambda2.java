@@ -146,9 +146,9 @@ public final class ContentLambda2 implements Function3 {
                     Modifier spacer1 = LayoutModifiers2.centerAlign(Modifier.Companion, Dimens2.small);
                     ComposeIntFlags.spacer(composer, spacer1);
 
-                    // True only when both fields are blank and enabled is false. It is passed as
-                    // the third argument of primaryButton.
-                    boolean isFormEmpty = !StringExtensions.isNotBlank((String) nameState.getValue()) && !StringExtensions.isNotBlank((String) answerState.getValue()) && !enabled;
+                    // True only when both fields hold text and enabled (the second field's error
+                    // flag, which also shows the error text) is false: primaryButton's enabled.
+                    boolean isFormEmpty = StringExtensions.isNotBlank((String) nameState.getValue()) && StringExtensions.isNotBlank((String) answerState.getValue()) && !enabled;
 
                     // Rebuilt whenever onClose changes, so the remembered callback never holds an
                     // older onClose. It also captures both state holders.
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier spacer1 = LayoutModifiers2.centerAlign(Modifier.Companion, Dimens2.small);
                     ComposeIntFlags.spacer(composer, spacer1);
 
-                    boolean isFormEmpty = !StringExtensions.isNotBlank((String) nameState.getValue()) && !StringExtensions.isNotBlank((String) answerState.getValue()) && !enabled;
+                    boolean isFormEmpty = StringExtensions.isNotBlank((String) nameState.getValue()) && StringExtensions.isNotBlank((String) answerState.getValue()) && !enabled;
 
                     boolean changedOnClose = composer.changed(onClose);
                     Object onCloseCallback = composer.rememberedValue();

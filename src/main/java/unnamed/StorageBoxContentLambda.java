@@ -45,7 +45,8 @@ public final class StorageBoxContentLambda implements LambdaHolder {
             ActionDialog.text(composer, state.error == null ? "" : state.error);
             button(composer, "Retry", (kotlin.jvm.functions.Function0<Object>) () -> model.refresh());
         });
-        ServerContentLambda.when(composer, !state.loading && box != null, () -> content(composer, state, box));
+        // A deleted box shows nothing more to act on (its snackbar says it is deleted).
+        ServerContentLambda.when(composer, !state.loading && box != null && !state.deleted, () -> content(composer, state, box));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -152,7 +152,7 @@ class NetworkViewModel(private val repository: ApiService, savedState: SavedStat
 
     fun deleteSubaccount(subaccount: TargetItem) = act("Subaccount removed") { repository.getAllKubernetesData(id, subaccount.id) }
 
-    fun delete() = act(null) {
+    fun delete() = act("Deleted") {
         repository.getCloudClient().deleteStorageBox(id)
         state.update { it.copy(deleted = true) }
     }
@@ -263,10 +263,11 @@ class EntryActionLambda(private val viewModel: EntriesViewModel, private val sna
 
 /** Shows the storage box detail's messages in its snackbar while the screen is shown (kind 20). */
 class LaunchEffectLambda(private val viewModel: EntriesViewModel, scope: Any?, private val snackbar: SnackbarState, completion: Any?, kind: Int) :
-    LambdaHolder {
+    ComposableFunction2 {
+    // A function of (scope, continuation) only: the coroutine start checks its arity, which LambdaHolder's arities hide.
     @Suppress("UNCHECKED_CAST")
-    override fun lambda(vararg args: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val collect: suspend () -> Unit = { (viewModel as NetworkViewModel).messages.collect { snackbar.show(it) } }
-        return collect.startCoroutineUninterceptedOrReturn(args.last() as Continuation<Unit>)
+        return collect.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

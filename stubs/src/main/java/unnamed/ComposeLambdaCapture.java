@@ -1,4 +1,7 @@
-/** Stand-in for a lost lambda class under the name ComposeLambdaCapture (its body is not in the first commit). */
+/**
+ * Stand-in for a lost lambda class under the name ComposeLambdaCapture (its body is not in the first commit); 7 is an
+ * account entry of the navigation header's list (ServiceScreens.renderItemBackground): the account's name.
+ */
 package unnamed;
 
 public final class ComposeLambdaCapture implements LambdaHolder {
@@ -7,7 +10,7 @@ public final class ComposeLambdaCapture implements LambdaHolder {
 
     public ComposeLambdaCapture(Object p0, Object p1, Object p2) {
         v = new Object[] {p0, p1, p2};
-        kind = 0;
+        kind = p0 instanceof ComposeColumnContent && Integer.valueOf(7).equals(p2) ? 7 : 0;
     }
 
     public ComposeLambdaCapture(int p0, int p1, Object p2, Object p3) {
@@ -17,6 +20,9 @@ public final class ComposeLambdaCapture implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
+        if (kind == 7) {
+            ActionDialog.text(a[a.length - 2], ((ComposeColumnContent) v[0]).name);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
-/** Stand-in for a lost lambda class under the name EditEntryContent (its body is not in the first commit). */
+/**
+ * Stand-in for a lost lambda class under the name EditEntryContent: the account edit sheet's content, whose body is
+ * ComposeLambda2's sheet (name, description, the default switch, cancel and save).
+ */
 package unnamed;
 
 public final class EditEntryContent implements LambdaHolder {
@@ -12,6 +15,7 @@ public final class EditEntryContent implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
-        return kotlin.Unit.INSTANCE;
+        return new ComposeLambda2((MutableState) v[0], (MutableState) v[1], (MutableState) v[2], (Action) v[3],
+                (kotlin.jvm.functions.Function3) v[4]).invoke(a[0], a[1], a[2]);
     }
 }

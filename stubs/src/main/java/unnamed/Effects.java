@@ -43,7 +43,10 @@ public final class Effects {
 
         @Override
         public void remembered() {
-            job = BuildersKt.launch(new Scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            Function2 f = (Function2) block;
+            // A function of several arities (a LambdaHolder) fails the coroutine start's arity check: it is handed on as (scope, continuation).
+            job = BuildersKt.launch(new Scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? f : (Function2<Object, Object, Object>) f::invoke);
         }
 
         @Override

@@ -250,6 +250,10 @@ public class LayoutNode {
         LayoutNode n = find(label);
         n = n != null ? n.up("onValueChange") : null;
         if (n == null) {
+            LayoutNode top = last("onDismiss", this);
+            n = (top != null ? top : this).acting(label, "onValueChange");
+        }
+        if (n == null) {
             return false;
         }
         fire(n.get("onValueChange"), text);

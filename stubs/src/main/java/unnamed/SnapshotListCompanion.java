@@ -4,4 +4,8 @@ package unnamed;
 public final class SnapshotListCompanion {
     public SnapshotListCompanion(Object marker) {
     }
+
+    public KSerializer serializer() {
+        return CloudStorageBoxSnapshotListSerializer.INSTANCE;
+    }
 }

@@ -17,7 +17,7 @@ public final class ViewModels {
 
     /** hiltViewModel's factory for the owner (none for owners Hilt does not serve). */
     static ViewModelFactory factory(Object owner, Object composer) {
-        Object f = l30.N(owner, composer);
+        Object f = l30.N(owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).owner : owner, composer);
         return f instanceof ViewModelFactory ? (ViewModelFactory) f : null;
     }
 }

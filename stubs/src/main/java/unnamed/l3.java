@@ -18,7 +18,8 @@ public final class l3 implements LambdaHolder {
     public l3(Object first, Object second, Object state, int kind) {
         this.first = first;
         this.second = second;
-        this.state = (ji3) state;
+        // Kind 20 (a bottom sheet's settle after a drag, which no step makes) has no state.
+        this.state = state instanceof ji3 ? (ji3) state : null;
         this.kind = kind;
     }
 

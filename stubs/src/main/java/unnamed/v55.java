@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class v55 {
-    /** Looks like an OpenSSH public key. */
+    /** Holds a private key. */
     public static boolean a(String key) {
-        String s = key.trim();
-        return s.startsWith("ssh-") || s.startsWith("ecdsa-") || s.startsWith("sk-");
+        return key.contains("PRIVATE KEY");
     }
 
-    /** Holds a private key. */
+    /** Looks like an OpenSSH public key. */
     public static boolean b(String key) {
-        return key.contains("PRIVATE KEY");
+        String s = key.trim();
+        return s.startsWith("ssh-") || s.startsWith("ecdsa-") || s.startsWith("sk-");
     }
 }
