@@ -13,11 +13,10 @@ public final class LauncherContract {
     }
 
     /** Starts the contract's activity; its result goes to onResult. */
-    static void launch(Object contract, Object input, Object onResult) {
+    static void launch(Object contract, Object input, Object onResult, ComposeHostView host) {
         androidx.activity.result.contract.ActivityResultContract c = contract instanceof PickerContract
                 ? ((PickerContract) contract).contract() : ((LauncherContract) contract).contract();
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) ComposeHostView.current()
-                .getContext();
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host.getContext();
         activity.getActivityResultRegistry()
                 .register("launcher" + System.identityHashCode(onResult), c,
                         result -> LayoutNode.fire(onResult, result))

@@ -6,6 +6,8 @@ public interface ResultLauncher {
 
     final class Launcher implements ResultLauncher {
         final Object contract, onResult;
+        /** The host it is remembered in: a launch comes later, from a click, outside the composition. */
+        final ComposeHostView host = ComposeHostView.current();
 
         Launcher(Object contract, Object onResult) {
             this.contract = contract;
@@ -14,7 +16,7 @@ public interface ResultLauncher {
 
         @Override
         public void launch(Object input) {
-            LauncherContract.launch(contract, input, onResult);
+            LauncherContract.launch(contract, input, onResult, host);
         }
     }
 }
