@@ -26,6 +26,8 @@ public final class DnsScreens {
         StateCell dialog = state(composer, null);
         StateCell name = state(composer, "");
         StateCell ttl = state(composer, "");
+        // Coming back from a zone reloads the list (its record counts and TTLs may have changed there).
+        ActionDialog.remember(composer, () -> s.loading ? Boolean.FALSE : vm.refresh());
         text(composer, ActionDialog.str(composer, R.string.dns_zones));
         ScreenParts.list(composer, s.loading, s.error, s.zones, "No zones", vm::refresh, z -> ((Zone) z).id, z -> {
             Zone zone = (Zone) z;

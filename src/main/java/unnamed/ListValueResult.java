@@ -7,6 +7,7 @@ import java.util.Objects;
  */
 @SerializableMarker
 public final class ListValueResult {
+    public static final DtoCompanion Companion = new DtoCompanion(CloudCertificateEnvelopeSerializer.INSTANCE);
     public final CloudCertificate certificate;
 
     /**

@@ -1,0 +1,60 @@
+package de.privanex.falco;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The cloud resource jobs (firewalls, volumes, networks, SSH keys) taken from the program's start
+ * against the stand-in Cloud server; a step that finds nothing to act on fails the run, so each
+ * click on a created or renamed item proves it is shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudResourceJobsTest {
+    @Test
+    public void firewallIsCreatedRenamedAndDeleted() throws Exception {
+        String screen = StartJobsTest.run("res-firewalls.steps");
+        assertTrue(screen, screen.contains("Firewalls (0)"));
+        assertFalse(screen, screen.contains("fw-2"));
+    }
+
+    @Test
+    public void firewallDetailAddsARuleAndAppliesToAServer() throws Exception {
+        String screen = StartJobsTest.run("res-firewall-detail.steps");
+        assertTrue(screen, screen.contains("Inbound · TCP:22") && screen.contains("Server #5001"));
+    }
+
+    @Test
+    public void volumeIsCreatedAttachedResizedAndDeleted() throws Exception {
+        String screen = StartJobsTest.run("res-volumes.steps");
+        assertTrue(screen, screen.contains("Volumes (0)"));
+    }
+
+    @Test
+    public void networkIsCreatedRenamedAndDeleted() throws Exception {
+        String screen = StartJobsTest.run("res-network-list.steps");
+        assertTrue(screen, screen.contains("Networks (0)"));
+        assertFalse(screen, screen.contains("net-2"));
+    }
+
+    @Test
+    public void networkDetailAddsASubnetAndARoute() throws Exception {
+        String screen = StartJobsTest.run("res-networks.steps");
+        assertTrue(screen, screen.contains("10.0.1.0/24") && screen.contains("10.100.1.0/24"));
+    }
+
+    @Test
+    public void sshKeyIsAddedAndDeleted() throws Exception {
+        String screen = StartJobsTest.run("res-ssh-keys.steps");
+        assertTrue(screen, screen.contains("SSH keys (0)"));
+    }
+
+    @Test
+    public void placementGroupIsCreatedAndDeleted() throws Exception {
+        String screen = StartJobsTest.run("res-placement-groups.steps");
+        assertTrue(screen, screen.contains("Placement groups (0)"));
+    }
+}

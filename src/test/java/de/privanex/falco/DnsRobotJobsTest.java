@@ -1,0 +1,76 @@
+package de.privanex.falco;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** DNS and Robot jobs beyond ServiceJobsTest, each taken from the start with a steps file of src/test/resources/jobs. */
+@RunWith(RobolectricTestRunner.class)
+public class DnsRobotJobsTest {
+    /** Runs the steps like StartJobsTest.run, but returns every screen they showed, in order. */
+    static String screens(String steps) throws Exception {
+        ByteArrayOutputStream transcript = new ByteArrayOutputStream();
+        Start start = new Start(new PrintStream(transcript, true, "UTF-8")).start();
+        try {
+            start.run(new BufferedReader(new InputStreamReader(
+                    DnsRobotJobsTest.class.getResourceAsStream("/jobs/" + steps), StandardCharsets.UTF_8)));
+            assertEquals(transcript.toString("UTF-8"), 0, start.failures);
+            return transcript.toString("UTF-8");
+        } finally {
+            start.stop();
+        }
+    }
+
+    /** Asserts that the texts show up in the transcript in this order. */
+    static void inOrder(String transcript, String... texts) {
+        int at = 0;
+        for (String text : texts) {
+            at = transcript.indexOf(text, at);
+            assertTrue("missing, or out of order: " + text + "\n" + transcript, at >= 0);
+        }
+    }
+
+    @Test
+    public void dnsZoneFileRecordsPrimaryServersAndZoneAreEditedAndDeleted() throws Exception {
+        inOrder(screens("dns-records.steps"), "Zone file valid: 1 records", "Zone file imported", "192.0.2.1 · TTL 3600",
+                "Record saved", "192.0.2.9 · TTL 3600", "www\t3600\tIN\tA\t192.0.2.9", "Record deleted", "No records yet",
+                "Primary server added", "192.0.2.53:53", "192.0.2.53:5353", "Primary server deleted", "No primary servers",
+                "Zone saved", "TTL 3600 · verified", "0 records · TTL 3600", "Delete example.com and all its records?", "No zones");
+    }
+
+    @Test
+    public void robotServerIsResetWokenRescuedAndCancelled() throws Exception {
+        inOrder(screens("robot-server-actions.steps"), "Hardware reset\" selected=true", "Reset sent", "Wake-on-LAN sent",
+                "Rescue system activated", "Rescue system: active · password ", "Rescue system deactivated",
+                "Rescue system: off", "Cancellation requested", "Cancelled: ", "Withdraw cancellation",
+                "Cancellation withdrawn", "Cancel server");
+    }
+
+    @Test
+    public void robotReverseDnsEntryIsChangedAndDeleted() throws Exception {
+        inOrder(screens("robot-rdns.steps"), "web-1.example.com", "Text \"www.example.com\"",
+                "Delete the entry for 198.51.100.10?", "Nothing here yet");
+    }
+
+    @Test
+    public void robotSshKeyIsAddedAndDeleted() throws Exception {
+        inOrder(screens("robot-keys.steps"), "Nothing here yet", "laptop\n65:96:2d:fc:e8:d5:a9:11:64:0c:0f:ea:00:6e:5b:bd\nED25519 256",
+                "This entry will be removed from your Robot account.", "Nothing here yet");
+    }
+
+    @Test
+    public void robotVSwitchIsCreatedEditedGetsAServerAndIsCancelled() throws Exception {
+        inOrder(screens("robot-vswitch.steps"), "No vSwitches", "Text \"vs-1\"", "VLAN 4000", "vSwitch saved", "vs-renamed",
+                "VLAN 4001", "Server added", "#321 198.51.100.10", "Server removed", "No servers", "vSwitch cancelled",
+                "VLAN 4001 · cancelled");
+    }
+}
