@@ -18,10 +18,6 @@ public final class ViewModelLookup {
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
                         : new ViewModelProvider.NewInstanceFactory();
         CreationExtras e = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
-        while (e instanceof pe1) {
-            // ViewModelProvider copies only the real extras' entries, so the wrapped ones are handed on (as m13.O does).
-            e = ((pe1) e).extras;
-        }
         return new ViewModelProvider(storeOwner.getViewModelStore(), (ViewModelProvider.Factory) f, e).get((Class) javaClass);
     }
 }

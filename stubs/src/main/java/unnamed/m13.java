@@ -25,10 +25,6 @@ public final class m13 {
                 : o instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) o).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-        while (e instanceof pe1) {
-            // ViewModelProvider copies only the real extras' entries, so the wrapped ones are handed on.
-            e = ((pe1) e).extras;
-        }
         return new ViewModelProvider(o.getViewModelStore(), f, e).get((Class) c);
     }
 

@@ -8,6 +8,8 @@ public class pe1 extends CreationExtras implements SecondState {
 
     public pe1(CreationExtras extras) {
         this.extras = extras;
+        // ViewModelProvider copies an extras' own entries, so the wrapped ones are kept as this one's too.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     protected pe1() {
