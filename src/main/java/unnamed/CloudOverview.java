@@ -69,6 +69,19 @@ final class CloudOverview {
             lists[i] = ComposeStateFactory.collectAsState(flows[i], c);
         }
         Ui ui = (Ui) ActionDialog.remember(c, Ui::new);
+        Runnable[] refresh = {servers::refresh, firewalls::refresh, volumes::refresh, floatingIps::loadData, primaryIps::refresh,
+                networks::refresh, loadBalancers::refresh, certificates::refresh, placementGroups::refresh, sshKeys::refresh,
+                storageBoxes::refresh};
+        // Entering the overview (again, on the way back from a detail) loads its lists anew (the code's ScreenLambda effect).
+        Effects.launchedEffect(c, new ComposableFunction2() {
+            @Override
+            public Object h(Object scope, Object continuation) {
+                for (Runnable load : refresh) {
+                    load.run();
+                }
+                return Unit.INSTANCE;
+            }
+        }, Unit.INSTANCE);
         ProjectsState projects = (ProjectsState) projectState.getValue();
         boolean all = projects.allProjects;
         int tab = (Integer) ui.tab.getValue();
@@ -99,8 +112,6 @@ final class CloudOverview {
             status(c, s.loading, s.error, items.isEmpty(), floatingIps::loadData);
         } else {
             ResourceListState s = (ResourceListState) state;
-            Runnable[] refresh = {servers::refresh, firewalls::refresh, volumes::refresh, null, primaryIps::refresh, networks::refresh,
-                    loadBalancers::refresh, certificates::refresh, placementGroups::refresh, sshKeys::refresh, storageBoxes::refresh};
             status(c, s.loading, s.error, items.isEmpty(), refresh[tab]);
         }
         for (int i = 0; i < items.size(); i++) {

@@ -115,6 +115,16 @@ final class RouteScreens {
                 break;
             case 18:
                 screen(composer, ActionDialog.str(composer, 2131690295), back);
+                // In a row of its own (the row ToggleRow makes), so that its label names its switch.
+                ActionDialog.open(composer, "Row", null);
+                UiHelpersKt.ToggleRow(0, composer, new ClickHandler() {
+                    @Override
+                    public Object invoke(Object checked) {
+                        model.setBlockScreenshots((Boolean) checked);
+                        return Unit.INSTANCE;
+                    }
+                }, "Block screenshots", data.blockScreenshots);
+                ActionDialog.close(composer);
                 UiHelpersKt.ToggleRow(0, composer, new ClickHandler() {
                     @Override
                     public Object invoke(Object checked) {

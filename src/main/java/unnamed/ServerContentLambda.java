@@ -112,6 +112,15 @@ public final class ServerContentLambda implements LambdaHolder {
         choose(composer, label(composer, 2131690215), ui.typeOptions, o -> viewModel.changeType(ListContent.label(o), false));
         choose(composer, "Attach ISO", ui.isoOptions, o -> viewModel.attachIso(ListContent.label(o)));
         choose(composer, "Attach to network", ui.networkOptions, o -> viewModel.attachToNetwork(((Network) o).id, ""));
+        List attached = new java.util.ArrayList();
+        for (Object network : ui.networkOptions) {
+            for (Object net : server.privateNet) {
+                if (((PrivateNet) net).network == ((Network) network).id) {
+                    attached.add(network);
+                }
+            }
+        }
+        choose(composer, "Detach from network", attached, o -> viewModel.detachFromNetwork(((Network) o).id));
         choose(composer, "Add to placement group", ui.placementGroupOptions, o -> viewModel.addToPlacementGroup(((PlacementGroup) o).id));
         MutableState rescue = remember(composer, Boolean.FALSE);
         ActionDialog.button("OutlinedButton", set(rescue, Boolean.TRUE), null, !ui.running && !server.rescueEnabled, new ActionDialog.Label("Enable rescue"), composer);

@@ -4,8 +4,8 @@ import java.util.UUID;
 
 /**
  * A cloud project being entered in the account wizard: its name, its Cloud API token and the
- * optional S3 settings. id only tells the entries apart while they are edited. The token and the S3
- * settings are the fields of ServerInfo; name here is the project name.
+ * optional S3 settings. id tells the entries apart while they are edited and becomes the stored
+ * project's id. The token and the S3 settings are the fields of ServerInfo; name here is the project name.
  */
 public final class ServerItem extends ServerInfo {
     public final String id;
@@ -32,9 +32,9 @@ public final class ServerItem extends ServerInfo {
                 field == 3 ? value : note, field == 4 ? value : ipv4, field == 5 ? value : ipv6);
     }
 
-    /** The project to store; blank S3 settings are left out and the repository gives it an id. */
+    /** The project to store; blank S3 settings are left out. */
     public LoadParams toProject() {
-        return new LoadParams("", name.trim(), token().trim(), orNull(detail), orNull(note), orNull(ipv4), orNull(ipv6));
+        return new LoadParams(id, name.trim(), token().trim(), orNull(detail), orNull(note), orNull(ipv4), orNull(ipv6));
     }
 
     private static String orNull(String value) {

@@ -1,6 +1,9 @@
 package de.privanex.falco;
 
+import android.app.KeyguardManager;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.view.WindowManager;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -17,13 +20,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowKeyguardManager;
 
 /** Jobs of the app shell, the lock, the settings, the accounts and the cloud projects, each from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     /**
      * Like StartJobsTest.run, where a line "#leave" takes the program to the background and back,
-     * and "#relaunch" closes it and starts it again from the launcher (the process stays).
+     * and "#relaunch" closes it and starts it again from the launcher (the process stays; "#relaunch without a
+     * screen lock" first takes the biometrics and the screen lock off the phone). The returned screen ends with
+     * whether the window blocks screenshots, the last activity the program started, and whether it has ended.
      */
     static String run(String steps) throws Exception {
         String text = new String(AccountJobsTest.class.getResourceAsStream("/jobs/" + steps).readAllBytes(),
@@ -37,6 +46,12 @@ public class AccountJobsTest {
                     start.step("wait 1");
                     start.controller.restart().resume();
                 } else if (part.startsWith("#relaunch")) {
+                    if (part.startsWith("#relaunch without a screen lock")) {
+                        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication()
+                                .getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+                        ((ShadowKeyguardManager) Shadow.extract(RuntimeEnvironment.getApplication()
+                                .getSystemService(KeyguardManager.class))).setIsDeviceSecure(false);
+                    }
                     start.controller.pause().stop().destroy();
                     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                             .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -47,7 +62,13 @@ public class AccountJobsTest {
                 start.run(new BufferedReader(new StringReader(part)));
             }
             assertEquals(transcript.toString("UTF-8"), 0, start.failures);
-            return start.screen();
+            Intent started = null;
+            for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started = next;
+            }
+            return start.screen() + "\nsecure=" + ((start.controller.get().getWindow().getAttributes().flags
+                    & WindowManager.LayoutParams.FLAG_SECURE) != 0) + " started=" + (started == null ? null
+                    : started.getAction() + " " + started.getData()) + " ended=" + start.controller.get().isFinishing();
         } finally {
             start.stop();
         }
@@ -77,5 +98,24 @@ public class AccountJobsTest {
         String screen = run("app-accounts.steps");
         assertTrue(screen, screen.contains("Ops") && screen.contains("selected=true"));
         assertFalse(screen, screen.contains("Demo servers"));
+    }
+
+    @Test
+    public void aProjectIsEditedAndAllProjectsTagsTheServersOfBoth() throws Exception {
+        String screen = run("app-project-edit.steps");
+        assertTrue(screen, screen.contains("Servers (4)") && screen.contains("Text \"Prod\"")
+                && screen.contains("Text \"Second project\"") && !screen.contains("Main project"));
+    }
+
+    @Test
+    public void screenshotsCanBeAllowedAndTheAboutPageOpensItsLinks() throws Exception {
+        String screen = run("app-security.steps");
+        assertTrue(screen, screen.contains("v2.2.0") && screen.contains("secure=false started=android.intent.action.VIEW https://"));
+    }
+
+    @Test
+    public void withoutAScreenLockTheLockScreenOffersTheSecuritySettingsAndClosing() throws Exception {
+        String screen = run("app-no-lock.steps");
+        assertTrue(screen, screen.contains("started=android.settings.SECURITY_SETTINGS") && screen.contains("ended=true"));
     }
 }

@@ -41,14 +41,17 @@ public class CloudServerJobsTest {
     }
 
     @Test
-    public void attachToANewNetwork() throws Exception {
-        has(StartJobsTest.run("cloud-server-network.steps"), "Screen \"web-1\"", "attach_to_network · success");
+    public void attachAndDetachANetworkAndAddToAndRemoveFromAPlacementGroup() throws Exception {
+        String screen = StartJobsTest.run("cloud-server-network.steps");
+        has(screen, "Screen \"web-1\"", "attach_to_network · success", "detach_from_network · success",
+                "add_to_placement_group · success", "remove_from_placement_group · success", "Placement group: Not set");
     }
 
     @Test
-    public void deletedServerIsGone() throws Exception {
+    public void deletedServerIsGoneFromTheReloadedOverview() throws Exception {
         String screen = StartJobsTest.run("cloud-server-delete.steps");
-        has(screen, "Text \"server not found\"", "Retry");
+        has(screen, "Servers (1)", "Text \"web-1\"");
+        assertFalse(screen, screen.contains("db-1"));
     }
 
     @Test

@@ -16,10 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 /** DNS and Robot jobs beyond ServiceJobsTest, each taken from the start with a steps file of src/test/resources/jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class DnsRobotJobsTest {
-    /** Runs the steps like StartJobsTest.run, but returns every screen they showed, in order. */
-    static String screens(String steps) throws Exception {
+    /**
+     * Runs the steps like StartJobsTest.run, but returns every screen they showed, in order; the Robot stand-in
+     * answers the denied Robot functions with 403.
+     */
+    static String screens(String steps, String... denied) throws Exception {
         ByteArrayOutputStream transcript = new ByteArrayOutputStream();
         Start start = new Start(new PrintStream(transcript, true, "UTF-8")).start();
+        start.robot.deny(Start.ROBOT_USER, denied);
         try {
             start.run(new BufferedReader(new InputStreamReader(
                     DnsRobotJobsTest.class.getResourceAsStream("/jobs/" + steps), StandardCharsets.UTF_8)));
@@ -45,6 +49,19 @@ public class DnsRobotJobsTest {
                 "Record saved", "192.0.2.9 · TTL 3600", "www\t3600\tIN\tA\t192.0.2.9", "Record deleted", "No records yet",
                 "Primary server added", "192.0.2.53:53", "192.0.2.53:5353", "Primary server deleted", "No primary servers",
                 "Zone saved", "TTL 3600 · verified", "0 records · TTL 3600", "Delete example.com and all its records?", "No zones");
+    }
+
+    @Test
+    public void dnsZoneIsOpenedFromTheListWithItsRecordsWhichGetOneTtlInBulk() throws Exception {
+        inOrder(screens("dns-zone-open.steps"), "5 records \u00b7 TTL 7200", "TTL 7200 \u00b7 verified", "www A", "192.0.2.1\"",
+                "192.0.2.2 \u00b7 TTL 300", "No primary servers", "2 records updated", "192.0.2.1 \u00b7 TTL 600", "192.0.2.2 \u00b7 TTL 600");
+    }
+
+    @Test
+    public void failoverTabTellsARobotUserWithoutTheRightSo() throws Exception {
+        String transcript = screens("robot-failover-denied.steps", "failover");
+        inOrder(transcript, "Your Robot user has no access to this function.");
+        assertTrue(transcript, !transcript.contains("198.51.100.200"));
     }
 
     @Test

@@ -16,9 +16,9 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void failoverRoutingIsSwitchedToAnotherServer() throws Exception {
-        String screen = StartJobsTest.run("robot-failover.steps");
-        assertTrue(screen, screen.contains("198.51.100.200") && screen.contains("#421 (db-1)"));
+    public void failoverRoutingIsSwitchedToAnotherServerAndDeleted() throws Exception {
+        DnsRobotJobsTest.inOrder(DnsRobotJobsTest.screens("robot-failover.steps"), "198.51.100.200", "\u2192 #321 (web-1)",
+                "\u2192 #421 (db-1)", "Delete the routing of 198.51.100.200?", "\u2192 #- (-)", "Active server: -");
     }
 
     @Test
@@ -28,8 +28,11 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void searchFindsARobotServerByName() throws Exception {
-        String screen = StartJobsTest.run("search.steps");
-        assertTrue(screen, screen.contains("db-1") && screen.contains("RobotServer"));
+    public void searchFindsCloudRobotAndDnsResourcesAndOpensThem() throws Exception {
+        DnsRobotJobsTest.inOrder(DnsRobotJobsTest.screens("search.steps"), "value=\"web\"",
+                "cpx11 \u00b7 Falkenstein \u00b7 203.0.113.11\"\n      Text \"CloudServer", "Text \"CloudServer",
+                "AX41-NVMe \u00b7 198.51.100.10\"\n      Text \"RobotServer", "web.example.com\"\n        Text \"3 records\"\n      Text \"DnsZone",
+                "TTL 86400 \u00b7 verified", "web-1 #321", "Product: AX41-NVMe", "0 rules\"\n      Text \"Firewall",
+                "Text \"fw-search\"\n      IconButton", "Main project\"\n      Text \"Selected");
     }
 }
