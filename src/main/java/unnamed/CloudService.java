@@ -91,7 +91,6 @@ public interface CloudService extends ApiClient {
      * IPs, primary IPs and load balancers.
      */
     @Post("networks/{id}/actions/change_protection") Object changeNetworkProtection(@Path("id") long id, @Body ProtectionRequest body, Continuation<? super ActionResponse> continuation);
-    @Post("networks/{id}/actions/expose_routes_to_vswitch") Object exposeNetworkRoutesToVswitch(@Path("id") long id, @Body ExposeRoutesToVswitchRequest body, Continuation<? super ActionResponse> continuation);
 
     // Firewalls
     @Get("firewalls") Object listFirewalls(Continuation<? super CloudFirewallList> continuation);

@@ -7,21 +7,18 @@ import kotlinx.coroutines.Job
 // The floating IP list (CloudFloatingIpsViewModel, ConfigViewModel): the floating IPs of every
 // project (uiState, each a Payload of project name and floating IP), the create dialog's home
 // locations and servers (dialogState); create, rename or edit the description, delete. Failures
-// of the list load show in uiState, failures of an action go to actionChannel.
+// go to actionChannel.
 
-/** Loads the list (run by loadData), then the create dialog's options. */
+/** Loads the list (run by loadData; syncConfigState), then the create dialog's options. */
 suspend fun ConfigViewModel.loadFloatingIps() {
-    val shown = current().data
-    uiState.value = FloatingIpsUiState(true, null, ArrayList(shown), 0)
+    syncConfigState()
     try {
-        val items = scope.perProject { it.listFloatingIps().floatingIps }
-        uiState.value = FloatingIpsUiState(false, null, ArrayList(items), 0)
         val locations = scope.createServiceClient(null).listLocations().locations
         dialogState.value = NetworkState(false, false, locations, scope.collectAllResults())
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         throw e
     } catch (e: Exception) {
-        uiState.value = FloatingIpsUiState(false, describeError(e), ArrayList(current().data), 0)
+        fail(describeError(e))
     }
 }
 
@@ -56,8 +53,6 @@ fun ConfigViewModel.deleteFloatingIp(ip: CloudFloatingIp): Job = launchRequest(:
     scope.requestLongResult(ip.id)
     loadFloatingIps()
 }
-
-private fun ConfigViewModel.current() = uiState.value as FloatingIpsUiState
 
 private fun ConfigViewModel.fail(message: String) {
     actionChannel.send(message)

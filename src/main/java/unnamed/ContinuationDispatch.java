@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * Runs one of many callbacks, chosen by kind. The meaning of arg and receiver depends on kind, and
  * value is the callback's input. Cases without a result of their own return yn5.a.
  */
-public final class ContinuationDispatch implements ga2, Action
+public final class ContinuationDispatch implements ga2, Action, Transformer
 {
    public final int kind;
    public final Object arg;
@@ -378,6 +378,10 @@ public final class ContinuationDispatch implements ga2, Action
    /**
     * Fixed to kind 1: the submitter is the receiver and the key is the arg.
     */
+   @Override public final Object transform(Object value) {
+      return j(value);
+   }
+
    public ContinuationDispatch(FormSubmitter submitter, String key) {
       this.kind = 1;
       this.receiver = submitter;

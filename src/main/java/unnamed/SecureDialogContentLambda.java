@@ -45,7 +45,7 @@ public final class SecureDialogContentLambda implements LambdaHolder {
     public Object lambda(Object... a) {
         Object composer = a[a.length - 2];
         ActionDialog.open(composer, "Dialog", null).set("onDismiss", onDismiss);
-        ActionDialog.text(composer, ActionDialog.str(composer, 2131690329));
+        ActionDialog.text(composer, ActionDialog.str(composer, 2131690326));
         field(composer, ActionDialog.str(composer, 2131690348), homeDirectory);
         field(composer, "Password", password);
         field(composer, "Description", description);

@@ -93,7 +93,7 @@ public final class StorageBoxContentLambda implements LambdaHolder {
         }
 
         ActionDialog.text(composer, "Subaccounts");
-        button(composer, ActionDialog.str(composer, 2131690329), ServerContentLambda.set(addSubaccount, Boolean.TRUE));
+        button(composer, ActionDialog.str(composer, 2131690326), ServerContentLambda.set(addSubaccount, Boolean.TRUE));
         for (TargetItem subaccount : state.subaccounts) {
             ActionDialog.open(composer, "ListItem", null).set("text", subaccount.label);
             button(composer, ActionDialog.str(composer, 2131690337), ServerContentLambda.set(pendingReset, subaccount));

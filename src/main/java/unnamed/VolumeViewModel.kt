@@ -52,9 +52,7 @@ class VolumeViewModel(private val repository: ApiService, savedState: SavedState
 
     fun changeIpRange(ipRange: String) = action { repository.queueTextRequest(id, ipRange.trim()) }
 
-    fun setExposeRoutesToVswitch(expose: Boolean) = action {
-        repository.createServiceClient(null).exposeNetworkRoutesToVswitch(id, ExposeRoutesToVswitchRequest(expose))
-    }
+    fun setExposeRoutesToVswitch(expose: Boolean) = action { repository.queryRange(id, 0, expose) }
 
     /** Attaches a server, with the given IP or one the API picks when ip is blank. */
     fun attachServer(serverId: Long, ip: String?) = action {

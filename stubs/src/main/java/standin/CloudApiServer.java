@@ -711,10 +711,13 @@ public final class CloudApiServer extends Base {
                 }
                 break;
             }
-            case "load_balancers/change_algorithm":
-                need(b, "type");
-                o.put("algorithm", obj("type", b.get("type")));
+            case "load_balancers/change_algorithm": {
+                // The app sends {"algorithm": {"type": ...}}.
+                Map<String, Object> alg = b.get("algorithm") instanceof Map ? m(b.get("algorithm")) : b;
+                need(alg, "type");
+                o.put("algorithm", obj("type", alg.get("type")));
                 break;
+            }
             case "load_balancers/change_type":
                 need(b, "load_balancer_type");
                 o.put("load_balancer_type", ref(st, "load_balancer_types", b.get("load_balancer_type")));

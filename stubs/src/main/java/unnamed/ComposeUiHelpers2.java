@@ -20,11 +20,11 @@ public final class ComposeUiHelpers2 {
     public static void throwIndexOverflow() {
         Preconditions2.throwIndexOverflow();
     }
-    /** Slot contents: navigation and close icons, the upload button, the share dialog title, search field slots, Save. */
+    /** Slot contents: navigation and close icons, the upload button, the delete dialog title, search field slots, Save. */
     public static final ComposableLambda2 navigationIcon = ActionDialog.iconLabel(R.string.action_back),
             closeIcon = ActionDialog.iconLabel(R.string.action_close), actionIcon = ActionDialog.iconLabel(R.string.s3_delete),
             fabIcon = ActionDialog.iconLabel(R.string.s3_upload), fabText = ActionDialog.label(R.string.s3_upload),
-            dialogTitle = ActionDialog.label(R.string.s3_share), labelContent = ActionDialog.label(R.string.nav_search),
+            dialogTitle = ActionDialog.label(R.string.s3_delete), labelContent = ActionDialog.label(R.string.nav_search),
             leadingContent = ActionDialog.iconLabel(R.string.nav_search), submitContent = ActionDialog.label(R.string.save);
     /** Animation specs: animations jump to their target here. */
     public static final sl5 defaultSpec = null;

@@ -217,7 +217,11 @@ public class LayoutNode {
     }
 
     public boolean click(String label, boolean longClick) {
-        LayoutNode n = find(label);
+        // "label #N" names the N-th node of that text or description on the screen.
+        int at = label.lastIndexOf(" #");
+        LayoutNode n = at > 0 && label.substring(at + 2).matches("\\d+")
+                ? nth(label.substring(0, at), new int[] {Integer.parseInt(label.substring(at + 2))}) : null;
+        n = n != null ? n : find(label);
         String prop = longClick ? "onLongClick" : "onClick";
         n = n != null ? n.up(prop) : null;
         if (n == null) {
@@ -230,6 +234,19 @@ public class LayoutNode {
         }
         fire(n.get(prop));
         return true;
+    }
+
+    LayoutNode nth(String label, int[] left) {
+        if ((label.equals(get("text")) || label.equals(get("description"))) && --left[0] == 0) {
+            return this;
+        }
+        for (LayoutNode c : children) {
+            LayoutNode n = c.nth(label, left);
+            if (n != null) {
+                return n;
+            }
+        }
+        return null;
     }
 
     LayoutNode acting(String label, String prop) {

@@ -1,7 +1,7 @@
-/** Stand-in for lost lambda bodies under the name SubmitLambda: kind 2 submits the S3 create-bucket dialog (name, region); kind 1 (UiHelpersKt's path dialog) is not written here. */
+/** Stand-in for lost lambda bodies under the name SubmitLambda: kind 2 submits the S3 create-bucket dialog (name, region); kind 1 submits the storage box's add-subaccount dialog (password, home directory, access, description). */
 package unnamed;
 
-public class SubmitLambda implements LambdaHolder {
+public class SubmitLambda implements LambdaHolder, ItemRenderFunction {
     final int kind;
     final Object model;
     MutableState visible;
@@ -15,6 +15,11 @@ public class SubmitLambda implements LambdaHolder {
         this.kind = kind;
         this.model = model;
         this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        return lambda(first, second, third, fourth);
     }
 
     @Override

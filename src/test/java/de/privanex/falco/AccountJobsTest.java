@@ -101,6 +101,12 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theSecondAccountIsMadeTheDefaultInItsMenu() throws Exception {
+        String screen = run("app-default.steps");
+        assertTrue(screen, screen.contains("value=\"Ops\"") && screen.contains("Switch checked=true"));
+    }
+
+    @Test
     public void aProjectIsEditedAndAllProjectsTagsTheServersOfBoth() throws Exception {
         String screen = run("app-project-edit.steps");
         assertTrue(screen, screen.contains("Servers (4)") && screen.contains("Text \"Prod\"")

@@ -22,15 +22,17 @@ public class CloudResourceJobsTest {
     }
 
     @Test
-    public void firewallDetailAddsARuleAndAppliesToAServer() throws Exception {
+    public void firewallDetailAddsEditsAndDeletesARuleAndAppliesToAndRemovesAServer() throws Exception {
         String screen = StartJobsTest.run("res-firewall-detail.steps");
-        assertTrue(screen, screen.contains("Inbound · TCP:22") && screen.contains("Server #5001"));
+        assertTrue(screen, screen.contains("Add rule") && screen.contains("Attach server"));
+        assertFalse(screen, screen.contains("TCP:") || screen.contains("Server #5001"));
     }
 
     @Test
-    public void volumeIsCreatedAttachedResizedAndDeleted() throws Exception {
+    public void volumeIsCreatedAttachedResizedDetachedProtectedRenamedAndDeleted() throws Exception {
         String screen = StartJobsTest.run("res-volumes.steps");
-        assertTrue(screen, screen.contains("Volumes (0)"));
+        assertTrue(screen, screen.contains("Screen \"Cloud\""));
+        assertFalse(screen, screen.contains("vol-2"));
     }
 
     @Test

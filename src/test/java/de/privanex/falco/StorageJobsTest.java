@@ -1,6 +1,7 @@
 package de.privanex.falco;
 
 import static de.privanex.falco.StartJobsTest.run;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +13,18 @@ import de.privanex.falco.data.s3.UploadService;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +63,25 @@ public class StorageJobsTest {
     }
 
     @Test
+    public void aProtectedStorageBoxStaysAndGetsANewPassword() throws Exception {
+        String screen = run("box-protect.steps");
+        assertTrue(screen, screen.contains("Switch \"Protected\" role=\"Switch\" checked=true") && screen.contains("backup-box: active")
+                && screen.contains("Snackbar \"Password changed\""));
+    }
+
+    @Test
+    public void aSnapshotIsDeletedAndTheBoxRolledBackToTheOther() throws Exception {
+        String screen = run("box-snapshots.steps");
+        assertTrue(screen, screen.contains("Snackbar \"Rolled back to ") && screen.split("Delete snapshot", -1).length == 2);
+    }
+
+    @Test
+    public void subaccountsAreAddedRemovedAndGetANewPassword() throws Exception {
+        String screen = run("box-subaccount.steps");
+        assertTrue(screen, screen.contains("Snackbar \"New password of u") && screen.split("Remove subaccount", -1).length == 2);
+    }
+
+    @Test
     public void aCreatedBucketIsListed() throws Exception {
         String screen = run("s3-bucket.steps");
         assertTrue(screen, screen.contains("Text \"photos\"") && screen.contains("More options"));
@@ -76,11 +103,45 @@ public class StorageJobsTest {
     /** The picker answers with a document; the phone starts the upload service; the reopened bucket lists the object. */
     @Test
     public void aPickedDocumentIsUploadedIntoTheBucket() throws Exception {
+        uploadThen("s3-reopen.steps", screen -> assertTrue(screen, screen.contains("notes.txt")));
+    }
+
+    @Test
+    public void bucketVersioningIsSwitchedOn() throws Exception {
+        String screen = run("s3-versioning.steps");
+        assertTrue(screen, screen.contains("Text \"Enabled\"") && screen.contains("checked=true"));
+    }
+
+    @Test
+    public void anObjectIsCopiedMovedAndDeleted() throws Exception {
+        uploadThen("s3-objects.steps", screen -> assertTrue(screen, screen.contains("moved.txt") && !screen.contains("copy.txt")
+                && !screen.contains("notes.txt\"")));
+    }
+
+    /** The download lands in a file that the toast names; the share link serves the object. */
+    @Test
+    public void anObjectIsDownloadedAndSharedByLink() throws Exception {
+        uploadThen("s3-share.steps", screen -> {
+            Matcher link = Pattern.compile("Text \"(http[^\"]+)\"").matcher(screen);
+            assertTrue(screen, link.find());
+            try (InputStream in = new URL(link.group(1)).openStream()) {
+                assertEquals("hello", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        });
+        File file = new File(ShadowToast.getTextOfLatestToast());
+        assertEquals("notes.txt", file.getName());
+        assertEquals("hello", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Takes s3-upload.steps (a created bucket opens the document picker), answers the picker with notes.txt, lets the
+     * phone start the upload service, then takes the given steps and checks the last screen while the servers run.
+     */
+    static void uploadThen(String steps, Check check) throws Exception {
         ByteArrayOutputStream transcript = new ByteArrayOutputStream();
         Start start = new Start(new PrintStream(transcript, true, "UTF-8")).start();
         try {
-            start.run(new BufferedReader(new InputStreamReader(
-                    getClass().getResourceAsStream("/jobs/s3-upload.steps"), StandardCharsets.UTF_8)));
+            start.run(steps("s3-upload.steps"));
             Uri document = Uri.parse("content://documents/notes.txt");
             shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                     .registerInputStream(document, new ByteArrayInputStream("hello".getBytes(StandardCharsets.UTF_8)));
@@ -88,13 +149,19 @@ public class StorageJobsTest {
             shadowOf(start.controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(document));
             Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
-            for (String step : new String[] {"wait 3", "back", "click photos", "wait 2"}) {
-                start.step(step);
-            }
-            String screen = start.screen();
-            assertTrue(transcript.toString("UTF-8") + screen, screen.contains("notes.txt"));
+            start.run(steps(steps));
+            assertEquals(transcript.toString("UTF-8"), 0, start.failures);
+            check.on(start.screen());
         } finally {
             start.stop();
         }
+    }
+
+    interface Check {
+        void on(String screen) throws Exception;
+    }
+
+    static BufferedReader steps(String file) {
+        return new BufferedReader(new InputStreamReader(StorageJobsTest.class.getResourceAsStream("/jobs/" + file), StandardCharsets.UTF_8));
     }
 }
