@@ -375,13 +375,13 @@ public final class ContinuationDispatch implements ga2, Action, Transformer
       throw (T) thrown;
    }
 
-   /**
-    * Fixed to kind 1: the submitter is the receiver and the key is the arg.
-    */
    @Override public final Object transform(Object value) {
       return j(value);
    }
 
+   /**
+    * Fixed to kind 1: the submitter is the receiver and the key is the arg.
+    */
    public ContinuationDispatch(FormSubmitter submitter, String key) {
       this.kind = 1;
       this.receiver = submitter;

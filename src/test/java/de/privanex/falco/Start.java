@@ -152,6 +152,9 @@ public final class Start {
             case "type":
                 done = type(arg);
                 break;
+            case "longclick":
+                done = view() != null && view().longClick(arg);
+                break;
             case "toggle":
                 done = view() != null && view().toggle(arg);
                 break;
@@ -177,7 +180,7 @@ public final class Start {
                 done = true;
                 break;
             default:
-                out.println("! steps are: click <text>, type <field> <text>, toggle <label>, back, wait [seconds]");
+                out.println("! steps are: click <text>, longclick <text>, type <field> <text>, toggle <label>, back, wait [seconds]");
                 return false;
         }
         settle(5000);

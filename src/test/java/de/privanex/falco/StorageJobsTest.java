@@ -118,6 +118,13 @@ public class StorageJobsTest {
                 && !screen.contains("notes.txt\"")));
     }
 
+    /** Two uploaded objects, one chosen by a long click and one by a click, are deleted together from the selection bar. */
+    @Test
+    public void aSelectionOfTwoObjectsIsDeleted() throws Exception {
+        uploadThen("s3-multi-delete.steps", screen -> assertTrue(screen, screen.contains("Nothing here yet")
+                && !screen.contains("notes.txt") && !screen.contains("photo.txt")), "photo.txt");
+    }
+
     /** The download lands in a file that the toast names; the share link serves the object. */
     @Test
     public void anObjectIsDownloadedAndSharedByLink() throws Exception {
@@ -135,26 +142,36 @@ public class StorageJobsTest {
 
     /**
      * Takes s3-upload.steps (a created bucket opens the document picker), answers the picker with notes.txt, lets the
-     * phone start the upload service, then takes the given steps and checks the last screen while the servers run.
+     * phone start the upload service (likewise for each further document, after a click on Upload), then takes the
+     * given steps and checks the last screen while the servers run.
      */
-    static void uploadThen(String steps, Check check) throws Exception {
+    static void uploadThen(String steps, Check check, String... more) throws Exception {
         ByteArrayOutputStream transcript = new ByteArrayOutputStream();
         Start start = new Start(new PrintStream(transcript, true, "UTF-8")).start();
         try {
             start.run(steps("s3-upload.steps"));
-            Uri document = Uri.parse("content://documents/notes.txt");
-            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                    .registerInputStream(document, new ByteArrayInputStream("hello".getBytes(StandardCharsets.UTF_8)));
-            Intent pick = shadowOf(start.controller.get()).getNextStartedActivityForResult().intent;
-            shadowOf(start.controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(document));
-            Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
+            upload(start, "notes.txt");
+            for (String name : more) {
+                start.step("click Upload");
+                upload(start, name);
+            }
             start.run(steps(steps));
             assertEquals(transcript.toString("UTF-8"), 0, start.failures);
             check.on(start.screen());
         } finally {
             start.stop();
         }
+    }
+
+    /** Answers the open document picker with the document NAME and lets the phone start the upload service. */
+    static void upload(Start start, String name) {
+        Uri document = Uri.parse("content://documents/" + name);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(document, new ByteArrayInputStream("hello".getBytes(StandardCharsets.UTF_8)));
+        Intent pick = shadowOf(start.controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(start.controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(document));
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
     }
 
     interface Check {
