@@ -83,10 +83,10 @@ class ImageViewModel(private val repository: ApiService, savedState: SavedState)
             0 -> client.powerOnServer(id)
             1 -> client.removeServerFromPlacementGroup(id)
             2 -> client.powerOffServer(id)
-            3 -> client.shutdownServer(id)
+            3 -> repository.fetchTokenById(id)
             5 -> client.detachIsoFromServer(id)
             6 -> client.resetServer(id)
-            7 -> client.createServerImage(id)
+            7 -> repository.performServerAction(id)
             8 -> repository.loadLatest(id).rootPassword?.let { events.value = RootPasswordRevealed(it) }
             9 -> client.disableServerRescue(id)
             10 -> {
@@ -122,10 +122,8 @@ class ImageViewModel(private val repository: ApiService, savedState: SavedState)
 
     fun attachIso(iso: String) = action(true) { repository.requestWithName(id, iso) }
 
-    /** Attaches the server to a private network, with the given IP or (blank) one the network picks. */
-    fun attachToNetwork(networkId: Long, ip: String) = action {
-        repository.createServiceClient(null).attachServerToNetwork(id, AttachToNetworkRequest(networkId, ip.trim().ifEmpty { null }, null))
-    }
+    /** Attaches the server to a private network with the given IP. */
+    fun attachToNetwork(networkId: Long, ip: String) = action { repository.requestWithRange(id, networkId, ip.trim()) }
 
     fun detachFromNetwork(networkId: Long) = action { repository.updateConfig(id, networkId) }
 
@@ -189,18 +187,17 @@ class ImageViewModel(private val repository: ApiService, savedState: SavedState)
         update { it.copy(cpuMetrics = Metrics(cpu.series), diskMetrics = Metrics(disk.series), networkMetrics = Metrics(network.series)) }
     }
 
-    /** The pickers' options: own snapshots before the system images, and the placement group holding the server. */
+    /** The pickers' options: own snapshots and system images (syncCloudServerState), and the placement group holding the server. */
     private suspend fun loadOptions() {
+        syncCloudServerState()
         val client = repository.createServiceClient(null)
-        val system = repository.fetchNameValue("system") as List<*>
-        val snapshots = repository.fetchNameValue("snapshot") as List<*>
         val types = client.listServerTypes(50).serverTypes
         val isos = repository.fetchSizedValue() as List<*>
         val networks = client.listNetworks().networks
         val groups = client.listPlacementGroups(50).placementGroups
         val current = groups.firstOrNull { (it as PlacementGroup).servers?.contains(id) == true } as PlacementGroup?
         update {
-            it.copy(imageOptions = snapshots + system, typeOptions = types, isoOptions = isos, networkOptions = networks,
+            it.copy(typeOptions = types, isoOptions = isos, networkOptions = networks,
                 placementGroupOptions = groups, currentPlacementGroup = current)
         }
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The items of the server detail body (lost lambda of ContentLambda4): the server's details, its
- * actions (each asks for confirmation and runs through StateActionRunner), the pickers of the
- * actions that take a choice, the protection and backup switches, the metrics card and the action
- * history; a new root password or the console shows in a dialog.
+ * The items of the server detail body (the lost list-content lambda of ContentLambda4): the details panel
+ * (ComposeLambdaDispatcher kind 10), the attached ISO (ComposeContent2 kind 4), the type, image, traffic and placement
+ * group with the protection and backup switches and the actions (each asks for confirmation and runs through
+ * StateActionRunner; rebuild and change type in the Scaffold bodies SwitchLambda kinds 4 and 1), the statistics
+ * (ContentLambda4 kind 1) and the action history (ComposeContent2 kind 3); a new root password or the console shows in
+ * a dialog.
  */
 public final class ServerContentLambda implements LambdaHolder {
     /** StateActionRunner kinds with their labels (string resources, or text where the code has none). */
@@ -28,11 +31,37 @@ public final class ServerContentLambda implements LambdaHolder {
     @Override
     public Object lambda(Object... a) {
         LazyListScope scope = (LazyListScope) a[0];
-        scope.item("details", (LambdaHolder) b -> details(b[1]));
+        CloudServerDetailUiState ui = ui();
+        scope.item("details", (LambdaHolder) b -> card(b[1], new ComposeLambdaDispatcher(10, device(server),
+                ((Composer2) b[1]).consume(AndroidLocals.LOCAL_CONTEXT))));
+        if (server.iso != null) {
+            Iso iso = ui.serverIso != null ? ui.serverIso : (Iso) server.iso;
+            scope.item("iso", (LambdaHolder) b -> card(b[1], new ComposeContent2((Object) new InfoEntry(iso.name, iso.description), !ui.isoDetailLoading, 4)));
+        }
         scope.item("actions", (LambdaHolder) b -> actions(b[1]));
         scope.item("metrics", new ContentLambda4(viewModel, state, 1));
-        scope.item("history", (LambdaHolder) b -> history(b[1]));
+        scope.item("history", (LambdaHolder) b -> card(b[1], new ComposeContent2((Object) ui.actions, ui.actionsLoading, 3)));
         return kotlin.Unit.INSTANCE;
+    }
+
+    static Object card(Object composer, Object content) {
+        ActionButton.RowIconButton(null, null, null, null, content, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The server as the details panel reads it: status as its address, IPv4 and IPv6, city and country, delete protection, labels. */
+    static DeviceInfo device(CloudServer server) {
+        DeviceInfo device = new DeviceInfo();
+        device.name = server.name;
+        device.address = server.status;
+        PublicNet net = server.publicNet;
+        device.addresses = net == null ? null : new AddressPair(net.ipv4 == null ? null : new PrimaryAddress(net.ipv4.ip),
+                net.ipv6 == null ? null : new SecondaryAddress(net.ipv6.ip));
+        Location location = server.datacenter == null ? null : (Location) server.datacenter.location;
+        device.geo = location == null ? null : new GeoInfo(new Place(location.city, location.country));
+        device.status = server.protection == null ? null : new FlagState(server.protection.a);
+        device.tags = server.labels.isEmpty() ? null : new TagList(server.labels);
+        return device;
     }
 
     CloudServerDetailUiState ui() {
@@ -67,20 +96,12 @@ public final class ServerContentLambda implements LambdaHolder {
         });
     }
 
-    Object details(Object composer) {
-        ActionDialog.open(composer, "Card", null);
-        ActionDialog.text(composer, ActionDialog.str(composer, 2131689717));
-        row(composer, server.name, server.status);
-        row(composer, "Type", server.serverType == null ? null : server.serverType.name);
-        row(composer, ActionDialog.str(composer, 2131690231), server.datacenter == null ? null : server.datacenter.datacenterName);
-        row(composer, "Image", server.image == null ? null : server.image.name);
-        if (server.publicNet != null) {
-            row(composer, ActionDialog.str(composer, 2131690232), server.publicNet.ipv4 == null ? null : server.publicNet.ipv4.ip);
-            row(composer, ActionDialog.str(composer, 2131690233), server.publicNet.ipv6 == null ? null : server.publicNet.ipv6.ip);
-        }
-        row(composer, "Traffic", server.outgoingTraffic + " / " + server.includedTraffic);
+    /** The actions, each behind a confirmation dialog, and the actions that take a choice. */
+    Object actions(Object composer) {
         CloudServerDetailUiState ui = ui();
-        row(composer, "ISO", ui.serverIso == null ? null : ui.serverIso.name);
+        row(composer, "Type", server.serverType == null ? null : server.serverType.name);
+        row(composer, "Image", server.image == null ? null : server.image.name);
+        row(composer, "Traffic", server.outgoingTraffic + " / " + server.includedTraffic);
         row(composer, "Placement group", ui.currentPlacementGroup == null ? null : ui.currentPlacementGroup.name);
         Protection protection = server.protection;
         ActionDialog.open(composer, "Switch", null).set("text", "Protection").set("role", "Switch")
@@ -90,14 +111,7 @@ public final class ServerContentLambda implements LambdaHolder {
         ActionDialog.open(composer, "Switch", null).set("text", "Backups").set("role", "Switch").set("checked", server.backupWindow != null)
                 .set("onCheckedChange", new SwitchLambda2(1, viewModel, Presenter.class, "setBackups", "setBackups(Z)V", 0, 0, 6));
         ActionDialog.close(composer);
-        ActionDialog.close(composer);
         event(composer);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The actions, each behind a confirmation dialog, and the actions that take a choice. */
-    Object actions(Object composer) {
-        CloudServerDetailUiState ui = ui();
         for (int i = 0; i < KINDS.length; i++) {
             MutableState shown = remember(composer, Boolean.FALSE);
             String label = label(composer, LABELS[i]);
@@ -108,10 +122,25 @@ public final class ServerContentLambda implements LambdaHolder {
             when(composer, (Boolean) shown.getValue(), () -> ActionDialog.dialog(composer, set(shown, Boolean.FALSE), label, server.name, null, label,
                     new StateActionRunner(viewModel, shown, kind), true, ActionDialog.str(composer, android.R.string.cancel), set(shown, Boolean.FALSE)));
         }
-        choose(composer, label(composer, 2131690239), ui.imageOptions, o -> viewModel.rebuild(ListContent.label(o)));
-        choose(composer, label(composer, 2131690215), ui.typeOptions, o -> viewModel.changeType(ListContent.label(o), false));
-        choose(composer, "Attach ISO", ui.isoOptions, o -> viewModel.attachIso(ListContent.label(o)));
-        choose(composer, "Attach to network", ui.networkOptions, o -> viewModel.attachToNetwork(((Network) o).id, ""));
+        ArrayList system = new ArrayList();
+        ArrayList snapshots = new ArrayList();
+        for (Object image : ui.imageOptions) {
+            ("system".equals(((CloudImage) image).type) ? system : snapshots).add(image);
+        }
+        MutableState tab = remember(composer, 0);
+        MutableState image = remember(composer, null);
+        scaffold(composer, 2131690239, new SwitchLambda(system, snapshots, tab, image, 4), image, () -> viewModel.rebuild((String) image.getValue()));
+        MutableState upgradeDisk = remember(composer, Boolean.FALSE);
+        MutableState type = remember(composer, null);
+        scaffold(composer, 2131690215, new SwitchLambda(ui.typeOptions, server.serverType == null ? null : server.serverType.name, upgradeDisk, type, 1),
+                type, () -> viewModel.changeType((String) type.getValue(), (Boolean) upgradeDisk.getValue()));
+        choose(composer, "Attach ISO", ui.isoOptions, null, o -> viewModel.attachIso(ListContent.label(o)));
+        MutableState address = remember(composer, "");
+        choose(composer, "Attach to network", ui.networkOptions, () -> ActionDialog.field(composer, "IP", (String) address.getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    address.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }), o -> viewModel.attachToNetwork(((Network) o).id, (String) address.getValue()));
         List attached = new java.util.ArrayList();
         for (Object network : ui.networkOptions) {
             for (Object net : server.privateNet) {
@@ -120,8 +149,8 @@ public final class ServerContentLambda implements LambdaHolder {
                 }
             }
         }
-        choose(composer, "Detach from network", attached, o -> viewModel.detachFromNetwork(((Network) o).id));
-        choose(composer, "Add to placement group", ui.placementGroupOptions, o -> viewModel.addToPlacementGroup(((PlacementGroup) o).id));
+        choose(composer, "Detach from network", attached, null, o -> viewModel.detachFromNetwork(((Network) o).id));
+        choose(composer, "Add to placement group", ui.placementGroupOptions, null, o -> viewModel.addToPlacementGroup(((PlacementGroup) o).id));
         MutableState rescue = remember(composer, Boolean.FALSE);
         ActionDialog.button("OutlinedButton", set(rescue, Boolean.TRUE), null, !ui.running && !server.rescueEnabled, new ActionDialog.Label("Enable rescue"), composer);
         when(composer, (Boolean) rescue.getValue(), () -> ActionDialog.dialog(composer, set(rescue, Boolean.FALSE), "Enable rescue", server.name, null,
@@ -137,11 +166,27 @@ public final class ServerContentLambda implements LambdaHolder {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A button that opens a list of options; picking one runs the action. */
-    void choose(Object composer, String label, List options, java.util.function.Consumer<Object> action) {
+    /** A button that opens a Scaffold body (SwitchLambda) in a dialog; OK runs the action with the chosen value. */
+    void scaffold(Object composer, int label, SwitchLambda body, MutableState chosen, Runnable action) {
+        MutableState shown = remember(composer, Boolean.FALSE);
+        ActionDialog.button("OutlinedButton", set(shown, Boolean.TRUE), null, !ui().running, new ActionDialog.Label(ActionDialog.str(composer, label)), composer);
+        when(composer, (Boolean) shown.getValue(), () -> ActionDialog.dialog(composer, set(shown, Boolean.FALSE), null, null,
+                (Runnable) () -> body.invoke(MeasurePolicy.SCOPE, composer, 0), ActionDialog.str(composer, android.R.string.ok),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    shown.setValue(Boolean.FALSE);
+                    action.run();
+                    return kotlin.Unit.INSTANCE;
+                }, chosen.getValue() != null, ActionDialog.str(composer, android.R.string.cancel), set(shown, Boolean.FALSE)));
+    }
+
+    /** A button that opens a list of options (below the fields that above draws, if any); picking one runs the action. */
+    void choose(Object composer, String label, List options, Runnable above, java.util.function.Consumer<Object> action) {
         MutableState shown = remember(composer, Boolean.FALSE);
         ActionDialog.button("OutlinedButton", set(shown, Boolean.TRUE), null, !ui().running, new ActionDialog.Label(label), composer);
         when(composer, (Boolean) shown.getValue(), () -> ActionDialog.dialog(composer, set(shown, Boolean.FALSE), label, null, (Runnable) () -> {
+                if (above != null) {
+                    above.run();
+                }
                 for (Object option : options) {
                     ActionDialog.open(composer, "ListItem", null).set("text", ListContent.label(option)).set("role", "Button")
                             .set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -207,19 +252,5 @@ public final class ServerContentLambda implements LambdaHolder {
                 : ((ConsoleReady) event).wssUrl + "\n" + ((ConsoleReady) event).password;
         ActionDialog.dialog(composer, done, event instanceof RootPasswordRevealed ? "Root password" : ActionDialog.str(composer, 2131690194),
                 message, null, ActionDialog.str(composer, android.R.string.ok), done, true, null, null);
-    }
-
-    Object history(Object composer) {
-        ActionDialog.text(composer, ActionDialog.str(composer, 2131689706));
-        List actions = ui().actions;
-        if (actions == null || actions.isEmpty()) {
-            ActionDialog.text(composer, ActionDialog.str(composer, 2131689702));
-        } else {
-            for (Object action : actions) {
-                ComposeActionRow row = (ComposeActionRow) action;
-                ActionDialog.text(composer, row.command + " \u00b7 " + row.status);
-            }
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }

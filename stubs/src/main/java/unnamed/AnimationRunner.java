@@ -77,28 +77,18 @@ public abstract class AnimationRunner {
         LayoutNode.end(composer);
     }
 
-    /** A metrics card: its title and, per series, the latest value with the unit. */
+    /** A metrics card: its title and, per series, its name over its chart (ComposeTextUtils.showChartSection). */
     public static void showStatisticsCard(int titleId, Metrics metrics, Object unit, Double max, ComposerImpl composer,
             int changed, int defaults) {
         LayoutNode card = LayoutNode.begin(composer);
         card.set("type", "Card");
         j16.text(composer, StringResources.stringResource(composer, titleId));
-        if (metrics != null && metrics.series != null) {
-            for (Object o : metrics.series.entrySet()) {
-                Map.Entry e = (Map.Entry) o;
-                j16.text(composer, e.getKey() + ": " + latest(e.getValue()) + " " + unit);
-            }
+        for (Object o : metrics.series.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            j16.text(composer, (String) e.getKey());
+            ComposeTextUtils.showChartSection((List) e.getValue(), null, max, (String) unit, 0L, composer, 0);
         }
         LayoutNode.end(composer);
-    }
-
-    static Object latest(Object series) {
-        Object last = series instanceof List && !((List) series).isEmpty() ? ((List) series).get(((List) series).size() - 1)
-                : series instanceof Object[] && ((Object[]) series).length > 0 ? ((Object[]) series)[((Object[]) series).length - 1]
-                : series;
-        return last instanceof List && ((List) last).size() > 1 ? ((List) last).get(1)
-                : last instanceof Object[] && ((Object[]) last).length > 1 ? ((Object[]) last)[1]
-                : last instanceof PagePair ? ((PagePair) last).second : last;
     }
 
     /** A load balancer service: "protocol listen -> destination" with edit and delete buttons. */

@@ -1,4 +1,4 @@
-/** Stand-in for three lost lambdas: a pick list's lazy content (kinds 0, 1: a click selects the item), a layout's slot content (kind 6: every slot in order) and a dialog's close button (kind 20). */
+/** Stand-in for three lost lambdas: a pick list's lazy content (kind 0: a click selects the item; kind 1: the rebuild images as ListItemLambda2 rows), a layout's slot content (kind 6: every slot in order) and a dialog's close button (kind 20). */
 package unnamed;
 
 import java.util.List;
@@ -24,9 +24,13 @@ public final class ListLambda implements Action, kotlin.jvm.functions.Function2<
         this.kind = kind;
     }
 
-    /** The list content: one row per item; a click makes the item the selection. */
+    /** The list content: one row per item; a click makes the item the selection (kind 1: the images, a ListItemLambda2 row each). */
     @Override
     public Object j(Object listScope) {
+        if (kind == 1) {
+            ((LazyListScope) listScope).items(items.size(), null, new ListItemLambda2(new java.util.ArrayList(items), (ji3) target, 1));
+            return yn5.a;
+        }
         Object composer = ((IntervalContent) listScope).composer;
         for (Object item : items) {
             ActionDialog.open(composer, "ListItem", null).set("text", String.valueOf(item))

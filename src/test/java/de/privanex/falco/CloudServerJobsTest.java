@@ -10,41 +10,48 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs D and E of the cloud overview and a cloud server's detail, each from the start against the stand-in Cloud API. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudServerJobsTest {
+    /** Each part is on the screen; nodes that follow each other may be given on one line, "Text \"a\" Text \"b\"". */
     static void has(String screen, String... parts) {
+        String flat = screen.replaceAll("\\s+", " ");
         for (String part : parts) {
-            assertTrue(part + " in\n" + screen, screen.contains(part));
+            assertTrue(part + " in\n" + screen, flat.contains(part));
         }
+    }
+
+    static String done(String command) {
+        return "Text \"" + command + "\" Text \"success\"";
     }
 
     @Test
     public void powerActionsChangeTheStatusAndFillTheHistory() throws Exception {
         String screen = StartJobsTest.run("cloud-server-power.steps");
-        has(screen, "web-1: off", "poweroff · success", "poweron · success", "reboot · success", "reset · success",
-                "shutdown · success", "FilterChip \"DAY\" selected=true", "Text \"cpu: ");
+        has(screen, "Text \"web-1\" Text \"off\"", "Row description=\"IPv4\" \"203.0.113.11\"", "Row description=\"Location\" \"Falkenstein, DE\"",
+                done("poweroff"), done("poweron"), done("reboot"), done("reset"), done("shutdown"), "FilterChip \"DAY\" selected=true",
+                "Text \"cpu\" Text \"100%\" Text \"50%\" Text \"0%\"");
     }
 
     @Test
     public void renameLabelsReverseDnsBackupsAndProtectionWhichRefusesDelete() throws Exception {
         String screen = StartJobsTest.run("cloud-server-edit.steps");
-        has(screen, "Screen \"web-renamed\"", "web-renamed: running", "TextField \"Labels\" value=\"env=prod\"",
+        has(screen, "Screen \"web-renamed\"", "Text \"web-renamed\" Text \"running\" Icon Chip \"env=prod\"",
                 "Switch \"Protection\" role=\"Switch\" checked=true", "Switch \"Backups\" role=\"Switch\" checked=true",
-                "change_dns_ptr · success", "enable_backup · success");
-        assertFalse(screen, screen.contains("delete · "));
+                done("change_dns_ptr"), done("enable_backup"));
+        assertFalse(screen, screen.contains("Text \"delete\""));
     }
 
     @Test
     public void snapshotPasswordRebuildTypeIsoRescueAndConsole() throws Exception {
         String screen = StartJobsTest.run("cloud-server-rebuild.steps");
-        has(screen, "Image: ubuntu-24.04", "Type: cax11", "ISO: Not set", "create_image · success", "reset_password · success",
-                "rebuild · success", "change_type · success", "attach_iso · success", "detach_iso · success",
-                "enable_rescue · success", "disable_rescue · success", "Text \"Console\"", "/console/5001");
+        has(screen, "Image: ubuntu-24.04", "Type: cax11", "Text \"ISO\" Icon Text \"debian-12.5.0-amd64-netinst.iso\" Text \"Debian 12.5 (amd64/netinstall)\"",
+                done("create_image"), done("reset_password"), done("rebuild"), done("change_type"), done("attach_iso"), done("detach_iso"),
+                done("enable_rescue"), done("disable_rescue"), "Text \"Console\"", "/console/5001");
     }
 
     @Test
     public void attachAndDetachANetworkAndAddToAndRemoveFromAPlacementGroup() throws Exception {
         String screen = StartJobsTest.run("cloud-server-network.steps");
-        has(screen, "Screen \"web-1\"", "attach_to_network · success", "detach_from_network · success",
-                "add_to_placement_group · success", "remove_from_placement_group · success", "Placement group: Not set");
+        has(screen, "Screen \"web-1\"", done("attach_to_network"), done("detach_from_network"),
+                done("add_to_placement_group"), done("remove_from_placement_group"), "Placement group: Not set");
     }
 
     @Test
