@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * default one; an account can be made active, renamed and described, made the default, or deleted
  * together with its stored credentials.
  */
-class AccountListViewModel(private val repository: AccountSetupRepository) : Request() {
+class AccountListViewModel(private val repository: AccountSetupRepository) : Request(), ScreenModel, UiStateHolder {
     private val scope = ViewModelKt.getViewModelScope(this)
     private val error = MutableStateFlow<String?>(null)
 

@@ -107,15 +107,15 @@ public final class AndroidViewContent implements Function2 {
                        Preconditions2.rememberLambda(-1572368622, new TopBarContent(this.tag, this.onClick, this.label), composerImpl),
                        Preconditions2.rememberLambda(
                                -108730605,
-                               new BottomBarContent(
+                               new FailoverPageContent(
                                        this.index,
                                        this.hasPrevious,
-                                       this.previousAction,
+                                       (Action) this.previousAction,
                                        this.items,
                                        this.hasNext,
                                        this.showLabels,
-                                       this.nextAction,
-                                       this.centerAction,
+                                       (Action) this.nextAction,
+                                       (Action) this.centerAction,
                                        this.previousLabel,
                                        this.centerLabel,
                                        this.nextLabel,

@@ -139,7 +139,7 @@ public final class ComposeContentLambda3 implements Lambda3 {
             // Rebuilt when transformer changes or the slot is empty. state is not part of the
             // check, so the state captured at the first build is kept.
             if (changedAction || remembered2 == empty.getEmpty()) {
-                remembered2 = new ConfirmLambda(transformer, state, 1);
+                remembered2 = new PreferenceValueSetter(transformer, (MutableState) state, 1);
                 composer.updateRememberedValue(remembered2);
             }
             ActionDialog.button((ComposeConstructor) remembered2, null, enabled, null, null, null, null, null, SharedContent.confirmButtonContent, composer, 805306368, 506);

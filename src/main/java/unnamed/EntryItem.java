@@ -4,7 +4,7 @@ package unnamed;
  * One account in the account list: its id, name and description, its number of cloud projects,
  * and whether it has Robot (isMarked) and DNS (isFlagged) credentials.
  */
-public final class EntryItem {
+public final class EntryItem implements ScreenItem {
     public final String id;
     public final String name;
     public final String detail;

@@ -65,7 +65,7 @@ public final class RouteComposable implements Function4<Object, Object, Object, 
                 RouteScreens.projects(router, entry, back, c);
                 break;
             case 4:
-                ScreenHelpers.entryListScreen(null, back, go("account_new"), c, 0);
+                ScreenHelpers.entryListScreen(null, go("account_new"), back, c, 0);
                 break;
             case 5:
                 UiHelpersKt.EntriesScreen(back, null, c, 0);

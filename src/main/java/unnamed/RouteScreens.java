@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The screens of the routes whose screen is not in the code, made of the app's pieces: the cloud
  * overview's server list, the settings (overview, security, appearance, language) and the cloud
- * projects (list and form).
+ * projects (list, and the frame of the first commit's form).
  */
 final class RouteScreens {
     /** The languages the app offers: tag and name ("" follows the system). */
@@ -109,9 +106,7 @@ final class RouteScreens {
                         new ActionDialog.Label(ActionDialog.str(composer, 2131690029)), composer);
                 ActionDialog.button("TextButton", go(router, "accounts"), null, true,
                         new ActionDialog.Label(ActionDialog.str(composer, 2131689544)), composer);
-                ActionDialog.button("TextButton", go(router, "about"), null, true,
-                        new ActionDialog.Label(ActionDialog.str(composer, 2131689510)), composer);
-                ActionDialog.text(composer, ActionDialog.str(composer, 2131690315, version(composer)));
+                new DispatchLambda(go(router, "about"), 1).invoke(MeasurePolicy.SCOPE, composer, 0);
                 break;
             case 18:
                 screen(composer, ActionDialog.str(composer, 2131690295), back);
@@ -169,15 +164,6 @@ final class RouteScreens {
         end(composer);
     }
 
-    static String version(Object composer) {
-        Context context = (Context) ((Composer2) composer).consume(AndroidLocals.LOCAL_CONTEXT);
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
-    }
-
     // ------------------------------------------------------------------ cloud projects
 
     /** The cloud projects of the active account: choose the active one, edit, remove, add; the "all projects" mode. */
@@ -191,7 +177,7 @@ final class RouteScreens {
                 model.setAllProjects((Boolean) checked);
                 return Unit.INSTANCE;
             }
-        }, ActionDialog.str(composer, 2131690023), state.allProjects);
+        }, ActionDialog.str(composer, de.privanex.falco.R.string.project_all_projects), state.allProjects);
         if (state.loading) {
             kp2.c(null, 0L, composer, 0);
         }
@@ -244,7 +230,7 @@ final class RouteScreens {
         boolean filled;
     }
 
-    /** Adds a project (projectId null) or edits one: name, API token and optional S3 settings; saving goes back. */
+    /** Adds a project (projectId null) or edits one: the form SettingsPanelContent under a title and a back button; saving goes back. */
     static void projectForm(dj3 entry, String projectId, Action back, Composer2 composer) {
         SecurityViewModel model = RouteComposable.model(entry, SecurityViewModel.class, composer);
         ProjectsState state = (ProjectsState) ComposeStateFactory.collectAsState(model.store.state, composer).getValue();
@@ -261,28 +247,11 @@ final class RouteScreens {
             form.secretKey.setValue(project.s3SecretKey == null ? "" : project.s3SecretKey);
         }
         screen(composer, ActionDialog.str(composer, projectId == null ? 2131690028 : 2131690024), back);
-        field(composer, 2131690395, form.name);
-        field(composer, 2131690025, form.token);
-        UiHelpersKt.ToggleRow(0, composer, new ClickHandler() {
-            @Override
-            public Object invoke(Object checked) {
-                form.s3.setValue(checked);
-                return Unit.INSTANCE;
-            }
-        }, ActionDialog.str(composer, 2131689994), (Boolean) form.s3.getValue());
-        if ((Boolean) form.s3.getValue()) {
-            field(composer, 2131689529, form.endpoint);
-            field(composer, 2131689530, form.region);
-            field(composer, 2131689528, form.accessKey);
-            field(composer, 2131689531, form.secretKey);
-        }
+        new SettingsPanelContent(projectId, model, back, form.name, form.token, form.s3, form.endpoint, form.region,
+                form.accessKey, form.secretKey).invoke(MeasurePolicy.SCOPE, composer, 0);
         if (state.error != null) {
             ActionDialog.text(composer, state.error);
         }
-        SendRequestAction save = new SendRequestAction(projectId, model, back, form.name, form.token, form.endpoint,
-                form.s3, form.region, form.accessKey, form.secretKey);
-        ActionDialog.button("Button", action(save::invoke), null, !state.loading,
-                new ActionDialog.Label(ActionDialog.str(composer, 2131690183)), composer);
         end(composer);
     }
 

@@ -821,14 +821,14 @@ public abstract class ScreenHelpers {
         state.setValue(value);
     }
 
-    public static final void entryListScreen(AccountListViewModel viewModel, ComposeConstructor onBack, ComposeConstructor onOpen, Composer2 composer2, int changedFlags) {
-        // Null check on onBack.
-        onBack.getClass();
+    public static final void entryListScreen(AccountListViewModel viewModel, ComposeConstructor onAdd, ComposeConstructor onOpen, Composer2 composer2, int changedFlags) {
+        // Null check on onAdd.
+        onAdd.getClass();
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1071371169);
         // Slot 0 is always marked unchanged (2) because the view model is a default parameter
         // resolved below.
-        int dirty = changedFlags | 2 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
+        int dirty = changedFlags | 2 | (composer.changedInstance(onAdd) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
         AccountListViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
@@ -870,7 +870,7 @@ public abstract class ScreenHelpers {
             MutableValueHolder editCandidate = (MutableValueHolder) editSlot;
             Navigator navigator = (Navigator) composer.consume(NavLocals.localNavigator);
             ScaffoldLayout.scaffold(null, ComposeLambdaSupport.rememberComposableLambda(-993099997, new TopBarContent(navigator, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposeLambdaSupport.rememberComposableLambda(-1209597842, new EntryListContent(uiState, resolved, onOpen, onBack, editCandidate, deleteCandidate, 0), composer), composer, 805306416, 509);
+                    ComposeLambdaSupport.rememberComposableLambda(-1209597842, new ContentLambda5(uiState, resolved, onOpen, onAdd, editCandidate, deleteCandidate, 0), composer), composer, 805306416, 509);
             EntryItem deleteTarget = (EntryItem) deleteCandidate.getValue();
             if (deleteTarget == null) {
                 composer.startReplaceGroup(-1313830286);
@@ -883,7 +883,7 @@ public abstract class ScreenHelpers {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ComposeConstructor onDismiss = (ComposeConstructor) dismissSlot;
-                ComposableLambda2 confirmButton = ComposeLambdaSupport.rememberComposableLambda(1644931629, new ComposeLambdaTriple(resolved, deleteTarget, deleteCandidate, 3), composer);
+                ComposableLambda2 confirmButton = ComposeLambdaSupport.rememberComposableLambda(1644931629, new ComposeContentLambda2(resolved, deleteTarget, deleteCandidate, 3), composer);
                 ComposableLambda2 dismissButton = ComposeLambdaSupport.rememberComposableLambda(1890739503, new DismissButtonContent(1, deleteCandidate), composer);
                 ComposableLambda2 dialogIcon = DialogLabels.deleteIcon;
                 ComposableLambda2 dialogTitle = DialogLabels.deleteTitle;
@@ -923,7 +923,8 @@ public abstract class ScreenHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaTriple((Object) currentViewModel, (Object) onBack, (FunctionHandle) onOpen, changedFlags, 4);
+            // The overload that puts onOpen second and onAdd third, where case 4 reads them.
+            scope.updateBlock = new ComposeContentLambda2((Object) currentViewModel, (Object) onAdd, (Object) onOpen, 4, false);
         }
     }
 

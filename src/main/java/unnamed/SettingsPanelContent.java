@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * A form with two text fields, a labelled toggle row, four extra fields shown only while the
- * toggle is on, and a button enabled by the filled-in fields.
+ * The cloud project form (the body of the add and edit routes): name and API token, a labelled
+ * toggle row for S3, the four S3 fields shown only while the toggle is on, and a save button
+ * enabled by the filled-in fields. Saving runs SendRequestAction mode 1.
  */
 public final class SettingsPanelContent implements ComposableFunction3 {
     public final String title;
-    public final SettingsState state;
+    public final EntryEditorViewModel state;
     public final Action content;
     public final StateCell titleState;
     public final StateCell subtitleState;
@@ -16,7 +17,7 @@ public final class SettingsPanelContent implements ComposableFunction3 {
     public final StateCell thirdItemState;
     public final StateCell fourthItemState;
 
-    public SettingsPanelContent(String title, SettingsState state, Action onClose, StateCell titleState, StateCell subtitleState, StateCell enabledState, StateCell firstItemState, StateCell secondItemState, StateCell thirdItemState, StateCell fourthItemState) {
+    public SettingsPanelContent(String title, EntryEditorViewModel state, Action onClose, StateCell titleState, StateCell subtitleState, StateCell enabledState, StateCell firstItemState, StateCell secondItemState, StateCell thirdItemState, StateCell fourthItemState) {
         this.title = title;
         this.state = state;
         this.content = onClose;
@@ -31,7 +32,7 @@ public final class SettingsPanelContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        LayoutScope boxScope3 = (LayoutScope) scope;
+        PaddingValues boxScope3 = (PaddingValues) scope;
         ComposerApi composer2 = (ComposerApi) composer;
         int flagMask = (Integer) flags;
 
@@ -201,20 +202,20 @@ public final class SettingsPanelContent implements ComposableFunction3 {
             // the slot order stable. The click action is rebuilt only when title, state or content
             // changed, or on first composition.
             boolean isChanged = localsComposer.changed(title2);
-            SettingsState signalState = this.state;
+            EntryEditorViewModel signalState = this.state;
             boolean stateChanged = isChanged | localsComposer.changedInstance(signalState);
             Action onClick = this.content;
             boolean invokeChanged = stateChanged | localsComposer.changed(onClick);
             Object cachedValue = localsComposer.rememberedValue();
             if (invokeChanged || cachedValue == companionScope.getEmpty()) {
                 // The action receives the state cells themselves rather than their current values.
-                SettingsRowFunction rowFunction = new SettingsRowFunction(title2, signalState, onClick, this.titleState, this.subtitleState, this.firstItemState, this.enabledState, this.secondItemState, this.thirdItemState, this.fourthItemState);
+                SendRequestAction rowFunction = new SendRequestAction(title2, signalState, onClick, this.titleState, this.subtitleState, this.firstItemState, this.enabledState, this.secondItemState, this.thirdItemState, this.fourthItemState);
                 localsComposer.updateRememberedValue(rowFunction);
                 cachedValue = rowFunction;
             }
             // The button is enabled only when title and subtitle are non-blank and, while the
             // toggle is on, the first, third and fourth extra fields are non-blank too.
-            ActionBarHelper.button((Action) cachedValue, rowMod, hasInput, null, null, null, null, null, SettingsLambdas.buttonLabel, localsComposer, 805306416, 504);
+            ActionBarHelper.button(cachedValue, rowMod, hasInput, null, null, null, null, null, SettingsLambdas.buttonLabel, localsComposer, 805306416, 504);
             // Closes the column node.
             localsComposer.endGroup(true);
         } else {

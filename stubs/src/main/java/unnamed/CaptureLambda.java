@@ -19,6 +19,9 @@ public final class CaptureLambda implements LambdaHolder {
             case 0:
                 ((Transformer) first).transform(second);
                 break;
+            case 1:
+                ((AccountListViewModel) first).delete(((EntryItem) second).id);
+                break;
             case 6:
                 ((LoadItemsOwner) first).deleteRule((LocaleInfo) second);
                 break;

@@ -1,4 +1,4 @@
-/** Stand-in for a grab-bag of Compose helpers under the name ComposableFunctions (state flows, scrolling, a screen). */
+/** Stand-in for a grab-bag of Compose helpers under the name ComposableFunctions (state flows, scrolling, the account list). */
 package unnamed;
 
 public final class ComposableFunctions {
@@ -19,7 +19,8 @@ public final class ComposableFunctions {
         return ScrollHelpers.rememberScrollState(composer);
     }
 
-    /** A screen whose body is not in the first commit; only its restart lambda names it, and that is never called here. */
+    /** The account list, under the name its restart lambda (ComposeContentLambda2 case 4) gives it. */
     public static void renderViewModelScreen(ScreenModel model, Action first, Action second, o51 composer, int changed) {
+        ScreenHelpers.entryListScreen((AccountListViewModel) model, first, second, (Composer2) composer, changed);
     }
 }

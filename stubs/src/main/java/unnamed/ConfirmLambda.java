@@ -1,31 +1,20 @@
-/** Stand-in for the code's confirm actions: hand the field's text on (kind of the single-field form), or ask to delete the selected bucket. */
+/** Stand-in for the code's confirm action under the name ConfirmLambda: ask to delete the selected bucket. */
 package unnamed;
 
 public final class ConfirmLambda implements Action {
-    final Object a, b, c;
-
-    public ConfirmLambda(Transformer onConfirm, MutableValueState state, int kind) {
-        this(onConfirm, state, null);
-    }
+    final String selected;
+    final StateCell deleteState, selectedEntry;
 
     public ConfirmLambda(String selected, StateCell deleteState, StateCell selectedEntry, int kind) {
-        this(selected, deleteState, (Object) selectedEntry);
-    }
-
-    private ConfirmLambda(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.selected = selected;
+        this.deleteState = deleteState;
+        this.selectedEntry = selectedEntry;
     }
 
     @Override
     public Object invoke() {
-        if (c == null) {
-            ((Transformer) a).transform(((MutableValueState) b).getValue());
-        } else {
-            ((StateCell) b).setValue(a);
-            ((StateCell) c).setValue(null);
-        }
+        deleteState.setValue(selected);
+        selectedEntry.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
-/** Stand-in for a lost lambda class under the name ContentLambda1 (its body is not in the first commit). */
+/**
+ * Stand-in for a lost lambda class under the name ContentLambda1. Kind 0 is the account list's LazyColumn content
+ * (ContentLambda5 kind 0): a card per account (a click makes it the active one; its menu edits it, makes it the
+ * default, opens it as the active account and then runs the action, or asks to delete it), then the error of the last
+ * failed change.
+ */
 package unnamed;
 
 public final class ContentLambda1 implements LambdaHolder {
@@ -12,6 +17,48 @@ public final class ContentLambda1 implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
+        EntryListUiState state = (EntryListUiState) ((ComposeStateValue) v[0]).getValue();
+        for (Object item : state.items) {
+            EntryItem entry = (EntryItem) item;
+            ListContentBuilder.item(a[0], entry.id, (la2) (scope, c, changed) -> {
+                ScreenHelpers.entryCard(entry, entry.id.equals(state.activeId), true, new Act(entry, 0), new Act(entry, 1),
+                        new Act(entry, 2), new Act(entry, 3), new Act(entry, 4), (Composer2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (state.error != null) {
+            ListContentBuilder.item(a[0], "error", (la2) (scope, c, changed) -> {
+                ActionDialog.text(c, ActionDialog.str(c, 2131690413, state.error));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** One action of an account card: 0 make active, 1 edit, 2 make default, 3 delete, 4 open as the active account. */
+    final class Act implements Action {
+        final EntryItem entry;
+        final int action;
+
+        Act(EntryItem entry, int action) {
+            this.entry = entry;
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            AccountListViewModel model = (AccountListViewModel) v[1];
+            if (action == 0 || action == 4) {
+                model.setActive(entry.id);
+            }
+            if (action == 1 || action == 3) {
+                ((ji3) v[action == 1 ? 3 : 4]).setValue(entry);
+            } else if (action == 2) {
+                model.setDefault(entry.id);
+            } else if (action == 4) {
+                ((Action) v[2]).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

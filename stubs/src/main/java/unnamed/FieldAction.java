@@ -1,4 +1,4 @@
-/** Stand-in for lost lambda bodies under the name FieldAction: 3 is a switch showing the state (the row toggles it); 2 has no label left. */
+/** Stand-in for lost lambda bodies under the name FieldAction: the account edit sheet's default row, 2 its label and 3 its switch (the row toggles it). */
 package unnamed;
 
 public final class FieldAction implements LambdaHolder {
@@ -12,8 +12,11 @@ public final class FieldAction implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
+        Object composer = a[a.length - 2];
+        if (kind == 2) {
+            ActionDialog.text(composer, ActionDialog.str(composer, de.privanex.falco.R.string.account_make_default));
+        }
         if (kind == 3) {
-            Object composer = a[a.length - 2];
             LayoutNode.begin(composer).set("type", "Switch").set("checked", Boolean.TRUE.equals(state.getValue()))
                     .set("onCheckedChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                         state.setValue(v);

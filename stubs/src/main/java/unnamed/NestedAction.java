@@ -1,4 +1,4 @@
-/** Stand-in for a lost lambda class under the name NestedAction (its body is not in the first commit). */
+/** Stand-in for a lost lambda class under the name NestedAction: kind 5 flips the account edit sheet's default switch (a click on its row). */
 package unnamed;
 
 public final class NestedAction implements LambdaHolder {
@@ -12,6 +12,8 @@ public final class NestedAction implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
+        ji3 isDefault = (ji3) v[1];
+        isDefault.setValue(!Boolean.TRUE.equals(isDefault.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,10 +48,12 @@ public final class Objects2 {
             secondFieldLabel = ActionDialog.label(de.privanex.falco.R.string.cloud_detail_description),
             dismissLabel = ActionDialog.label(de.privanex.falco.R.string.action_cancel), confirmLabel = applyContent,
             submitContent = ActionDialog.label(de.privanex.falco.R.string.storage_box_subaccount_add);
-    /** Labels of forms the code never builds (SettingsRowContent, ContentLambda5 kind 0): none is shown. */
+    /** Labels of forms the code never builds (SettingsRowContent): none is shown. */
     public static final ComposableLambda2 topFieldLabel = null, middleFieldLabel = null, bottomFieldLabel = null,
-            primaryFieldLabel = null, secondaryFieldLabel = null, numberFieldLabel = null, indicatorIcon = null,
-            indicatorText = null;
+            primaryFieldLabel = null, secondaryFieldLabel = null, numberFieldLabel = null;
+    /** The account list's add button (ContentLambda5 kind 0): its icon and text. */
+    public static final ka2 indicatorIcon = (c, ch) -> DataIcons.icon(c, "Add");
+    public static final ComposableLambda2 indicatorText = ActionDialog.label(de.privanex.falco.R.string.account_add);
 
     /** A lost composable reached only from a restart lambda (which is never run here). */
     public static void showRepositoryResultDialog(Object item, Object onResult, Object onDismiss, Object composer, Object changed) {

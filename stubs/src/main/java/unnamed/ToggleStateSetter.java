@@ -1,4 +1,4 @@
-/** Stand-in for a lost lambda class under the name ToggleStateSetter (its body is not in the first commit). */
+/** Stand-in for a lost lambda class under the name ToggleStateSetter: kind 0 flips the wizard review's "revealed" state (the Show button). */
 package unnamed;
 
 public final class ToggleStateSetter implements LambdaHolder {
@@ -12,6 +12,8 @@ public final class ToggleStateSetter implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
+        ji3 revealed = (ji3) v[1];
+        revealed.setValue(!Boolean.TRUE.equals(revealed.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

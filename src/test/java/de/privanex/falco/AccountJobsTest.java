@@ -101,9 +101,10 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void theSecondAccountIsMadeTheDefaultInItsMenu() throws Exception {
+    public void theSecondAccountIsMadeTheDefaultInItsEditSheet() throws Exception {
         String screen = run("app-default.steps");
-        assertTrue(screen, screen.contains("value=\"Ops\"") && screen.contains("Switch checked=true"));
+        assertTrue(screen, screen.contains("value=\"Ops\"") && screen.contains("Text \"Make default\"")
+                && screen.contains("Switch checked=true"));
     }
 
     @Test
@@ -116,7 +117,8 @@ public class AccountJobsTest {
     @Test
     public void screenshotsCanBeAllowedAndTheAboutPageOpensItsLinks() throws Exception {
         String screen = run("app-security.steps");
-        assertTrue(screen, screen.contains("v2.2.0") && screen.contains("secure=false started=android.intent.action.VIEW https://"));
+        assertTrue(screen, screen.contains("Text \"About\"") && screen.contains("v2.2.0")
+                && screen.contains("secure=false started=android.intent.action.VIEW https://"));
     }
 
     @Test

@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The first jobs, each taken through the start command's host with a steps file of src/test/resources/jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
+    /** The screens of the last run, each after its step. */
+    static String screens;
+
     /** Runs the steps and returns the last screen. */
     static String run(String steps) throws Exception {
         ByteArrayOutputStream transcript = new ByteArrayOutputStream();
@@ -23,7 +26,8 @@ public class StartJobsTest {
         try {
             start.run(new BufferedReader(new InputStreamReader(
                     StartJobsTest.class.getResourceAsStream("/jobs/" + steps), StandardCharsets.UTF_8)));
-            assertEquals(transcript.toString("UTF-8"), 0, start.failures);
+            screens = transcript.toString("UTF-8");
+            assertEquals(screens, 0, start.failures);
             return start.screen();
         } finally {
             start.stop();
@@ -40,6 +44,7 @@ public class StartJobsTest {
     public void addingAnAccountWithACloudTokenOpensItsServices() throws Exception {
         String screen = run("account-new.steps");
         assertTrue(screen, screen.contains("Cloud") && !screen.contains("Add account"));
+        assertTrue(screens, screens.contains("Text \"Secrets are shown\"") && screens.contains("Text \"cloud-token-1\""));
     }
 
     @Test
