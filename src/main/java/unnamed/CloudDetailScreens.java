@@ -179,27 +179,15 @@ final class CloudDetailScreens {
 
     // ------------------------------------------------------------------ volume (cloud/volume/{id})
 
+    /** The first commit's body (ComposeContentLambda3 kind 1: loading, error, the volume's list) and the dialogs its buttons open. */
     static void volume(dj3 entry, Action back, Composer2 c) {
         SshKeyViewModel vm = RouteComposable.model(entry, SshKeyViewModel.class, c);
-        CloudVolumeDetailUiState s = (CloudVolumeDetailUiState) ComposeStateFactory.collectAsState(vm.uiState, c).getValue();
-        PayloadB v = s.volume;
-        Form f = top(c, v == null ? str(c, R.string.cloud_volumes) : v.name, s.loading || s.running, s.error, s.deleted,
-                back, vm::refresh);
+        MutableValueState state = (MutableValueState) ComposeStateFactory.collectAsState(vm.uiState, c);
+        ListScreenState s = (ListScreenState) state.getValue();
+        PayloadB v = s.data;
+        Form f = top(c, v == null ? str(c, R.string.cloud_volumes) : v.name, s.running, s.failure, s.deleted, back, vm::refresh);
+        new ComposeContentLambda3(1, state, vm, f).invoke(ActionDialog.COLUMN, c, 0);
         if (v != null) {
-            boolean idle = !s.running;
-            field(c, R.string.section_size, v.size + " GB");
-            field(c, R.string.server_datacenter, v.location == null ? null : v.location.name);
-            field(c, R.string.cloud_lb_target_server, v.server == null ? null : serverName(s.servers, v.server));
-            field(c, R.string.cloud_volume_format, v.format);
-            toggle(c, R.string.cloud_volume_delete_protection, v.protection != null && v.protection.a, vm::setDeleteProtection);
-            if (v.server == null) {
-                button(c, R.string.cloud_detail_attach, idle, f.open("attach", null));
-            } else {
-                button(c, R.string.cloud_detail_detach, idle, act(vm::detach));
-            }
-            button(c, R.string.cloud_detail_resize, idle, f.open("resize", null, String.valueOf(v.size)));
-            button(c, R.string.cloud_network_rename, idle, f.open("rename", null, v.name));
-            button(c, R.string.action_delete, idle, f.open("delete", null));
             Object open = f.getValue();
             if ("attach".equals(open)) {
                 dialog(c, f, R.string.cloud_detail_attach, null, () -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class CloudStorageBoxAccessSettings {
+public final class CloudStorageBoxAccessSettings implements ProtocolSettingsState {
    public static final CloudStorageBoxAccessSettingsCompanion Companion = new CloudStorageBoxAccessSettingsCompanion(null);
    public final boolean sambaEnabled;
    public final boolean sshEnabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Cloud volume: size in GB, status, the server it is attached to and where it lives. PayloadB is the one kind. */
-public abstract class CloudVolume extends BatchEntry {
+public abstract class CloudVolume extends ComposeRowModel {
     public final String name;
     public final int size;
     public final String status;
@@ -13,7 +13,7 @@ public abstract class CloudVolume extends BatchEntry {
     public final String created;
 
     CloudVolume(long id, String name, int size, String status, Long server, Location location, String format, Protection protection, String linuxDevice, String created) {
-        super(id);
+        super(id, protection == null ? null : new ToggleSetting(protection.a));
         this.name = name;
         this.size = size;
         this.status = status;

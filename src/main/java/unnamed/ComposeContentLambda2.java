@@ -629,13 +629,13 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
             case 27: {
                 o51 composer = (o51) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers2.StorageBoxSnapshotItem((CloudStorageBoxSnapshot) this.capturedFirst, (Action) this.capturedThird, (Action) this.capturedSecond, composer, ComposeIntFlags.J(1));
+                UiHelpersKt.StatusSection((TargetItem) this.capturedFirst, (Action) this.capturedThird, (Action) this.capturedSecond, (Composer2) composer, ComposeIntFlags.J(1));
                 return yn5.a;
             }
             case 28: {
                 o51 composer = (o51) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers2.SectionSpecItem((SectionSpec) this.capturedFirst, (Action) this.capturedThird, (Action) this.capturedSecond, composer, ComposeIntFlags.J(1));
+                UiHelpersKt.LabeledSection((ConfigEntry) this.capturedFirst, (Action) this.capturedThird, (Action) this.capturedSecond, (Composer2) composer, ComposeIntFlags.J(1));
                 return yn5.a;
             }
             default: {

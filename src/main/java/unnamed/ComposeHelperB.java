@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** A storage box: login, status, name, type and location, access settings, host names, protection, labels and usage. */
-public final class ComposeHelperB implements StorageBox {
+public final class ComposeHelperB implements StorageBox, BannerData {
     public final long id;
     public final String username;
     public final String status;

@@ -390,7 +390,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
     }
 
     /**
-     * Kind 12: hands five setter references on model to the protocol toggles composable. No layout
+     * Kind 12: hands five setter references on model to the access settings card (ActionButtonGroup). No layout
      * node is opened here, so there is no node group to close.
      */
     private final Object renderFlagRow(Object first, Object second, Object third) {
@@ -453,7 +453,7 @@ public final class ComposeLambdaDispatcher implements TripleFunction {
             }
             // The external setter is cast inline. It must still be computed after the zfs setter
             // to keep the slot order.
-            SettingsComposables.protocolToggles(settings, onSamba, onSsh, onWebdav, onZfs, (Transformer) (CallableReference) externalSetter, composer, 0);
+            UiHelpersKt.ActionButtonGroup((CloudStorageBoxAccessSettings) settings, (ClickHandler) onSamba, (ClickHandler) onSsh, (ClickHandler) onWebdav, (ClickHandler) onZfs, (ClickHandler) (CallableReference) externalSetter, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ public final class ContentLambda5 implements la2 {
      * The caller supplies kind. Arguments go to capture0 through capture5 in order, and the chosen
      * branch casts each slot to the type it expects.
      */
-    public ContentLambda5(Object service, Object select, LambdaHolder row, LambdaHolder checkService, Object refreshFirewalls, Object fix, int kind) {
+    public ContentLambda5(Object service, Object select, ComposeConstructor row, ComposeConstructor checkService, Object refreshFirewalls, Object fix, int kind) {
         this.kind = kind;
         this.capture0 = service;
         this.capture1 = select;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The storage box detail view model (CloudStorageBoxDetailViewModel) as its screen sees it: its state flow (a StorageBoxDetailState). */
-public abstract class EntriesViewModel extends Request {
+/** The storage box detail view model (CloudStorageBoxDetailViewModel) as its screen sees it: its state flow (a UiState) and its refresh. */
+public abstract class EntriesViewModel extends Request implements ErrorController {
     public kotlinx.coroutines.flow.StateFlow uiState;
 }

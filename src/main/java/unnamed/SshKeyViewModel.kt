@@ -5,33 +5,37 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** The volume detail screen's state: the volume, the servers it can be attached to, an action running, the error, and deleted. */
-data class CloudVolumeDetailUiState(
+/**
+ * The volume detail screen's state (ComposeContentLambda3 kind 1): loading, the error of the load, the volume (data),
+ * the servers it can be attached to, an action running and its failure, and deleted.
+ */
+data class ListScreenState(
     @JvmField val loading: Boolean = true,
-    @JvmField val volume: PayloadB? = null,
+    @JvmField val data: PayloadB? = null,
     @JvmField val servers: List<CloudServer> = emptyList(),
     @JvmField val running: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val deleted: Boolean = false,
+    @JvmField val failure: String? = null,
 )
 
 /**
  * The volume detail (CloudVolumeDetailViewModel, route cloud/volume/{id}): attach to a server
  * (with automount), detach, resize, delete protection, rename, delete.
  */
-class SshKeyViewModel(private val repository: ApiService, savedState: SavedState) : Request(), CloudServiceModel {
+class SshKeyViewModel(private val repository: ApiService, savedState: SavedState) : Request(), CloudServiceModel, ColorSpec {
     private val id = savedState.routeId()
-    private val state = MutableStateFlow(CloudVolumeDetailUiState())
+    private val state = MutableStateFlow(ListScreenState())
 
     @JvmField
-    val uiState: StateFlow<CloudVolumeDetailUiState> = state.asStateFlow()
+    val uiState: StateFlow<ListScreenState> = state.asStateFlow()
 
     init {
         refresh()
     }
 
     fun refresh(): Job {
-        state.value = state.value.copy(loading = true, error = null)
+        state.value = state.value.copy(loading = state.value.data == null, error = null, failure = null)
         return launchRequest(::fail) {
             load()
             state.value = state.value.copy(servers = repository.collectAllResults())
@@ -55,7 +59,7 @@ class SshKeyViewModel(private val repository: ApiService, savedState: SavedState
     fun rename(name: String) = action { repository.attachVolume(id, name.trim()) }
 
     fun delete(): Job {
-        state.value = state.value.copy(running = true, error = null)
+        state.value = state.value.copy(running = true, failure = null)
         return launchRequest(::fail) {
             repository.createServiceClient(null).deleteVolume(id)
             state.value = state.value.copy(running = false, deleted = true)
@@ -63,11 +67,11 @@ class SshKeyViewModel(private val repository: ApiService, savedState: SavedState
     }
 
     private suspend fun load() {
-        state.value = state.value.copy(loading = false, volume = repository.fetchTokenAfterCall(id) as PayloadB)
+        state.value = state.value.copy(loading = false, data = repository.fetchTokenAfterCall(id) as PayloadB)
     }
 
     private fun action(block: suspend () -> Unit): Job {
-        state.value = state.value.copy(running = true, error = null)
+        state.value = state.value.copy(running = true, failure = null)
         return launchRequest(::fail) {
             block()
             load()
@@ -75,7 +79,9 @@ class SshKeyViewModel(private val repository: ApiService, savedState: SavedState
         }
     }
 
+    /** A failed load without a volume is the screen's error; any other failure is shown above the volume. */
     private fun fail(message: String) {
-        state.value = state.value.copy(loading = false, running = false, error = message)
+        val first = state.value.data == null
+        state.value = state.value.copy(loading = false, running = false, error = if (first) message else null, failure = if (first) null else message)
     }
 }

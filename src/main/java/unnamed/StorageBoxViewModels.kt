@@ -58,7 +58,7 @@ class NetworkDetailViewModel(private val repository: ApiService) : Request() {
  */
 class NetworkViewModel(private val repository: ApiService, savedState: SavedState) : EntriesViewModel(), Controller, ProtocolSettingsModel, SearchRepository {
     private val id: Long = savedState.routeId()
-    private val state = kotlinx.coroutines.flow.MutableStateFlow(StorageBoxDetailState(true, null, null, emptyList(), emptyList(), false, false))
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(UiState(true, null, null, emptyList(), emptyList(), false, false))
 
     @JvmField
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 4)
@@ -68,9 +68,11 @@ class NetworkViewModel(private val repository: ApiService, savedState: SavedStat
         refresh()
     }
 
-    fun refresh() = launchRequest(::fail) {
-        state.update { it.copy(loading = it.box == null, error = null) }
-        load()
+    override fun refresh() {
+        launchRequest(::fail) {
+            state.update { it.copy(isLoading = it.action == null, message = null) }
+            load()
+        }
     }
 
     /** Runs block (a suspend () -> Unit); reload loads the box again afterwards. */
@@ -98,15 +100,15 @@ class NetworkViewModel(private val repository: ApiService, savedState: SavedStat
 
     /** One access setting changed (selector 1 Samba, 2 SSH, 3 WebDAV, 4 ZFS, 0 reachable externally), the others kept. */
     suspend fun setAccess(selector: Int, enabled: Boolean) {
-        val now = state.value.box?.accessSettings
+        val now = state.value.action?.accessSettings
         fun flag(own: Int, current: Boolean?) = if (selector == own) enabled else current ?: false
         repository.sendWithFlags(id, flag(1, now?.sambaEnabled), flag(2, now?.sshEnabled), flag(3, now?.webdavEnabled), flag(4, now?.zfsEnabled),
             flag(0, now?.reachableExternally))
     }
 
-    fun rename(name: String) = act("Renamed") { update(name.trim(), state.value.box?.description) }
+    fun rename(name: String) = act("Renamed") { update(name.trim(), state.value.action?.description) }
 
-    fun setDescription(description: String) = act("Saved") { update(state.value.box?.name, description.trim()) }
+    fun setDescription(description: String) = act("Saved") { update(state.value.action?.name, description.trim()) }
 
     suspend fun update(name: String?, description: String?) {
         repository.getCloudClient().updateStorageBox(id, StorageBoxUpdate(name, description))
@@ -123,7 +125,7 @@ class NetworkViewModel(private val repository: ApiService, savedState: SavedStat
     /** The body of a QueryTask: kind 0 sets the description (null: none), kind 1 the password as typed. */
     suspend fun applyText(kind: Int, text: String?) {
         if (kind == 0) {
-            update(state.value.box?.name, text)
+            update(state.value.action?.name, text)
             messages.emit("Saved")
         } else {
             if (text == null || text.length < 8) throw ApiException("The password needs at least 8 characters")
@@ -154,7 +156,7 @@ class NetworkViewModel(private val repository: ApiService, savedState: SavedStat
 
     fun delete() = act("Deleted") {
         repository.getCloudClient().deleteStorageBox(id)
-        state.update { it.copy(deleted = true) }
+        state.update { it.copy(action = null, deleted = true) }
     }
 
     private fun act(done: String?, block: suspend () -> Unit) = launchInScope(suspend {
@@ -168,11 +170,11 @@ class NetworkViewModel(private val repository: ApiService, savedState: SavedStat
         @Suppress("UNCHECKED_CAST")
         val snapshots = (repository.requestByIdLong(id) as List<CloudStorageBoxSnapshot>).map { ConfigEntry(it.id, it.name ?: it.created, it.description) }
         val subaccounts = client.fetch(id).value.map { TargetItem(it.id, it.username) }
-        state.update { it.copy(loading = false, error = null, box = box, snapshots = snapshots, subaccounts = subaccounts) }
+        state.update { it.copy(isLoading = false, message = null, action = box, snapshots = snapshots, subaccounts = subaccounts) }
     }
 
     private fun fail(message: String) {
-        state.update { it.copy(loading = false, running = false, error = if (it.box == null) message else it.error) }
+        state.update { it.copy(isLoading = false, running = false, message = if (it.action == null && !it.deleted) message else it.message) }
         messages.tryEmit(message)
     }
 
@@ -183,20 +185,19 @@ class NetworkViewModel(private val repository: ApiService, savedState: SavedStat
     }
 }
 
-/** The storage box detail screen's state; its access settings feed the protocol switches. */
-data class StorageBoxDetailState(
-    @JvmField val loading: Boolean, @JvmField val error: String?, @JvmField val box: ComposeHelperB?, @JvmField val snapshots: List<ConfigEntry>,
+/**
+ * The storage box detail screen's state (BannerContent's UiState, the top bar's TitleState and LoadingState): loading,
+ * the error of the first load (message), the box (action), its snapshots and subaccounts, an action running, deleted.
+ */
+class UiState(
+    isLoading: Boolean, @JvmField val message: String?, @JvmField val action: ComposeHelperB?, @JvmField val snapshots: List<ConfigEntry>,
     @JvmField val subaccounts: List<TargetItem>, @JvmField val running: Boolean, @JvmField val deleted: Boolean,
-) : ProtocolSettingsState {
-    override fun getSamba() = box?.accessSettings?.sambaEnabled == true
-
-    override fun getSsh() = box?.accessSettings?.sshEnabled == true
-
-    override fun getWebdav() = box?.accessSettings?.webdavEnabled == true
-
-    override fun getZfs() = box?.accessSettings?.zfsEnabled == true
-
-    override fun getExternal() = box?.accessSettings?.reachableExternally == true
+) : TitleState(isLoading, action) {
+    fun copy(
+        isLoading: Boolean = this.isLoading, message: String? = this.message, action: ComposeHelperB? = this.action,
+        snapshots: List<ConfigEntry> = this.snapshots, subaccounts: List<TargetItem> = this.subaccounts, running: Boolean = this.running,
+        deleted: Boolean = this.deleted,
+    ) = UiState(isLoading, message, action, snapshots, subaccounts, running, deleted)
 }
 
 /** Body of PUT storage_boxes/{id}: name and description. */

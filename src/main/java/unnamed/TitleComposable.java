@@ -26,9 +26,9 @@ public final class TitleComposable implements ka2 {
         db2 composerImpl = (db2) composer;
         if (composerImpl.R(skipBit, shouldRender)) {
           int traceKey = t51.a;
-          ComposeFlowJob job = ((TitleState) titleState.getValue()).flowJob;
+          ComposeHelperB job = ((TitleState) titleState.getValue()).flowJob;
           if (job != null) {
-            title = job.title;
+            title = job.name;
           }
 
           // Falls back to a resource string only when the job is missing or has no title.

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** State of a title bar that follows a running job: the job whose title it shows. */
-public final class TitleState {
-    public final ComposeFlowJob flowJob;
+/** The storage box detail's state as its top bar title sees it: loading and the box whose name it shows (UiState is one). */
+public class TitleState extends LoadingState {
+    public final ComposeHelperB flowJob;
 
-    public TitleState(ComposeFlowJob flowJob) {
+    public TitleState(boolean isLoading, ComposeHelperB flowJob) {
+        super(isLoading);
         this.flowJob = flowJob;
     }
 }

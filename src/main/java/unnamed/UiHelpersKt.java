@@ -437,7 +437,7 @@ public abstract class UiHelpersKt {
 
         Disposable restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new MixedRestartLambda((Object) entry, (Object) onEdit, (CallbackFunction) onTest, changed, 28);
+            restartScope.updateScope = new ComposeContentLambda2((Object) entry, (Object) onTest, (Object) onEdit, 28);
         }
     }
 
@@ -1267,7 +1267,7 @@ public abstract class UiHelpersKt {
 
         Disposable restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new MixedRestartLambda((Object) vm, (Object) onNavigate, (CallbackFunction) onBack, changed, 27);
+            restartScope.updateScope = new ComposeContentLambda2((Object) vm, (Object) onBack, (Object) onNavigate, 27);
         }
     }
 
@@ -1565,6 +1565,11 @@ public abstract class UiHelpersKt {
         }
     }
 
+    /**
+     * The storage box's access settings card (ContentLambda5 kind 5), reached from ComposeLambdaDispatcher kind 12. The
+     * five callbacks are the toggles' changes in the order Samba, SSH, WebDAV, ZFS and reachable externally; their
+     * parameter names do not tell what they are.
+     */
     public static final void ActionButtonGroup(CloudStorageBoxAccessSettings settings, ClickHandler onEdit, ClickHandler onRevealSecret, ClickHandler onTestSftp, ClickHandler onTestWebDav, ClickHandler onOpenWeb, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1112176878);
@@ -1572,7 +1577,7 @@ public abstract class UiHelpersKt {
                 | (composer.changedInstance(onTestWebDav) ? 16384 : 8192) | (composer.changedInstance(onOpenWeb) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int traceLevel = ComposeDebugFlags.traceLevel;
-            RowIconButton(ModifierChain.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ActionDialog.composableLambda(-932146227, new ActionGroupContentLambda(settings, onRevealSecret, onEdit, onTestSftp, onTestWebDav, onOpenWeb, 5), composer), composer, 24582, 14);
+            RowIconButton(ModifierChain.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ActionDialog.composableLambda(-932146227, new ContentLambda5(settings, onRevealSecret, onEdit, onTestSftp, onTestWebDav, onOpenWeb, 5), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2204,9 +2209,9 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(rememberedRename);
             }
             MutableState pendingRename = (MutableState) rememberedRename;
-            ScaffoldComponent.scaffold(null, ActionDialog.composableLambda(-884428502, new MixedRestartLambda(uiState, onBack, menuVisible, 29, false), composer), null,
+            ScaffoldComponent.scaffold(null, ActionDialog.composableLambda(-884428502, new ComposeContentLambda2(uiState, onBack, menuVisible, 29, false), composer), null,
                     ActionDialog.composableLambda(-864887380, new SnackbarHostLambda(snackbarState, 7), composer), null, 0, 0L, 0L, null,
-                    ActionDialog.composableLambda(881973941, new StorageBoxContentLambda(model, uiState, importDialogVisible, pendingReset, pendingRemoval, pathDialogVisible, pendingRename, pendingDeletion), composer), composer, 805309488,
+                    ActionDialog.composableLambda(881973941, new BannerContent(model, uiState, importDialogVisible, pendingReset, pendingRemoval, pathDialogVisible, pendingRename, pendingDeletion), composer), composer, 805309488,
                     501);
             // Each optional dialog opens a replace group whose key differs between the shown and
             // hidden branch. Remembered lambdas in the shown branch are therefore dropped when it

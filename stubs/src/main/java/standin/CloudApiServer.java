@@ -375,7 +375,7 @@ public final class CloudApiServer extends Base {
             }
             case "storage_boxes":
                 need(b, "name", "password", "storage_box_type", "location");
-                o = obj("id", id, "username", "u" + id, "status", "active", "name", b.get("name"),
+                o = obj("id", id, "username", "u" + id, "status", "active", "name", b.get("name"), "description", b.get("description"),
                         "storage_box_type", ref(st, "storage_box_types", b.get("storage_box_type")), "location", ref(st, "locations", b.get("location")),
                         "access_settings", obj("reachable_externally", false, "samba_enabled", false, "ssh_enabled", false, "webdav_enabled", false, "zfs_enabled", false),
                         "server", "u" + id + ".storagebox.test", "system", "standin", "stats", obj("size", 0, "size_data", 0, "size_snapshots", 0),

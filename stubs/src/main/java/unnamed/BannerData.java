@@ -1,5 +1,5 @@
-/** Stand-in for a type the code names BannerData (no member of it is called). */
+/** Stand-in for an app type under the name BannerData: the storage box (ComposeHelperB) that the detail's list shows. */
 package unnamed;
 
-public final class BannerData {
+public interface BannerData {
 }

@@ -1,9 +1,7 @@
-/** Stand-in for a lost coroutine block under the name ComposeFlowJob (a gesture job; its body is not in the first commit); TitleComposable also shows such a job's title. */
+/** Stand-in for a lost coroutine block under the name ComposeFlowJob (a gesture job; its body is not in the first commit). */
 package unnamed;
 
 public final class ComposeFlowJob implements LambdaHolder {
-    public String title;
-
     public ComposeFlowJob(Tracker tracker, long position, Handle handle, Object onCancel, Object completion) {
     }
 

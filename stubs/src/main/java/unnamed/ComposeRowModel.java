@@ -1,10 +1,11 @@
-/** Stand-in for a settings row model under the name ComposeRowModel: its toggle (null shows the switch off). */
+/** The volume (CloudVolume) under the name ComposeRowModel, as its detail's protection row sees it: its delete protection as a toggle. */
 package unnamed;
 
-public final class ComposeRowModel {
+public abstract class ComposeRowModel extends BatchEntry {
     public final ToggleSetting toggle;
 
-    public ComposeRowModel(ToggleSetting toggle) {
+    ComposeRowModel(long id, ToggleSetting toggle) {
+        super(id);
         this.toggle = toggle;
     }
 }

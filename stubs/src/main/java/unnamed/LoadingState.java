@@ -1,7 +1,7 @@
-/** Stand-in for a loading state under the name LoadingState. */
+/** Stand-in for a loading state under the name LoadingState (the storage box detail's state, UiState, is one). */
 package unnamed;
 
-public final class LoadingState {
+public class LoadingState {
     public final boolean isLoading;
 
     public LoadingState(boolean isLoading) {

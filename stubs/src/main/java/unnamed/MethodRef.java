@@ -1,7 +1,7 @@
 /** Stand-in for a bound function reference (kotlin FunctionReferenceImpl) under the name MethodRef: invoking it calls the named method on its receiver. */
 package unnamed;
 
-public class MethodRef extends k40 implements Action, Transformer {
+public class MethodRef extends k40 implements ClickHandler, Transformer {
     public MethodRef(int arity, Object receiver, Object owner, String name, String signature, int flags, int a,
             int kind) {
         super(receiver, (Class<?>) owner, name, signature, false);

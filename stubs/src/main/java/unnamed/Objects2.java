@@ -36,9 +36,10 @@ public final class Objects2 {
         return list == null || list.isEmpty() ? new SerialDescriptor[0] : (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
     }
 
-    /** Button contents of the code's: a Delete label, and the check and reset icons of the SSH options. */
+    /** Button contents of the code's: a Delete label, the check icon of the SSH options and the storage box detail's menu icon (ComposeSwitchLambda 8). */
     public static final ComposableLambda2 j = ActionDialog.label(de.privanex.falco.R.string.action_delete);
-    public static final ka2 noOp = (c, ch) -> DataIcons.icon(c, "Check"), reset = (c, ch) -> DataIcons.icon(c, "Refresh");
+    public static final ka2 noOp = (c, ch) -> DataIcons.icon(c, "Check");
+    public static final la2 reset = (scope, c, ch) -> DataIcons.icon(c, ActionDialog.str(c, de.privanex.falco.R.string.nav_menu));
 
     /** Button contents of dialogs (ComposeSlotLambda), the account edit form (ComposeLambda2) and the subaccount dialog (ContentLambda5 kind 6). */
     public static final ComposableLambda2 applyContent = ActionDialog.label(de.privanex.falco.R.string.save),
@@ -48,9 +49,12 @@ public final class Objects2 {
             secondFieldLabel = ActionDialog.label(de.privanex.falco.R.string.cloud_detail_description),
             dismissLabel = ActionDialog.label(de.privanex.falco.R.string.action_cancel), confirmLabel = applyContent,
             submitContent = ActionDialog.label(de.privanex.falco.R.string.storage_box_subaccount_add);
-    /** Labels of forms the code never builds (SettingsRowContent, ContentLambda5 kind 0): none is shown. */
-    public static final ComposableLambda2 topFieldLabel = null, middleFieldLabel = null, bottomFieldLabel = null,
-            primaryFieldLabel = null, secondaryFieldLabel = null, numberFieldLabel = null, indicatorIcon = null,
+    /** The add-subaccount fields (SettingsRowContent kind 0): password, description and home directory. */
+    public static final ComposableLambda2 topFieldLabel = ActionDialog.label(de.privanex.falco.R.string.storage_box_password),
+            middleFieldLabel = ActionDialog.label(de.privanex.falco.R.string.cloud_detail_description),
+            bottomFieldLabel = ActionDialog.label(de.privanex.falco.R.string.storage_box_home_directory);
+    /** Labels of forms the code never builds (SettingsRowContent's other kind, ContentLambda5 kind 0): none is shown. */
+    public static final ComposableLambda2 primaryFieldLabel = null, secondaryFieldLabel = null, numberFieldLabel = null, indicatorIcon = null,
             indicatorText = null;
 
     /** A lost composable reached only from a restart lambda (which is never run here). */

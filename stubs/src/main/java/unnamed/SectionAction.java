@@ -1,4 +1,4 @@
-/** Stand-in for a section's header click: it flips the section's flag (kind 12 clears it). */
+/** Stand-in for a section's header click: it flips the section's flag; kind 12, the storage box detail's menu button, shows the menu. */
 package unnamed;
 
 public final class SectionAction implements Action {
@@ -12,7 +12,7 @@ public final class SectionAction implements Action {
 
     @Override
     public Object invoke() {
-        state.setValue(kind != 12 && !Boolean.TRUE.equals(state.getValue()));
+        state.setValue(kind == 12 || !Boolean.TRUE.equals(state.getValue()));
         return yn5.a;
     }
 }

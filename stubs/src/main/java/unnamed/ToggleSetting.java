@@ -1,4 +1,4 @@
-/** Stand-in for a toggle setting under the name ToggleSetting: whether it is on. */
+/** Stand-in for a toggle setting under the name ToggleSetting: whether it is on (a volume's delete protection). */
 package unnamed;
 
 public final class ToggleSetting {

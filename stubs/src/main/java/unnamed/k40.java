@@ -28,9 +28,13 @@ public abstract class k40 implements CallableReference, qs2 {
         return owner;
     }
 
-    /** Calls the referenced function on the bound receiver; a void function gives kotlin.Unit. */
+    /** Calls the referenced function on the bound receiver (found on the owner, else on the receiver's class); a void function gives kotlin.Unit. */
     public Object call(Object... args) {
-        for (Method method : owner.getMethods()) {
+        Method[] methods = owner.getMethods();
+        if (y != j40.x && java.util.Arrays.stream(methods).noneMatch(m -> m.getName().equals(A))) {
+            methods = y.getClass().getMethods();
+        }
+        for (Method method : methods) {
             if (method.getName().equals(A) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(y == j40.x ? null : y, args);

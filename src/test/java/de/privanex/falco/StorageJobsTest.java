@@ -46,7 +46,7 @@ public class StorageJobsTest {
     public void aStorageBoxOpensAndIsRenamed() throws Exception {
         String screen = run("box-rename.steps");
         assertTrue(screen, screen.contains("archive-box: active") && screen.contains("Server: u")
-                && screen.contains("Renamed"));
+                && screen.contains("Description: offsite nightly copies"));
     }
 
     @Test

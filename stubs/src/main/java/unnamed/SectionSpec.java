@@ -1,5 +1,0 @@
-/** Stand-in for an app type under the name SectionSpec (the object the code casts to it implements it). */
-package unnamed;
-
-public interface SectionSpec {
-}
