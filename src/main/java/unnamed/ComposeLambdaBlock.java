@@ -179,7 +179,7 @@ public final class ComposeLambdaBlock implements ka2 {
         }
         ok3 router = root.router;
         dj3 entry = (dj3) ComposeStateFactory.collectAsState(router.currentBackStackEntry, composer).getValue();
-        y21 content = new y21(new Entry(entry), true, -5);
+        y21 content = new ComposableLambda2(new Entry(entry), true, -5);
         if (gate.equals("services")) {
             composer.startReplaceGroup(-6);
             iy5 windowSize = new iy5();

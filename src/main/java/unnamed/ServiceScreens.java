@@ -1433,7 +1433,7 @@ public abstract class ServiceScreens {
 
             y21 sheetContent = s20.V(
                     2069871186,
-                    new ComposeLambdaBlock3(
+                    new ListPanelContent(
                             selectedService,
                             customServices,
                             selectedCustomService,
@@ -1604,12 +1604,12 @@ public abstract class ServiceScreens {
 
         mc4 mc = db.t();
         if (mc != null) {
-            mc.d = new ClickLambda6(
+            mc.d = new ComposableContentFunction(
                     selectedService,
                     onServiceClicked,
                     isCustomExpanded,
                     visibleServices,
-                    content,
+                    (ComposableLambda2) content,
                     i
             );
         }
@@ -1932,7 +1932,7 @@ public abstract class ServiceScreens {
 
         mc4 mc = db.t();
         if (mc != null) {
-            mc.d = new ClickLambda8(
+            mc.d = new StyledTextLambda(
                     title,
                     i,
                     16

@@ -1,4 +1,4 @@
-/** Stand-in for Material 3's navigation drawer under an R8 name: ModalNavigationDrawer, NavigationDrawerItem, a drawer sheet and rememberDrawerState. */
+/** Stand-in for Material 3's navigation drawer under an R8 name: ModalNavigationDrawer, PermanentNavigationDrawer, NavigationDrawerItem and rememberDrawerState. */
 package unnamed;
 
 public final class am3 {
@@ -31,11 +31,11 @@ public final class am3 {
         ActionDialog.close(composer);
     }
 
-    /** A drawer sheet with its content and top bar. */
-    public static void f(Object sheetContent, Object modifier, Object topBar, Object composer, int changed) {
-        ActionDialog.open(composer, "DrawerSheet", modifier);
-        ActionDialog.slot(topBar, composer);
-        ActionDialog.slot(sheetContent, ActionDialog.COLUMN, composer);
+    /** PermanentNavigationDrawer(drawerContent, modifier, content): the drawer's column beside the content. */
+    public static void f(Object drawerContent, Object modifier, Object content, Object composer, int changed) {
+        ActionDialog.open(composer, "PermanentNavigationDrawer", modifier);
+        ActionDialog.slot(drawerContent, ActionDialog.COLUMN, composer);
+        ActionDialog.slot(content, composer);
         ActionDialog.close(composer);
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowKeyguardManager;
@@ -117,6 +118,16 @@ public class AccountJobsTest {
     public void screenshotsCanBeAllowedAndTheAboutPageOpensItsLinks() throws Exception {
         String screen = run("app-security.steps");
         assertTrue(screen, screen.contains("v2.2.0") && screen.contains("secure=false started=android.intent.action.VIEW https://"));
+    }
+
+    @Test
+    @Config(qualifiers = "w700dp-h900dp")
+    public void onAMediumScreenTheRailListsTheServicesOfTheAccountAndSwitchesBetweenThem() throws Exception {
+        String screens = DnsRobotJobsTest.screens("app-rail.steps");
+        String item = "NavigationRailItem selected=true click role=\"Tab\"\n    Icon\n    Text ";
+        DnsRobotJobsTest.inOrder(screens, item + "\"Cloud\"", item + "\"Robot\"", "AX41-NVMe", item + "\"DNS\"", "DNS zones");
+        String last = screens.substring(screens.lastIndexOf("> "));
+        assertTrue(last, last.contains("Text \"Robot\"") && !last.contains("Object storage"));
     }
 
     @Test
