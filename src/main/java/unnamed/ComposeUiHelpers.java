@@ -783,7 +783,8 @@ public abstract class ComposeUiHelpers {
             boolean canConfirm = !d85.k0((String) secondState.getValue())
                     && (v55.a((String) secondState.getValue()) || !v55.b((String) secondState.getValue()));
             ue3.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    s20.V(1937052929, new bu0(canConfirm, firstState, secondState, onDismiss, onConfirm, 1), composerImpl),
+                    s20.V(1937052929, new ContentLambda2(canConfirm, (MutableState) firstState,
+                            (MutableState) secondState, (Action) onDismiss, onConfirm, 1), composerImpl),
                     composerImpl, 6);
         } else {
             composerImpl.U();

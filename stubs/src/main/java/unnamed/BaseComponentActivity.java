@@ -7,8 +7,8 @@ public abstract class BaseComponentActivity extends ComponentActivity implements
     /** What an activity host (ActivityHost) hands on: saved-state controller, back dispatcher, result registry, view-model store. */
     public final ActivityStateController stateController = new ActivityStateController();
     public final NavigationDispatcher navigator = new NavigationDispatcher();
-    public final ResultTracker tracker = new ResultTracker() {
-    };
+    public final ResultTracker tracker = (key, contract, callback) -> getActivityResultRegistry()
+            .register(key, ((o8) contract).contract(), callback::invoke);
     private final ModelStore dataSource = new ModelStore();
 
     /** ActivityResultRegistryOwner: the result registry. */

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose or library type under the name ResultTracker (only named by the code). */
+/** Stand-in for the hosting activity's ActivityResultRegistry under the name ResultTracker (see q21). */
 package unnamed;
 
 public interface ResultTracker extends q21 {

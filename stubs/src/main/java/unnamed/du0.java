@@ -1,4 +1,4 @@
-/** Stand-in for a lost lambda body under its R8 name: starts the import launcher. */
+/** Stand-in for a lost lambda body under its R8 name: starts the import launcher for a document of any type. */
 package unnamed;
 
 public final class du0 implements LambdaHolder {
@@ -10,6 +10,6 @@ public final class du0 implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
-        return launcher.lambda((Object) null);
+        return launcher.lambda((Object) new String[] {"*/*"});
     }
 }

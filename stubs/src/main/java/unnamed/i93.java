@@ -1,4 +1,4 @@
-/** Stand-in for a lost lambda class under the name i93 (its body is not in the first commit). */
+/** Stand-in for a lost lambda class under the name i93 (its body is not in the first commit): the remembered launcher, which launches the launcher of holder v[0] with its input. */
 package unnamed;
 
 public final class i93 implements LambdaHolder {
@@ -12,6 +12,7 @@ public final class i93 implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
+        ((t8) v[0]).launcher.launch(a[0]);
         return kotlin.Unit.INSTANCE;
     }
 }

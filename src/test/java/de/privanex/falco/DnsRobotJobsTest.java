@@ -1,32 +1,52 @@
 package de.privanex.falco;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** DNS and Robot jobs beyond ServiceJobsTest, each taken from the start with a steps file of src/test/resources/jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class DnsRobotJobsTest {
     /**
      * Runs the steps like StartJobsTest.run, but returns every screen they showed, in order; the Robot stand-in
-     * answers the denied Robot functions with 403.
+     * answers the denied Robot functions with 403. A line "#picked TEXT" answers the open document picker with a
+     * document holding TEXT.
      */
     static String screens(String steps, String... denied) throws Exception {
         ByteArrayOutputStream transcript = new ByteArrayOutputStream();
         Start start = new Start(new PrintStream(transcript, true, "UTF-8")).start();
         start.robot.deny(Start.ROBOT_USER, denied);
         try {
-            start.run(new BufferedReader(new InputStreamReader(
-                    DnsRobotJobsTest.class.getResourceAsStream("/jobs/" + steps), StandardCharsets.UTF_8)));
+            String text = new String(DnsRobotJobsTest.class.getResourceAsStream("/jobs/" + steps).readAllBytes(),
+                    StandardCharsets.UTF_8);
+            for (String part : text.split("(?m)^(?=#picked )")) {
+                if (part.startsWith("#picked ")) {
+                    Uri document = Uri.parse("content://documents/picked");
+                    shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(document,
+                            new ByteArrayInputStream(part.split("\n")[0].substring(8).getBytes(StandardCharsets.UTF_8)));
+                    Intent pick = shadowOf(start.controller.get()).getNextStartedActivityForResult().intent;
+                    shadowOf(start.controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(document));
+                    start.settle(3000);
+                    start.out.println("(" + part.split("\n")[0] + ")\n" + start.screen());
+                }
+                start.run(new BufferedReader(new StringReader(part)));
+            }
             assertEquals(transcript.toString("UTF-8"), 0, start.failures);
             return transcript.toString("UTF-8");
         } finally {
@@ -79,9 +99,10 @@ public class DnsRobotJobsTest {
     }
 
     @Test
-    public void robotSshKeyIsAddedAndDeleted() throws Exception {
+    public void robotSshKeyIsAddedDeletedAndImportedFromAFile() throws Exception {
         inOrder(screens("robot-keys.steps"), "Nothing here yet", "laptop\n65:96:2d:fc:e8:d5:a9:11:64:0c:0f:ea:00:6e:5b:bd\nED25519 256",
-                "This entry will be removed from your Robot account.", "Nothing here yet");
+                "This entry will be removed from your Robot account.", "Nothing here yet", "value=\"desktop\"",
+                "desktop\n65:96:2d:fc:e8:d5:a9:11:64:0c:0f:ea:00:6e:5b:bd\nED25519 256");
     }
 
     @Test
