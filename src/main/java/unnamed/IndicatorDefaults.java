@@ -173,7 +173,7 @@ public abstract class IndicatorDefaults {
                     || (dirty & 0x180) == 256) | composer.i(scope) | composer.i(progress));
             Object cached6 = composer.O();
             if (changed5 || cached6 == empty.getEmpty()) {
-                cached6 = new ud0(sheetState, scope, progress, content, 3);
+                cached6 = new ActionTask(sheetState, scope, progress, content, 3);
                 composer.j0(cached6);
             }
             v92 backAction = (v92) cached6;

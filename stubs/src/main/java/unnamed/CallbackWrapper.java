@@ -17,8 +17,9 @@ public final class CallbackWrapper implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
-        if (kind == 3 || kind == 5) {
-            // A create dialog's done callback (primary IP, volume): runs the dialog's action.
+        if (kind == 3 || kind == 5 || kind == 7) {
+            // A create dialog's done callback (primary IP, volume), or a hidden sheet's (ActionTask 3): runs the
+            // dialog's or the sheet's action.
             return ((kotlin.jvm.functions.Function0) v[0]).invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
-/** Stand-in for Compose animation's Animatable under its R8 name: its value state (e); nothing moves over time, so snapTo (e) sets the value. */
+/** Stand-in for Compose animation's Animatable under its R8 name (SheetCallback under another): its value state (e); nothing moves over time, so snapTo (e) sets the value. */
 package unnamed;
 
-public class jl {
+public class jl implements SheetCallback {
     public final StateCell e;
 
     public jl(Object initialValue, sl5 converter, Float visibilityThreshold, int mask) {

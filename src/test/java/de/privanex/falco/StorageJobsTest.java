@@ -82,9 +82,9 @@ public class StorageJobsTest {
     }
 
     @Test
-    public void aCreatedBucketIsListed() throws Exception {
+    public void aCreatedBucketIsListedAndBackClosesItsSheet() throws Exception {
         String screen = run("s3-bucket.steps");
-        assertTrue(screen, screen.contains("Text \"photos\"") && screen.contains("More options"));
+        assertTrue(screen, screen.contains("Text \"photos\"") && screen.contains("More options") && !screen.contains("Sheet"));
     }
 
     @Test
