@@ -30,10 +30,10 @@ class ApiService @Inject constructor(
     }
 
     /**
-     * Zone selects the client. serverId becomes the location name and external the server id, and
-     * the nullable values are passed on unchanged.
+     * Zone selects the client (the active project when null). serverId becomes the location name
+     * and external the server id, and the nullable values are passed on unchanged.
      */
-    suspend fun sendFullRequest(name: String, memory: Int, serverId: String, external: Long?, firewallMode: String?, autoDelete: Boolean?, zone: String): Any? {
+    suspend fun sendFullRequest(name: String, memory: Int, serverId: String?, external: Long?, firewallMode: String?, autoDelete: Boolean?, zone: String?): Any? {
         val platform = createServiceClient(zone)
         return platform.createVolume(
             FullRequest(
@@ -810,9 +810,13 @@ class ApiService @Inject constructor(
         return client.setAccessSettings(id, settings)
     }
 
+    /**
+     * Creates a floating IP, whatever the name says: type (dns), name (labels), description (name),
+     * home location (network) and server (port), in the project named token (the active one when null).
+     */
     suspend fun createRecord(
-        dns: String, labels: String, name: String, network: String,
-        port: Long?, token: String
+        dns: String, labels: String, name: String?, network: String?,
+        port: Long?, token: String?
     ): Any? {
         val client = createServiceClient(token)
         val request = CreateFloatingIpRequest(dns, labels, name, network, port)

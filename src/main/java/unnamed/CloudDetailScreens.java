@@ -204,7 +204,7 @@ final class CloudDetailScreens {
             if ("attach".equals(open)) {
                 dialog(c, f, R.string.cloud_detail_attach, null, () -> {
                     servers(c, f, s.servers, null);
-                    toggle(c, R.string.cloud_volume_automount, (Boolean) f.on.getValue(), f.on::setValue);
+                    toggle(c, R.string.ssh_option_test, (Boolean) f.on.getValue(), f.on::setValue);
                 }, f.item.getValue() != null, () -> vm.attach((Long) f.item.getValue(), (Boolean) f.on.getValue()));
             } else if ("resize".equals(open)) {
                 dialog(c, f, R.string.cloud_detail_resize, str(c, R.string.cloud_volume_size_hint),

@@ -1,18 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The volume list view model (CloudVolumesViewModel) as the create-volume wizard
- * (FontAndUiHelpers.showInputField) names it: the wizard's state and its create action.
+ * (FontAndUiHelpers.showInputField) and its loader (RatesLoader case 1, as SummaryFlowCollector)
+ * name it: the wizard's locations, servers and price (uiState), the repository it loads them from,
+ * and where a failed load is reported.
  */
 abstract class CloudFirewallInput : CreateFormViewModel() {
-    protected val wizardState = MutableStateFlow(VolumeFormState(true, emptyList<Any>(), emptyList<Any>(), null, null, null))
-
     @JvmField
-    val uiState: StateFlow<VolumeFormState> = wizardState
+    val uiState = MutableStateFlow(VolumeFormState(true, emptyList<Any>(), emptyList<Any>(), null, null, null))
 
-    /** Creates the volume: attached to serverId, or in location when serverId is null. */
-    abstract fun createVolume(name: String, size: Int, location: String?, serverId: Long?, format: String?, automount: Boolean)
+    abstract val repository: ApiService
+
+    abstract val errors: rz4
 }

@@ -189,7 +189,7 @@ final class CloudOverview {
                 break;
             case 2:
                 ServerContentLambda.when(c, (Boolean) ui.create[1].getValue(), () -> FontAndUiHelpers.showInputField(volumes,
-                        close(ui, 1), close(ui, 1), ActionDialog.str(c, R.string.cloud_volume_create_button), c, 0));
+                        close(ui, 1), close(ui, 1), null, c, 0));
                 items(c, ui, name, nameLabel, (item, v) -> volumes.rename((CloudVolume) item, v[0]), item -> volumes.delete((CloudVolume) item));
                 break;
             case 3:

@@ -29,7 +29,7 @@ public final class ComposeContentLambda2 implements ComposableFunction2 {
      * Unlike the constructor above, obj2 goes to the third slot and the callback goes to the
      * second. The int i is again ignored.
      */
-    public ComposeContentLambda2(Object obj, Object obj2, ActionCallback actionCallback, int i, int i2) {
+    public ComposeContentLambda2(Object obj, Object obj2, sa2 actionCallback, int i, int i2) {
         this.switchId = i2;
         this.capturedFirst = obj;
         this.capturedThird = obj2;

@@ -143,18 +143,20 @@ internal suspend fun ApiService.getList(): List<*> = createServiceClient(null).l
 /** The images of a type ("system" or "snapshot"), by name. */
 internal suspend fun ApiService.queryByKey(type: String): List<*> = fetchNameValue(type) as List<*>
 
-/** The volume wizard's choices as RatesLoader case 1 reads them (see SummaryFlowCollector). */
-interface SummaryFlowCollector {
-    val uiState: kotlinx.coroutines.flow.MutableStateFlow<SummaryState>
-    val repository: ApiService
-    val errors: rz4
-}
+/** The volume list view model as RatesLoader case 1 reads it. */
+typealias SummaryFlowCollector = CloudFirewallInput
 
-/** Locations (rates), servers (entries), the price per GB (value gross, fallback net) and its currency (label). */
-data class SummaryState(
-    val isLoading: Boolean = false, val rates: Any? = null, val entries: List<*> = emptyList<Any>(), val value: Double? = null,
-    val fallback: Double? = null, val label: String = "EUR",
-)
+/** The volume wizard's choices as RatesLoader case 1 writes them. */
+typealias SummaryState = VolumeFormState
+
+/**
+ * The wizard state with locations (rates), servers (entries), the gross (value) and net (fallback)
+ * price per GB and month, and the currency (label) replaced.
+ */
+fun VolumeFormState.copy(
+    isLoading: Boolean = loading, rates: Any? = locations, entries: List<*> = servers, value: Double? = grossPrice?.toDouble(),
+    fallback: Double? = netPrice?.toDouble(), label: String? = currency,
+) = VolumeFormState(isLoading, rates as List<*>, entries, fallback, value, label)
 
 /** The servers of the active project. */
 internal suspend fun ApiService.fetchEntries(): List<*> = createServiceClient(null).listFirstPageServers().servers

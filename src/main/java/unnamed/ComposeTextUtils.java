@@ -1322,7 +1322,7 @@ public abstract class ComposeTextUtils implements TextCallbacks {
                     entryName = selected;
                     onSave = saveSlot;
                 } else {
-                    onSave = new SaveLambda(entryName = selected, resolvedViewModel, toggleKey, toggleValue, selectedEntry);
+                    onSave = new DispatchTask(entryName = selected, resolvedViewModel, toggleKey, toggleValue, selectedEntry);
                     composer.updateRememberedValue(onSave);
                 }
                 showLabeledField(entryName, onClose, onConfirm, (Action) onSave, composer, 0);

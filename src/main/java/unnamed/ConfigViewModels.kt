@@ -31,9 +31,7 @@ fun ConfigViewModel.createFloatingIp(type: String, name: String, description: St
     dialogState.value = NetworkState(true, true, dialog.locations, dialog.servers)
     return launchRequest(::fail) {
         try {
-            scope.createServiceClient(project).createFloatingIp(
-                CreateFloatingIpRequest(type, name.trim(), description.trim().ifEmpty { null }, if (server == null) homeLocation else null, server)
-            )
+            scope.createRecord(type, name.trim(), description.trim().ifEmpty { null }, if (server == null) homeLocation else null, server, project)
         } finally {
             val now = dialogState.value as NetworkState
             dialogState.value = NetworkState(false, false, now.locations, now.servers)

@@ -238,7 +238,7 @@ public abstract class FirewallComposablesKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRecompose(title, changed, 15);
+            scope.updateBlock = new StyledTextLambda(title, changed, 15);
         }
     }
 }

@@ -23,10 +23,13 @@ public final class FirewallRulesContent implements Transformer {
     }
 
     /** A click that sets state to value (opens a dialog about it). */
-    static v92 set(ji3 state, Object value) {
-        return () -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+    static Action set(ji3 state, Object value) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
         };
     }
 

@@ -716,7 +716,7 @@ public abstract class FontAndUiHelpers {
         }
         mc4 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new m3(connections, firewallName, onDismiss, changed, 9);
+            scope.d = new ComposeContentLambda2(connections, firewallName, (Action) onDismiss, changed, 9);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class FontAndUiHelpers {
                     rememberedSave = new l3(resolvedViewModel, editing, editedRule, 4);
                     composerImpl.j0(rememberedSave);
                 }
-                l22.a(rule, onDismiss, (ga2) rememberedSave, composerImpl, 48);
+                FirewallComposablesKt.ProtocolFilterRow((FirewallRule) rule, (Action) onDismiss, (Transformer) rememberedSave, (Composer2) composerImpl, 48);
                 composerImpl.q(false);
             }
             LocaleInfo deletingRule = (LocaleInfo) ruleToDelete.getValue();
@@ -1003,7 +1003,7 @@ public abstract class FontAndUiHelpers {
                     rememberedDismiss = new s5(11, ruleToDelete);
                     composerImpl.j0(rememberedDismiss);
                 }
-                ug1.a((v92) rememberedDismiss, s20.V(-2096002398, new m3(resolvedViewModel, deletingRule, ruleToDelete, 10), composerImpl), null,
+                ug1.a((v92) rememberedDismiss, s20.V(-2096002398, new ComposeContentLambda2(resolvedViewModel, deletingRule, ruleToDelete, 10), composerImpl), null,
                         s20.V(-1757499228, new t5(5, ruleToDelete), composerImpl), j16.k, s20.V(-1249744473, new ac0(deletingRule, 0), composerImpl),
                         null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 0, 16276);
                 composerImpl.q(false);
@@ -1218,13 +1218,13 @@ public abstract class FontAndUiHelpers {
             boolean createChanged = (dirtyAll & 0x380) == 256 | composerImpl.i(editState) | (dirtyAll & 0x1c00) == 2048;
             Object rememberedCreate = composerImpl.O();
             if (createChanged || rememberedCreate == companion.getEmpty()) {
-                yy0 create = new yy0(editState, saveLabel, volumeName, sizeGb, attachToServer, selectedLocation, selectedServerId, selectedFormat, automount, onAdd);
+                SendRequestAction create = new SendRequestAction(editState, saveLabel, (MutableState) volumeName, (MutableState) sizeGb, (MutableState) attachToServer, (MutableState) selectedLocation, (MutableState) selectedServerId, (MutableState) selectedFormat, (MutableState) automount, onAdd);
                 composerImpl.j0(create);
                 rememberedCreate = create;
             }
             nu5.c(title, stepTitles, stepIndex, canProceed, isLastStep, loading, onInputChange, onPrevious, onNext, (v92) rememberedCreate, s03.I(composerImpl, 2131690382), s03.I(composerImpl, 2131689762),
                     s03.I(composerImpl, 2131690370), s03.I(composerImpl, 2131689566),
-                    s20.V(1571663398, new zy0(uiState, currentStep, attachToServer, selectedServerId, selectedLocation, sizeGb, volumeName, selectedFormat, automount, 0), composerImpl), composerImpl,
+                    s20.V(1571663398, new ServerDetailsContent((MutableState) uiState, (MutableState) currentStep, (MutableState) attachToServer, (MutableState) selectedServerId, (MutableState) selectedLocation, (MutableState) sizeGb, (MutableState) volumeName, (MutableState) selectedFormat, (MutableState) automount, 0), composerImpl), composerImpl,
                     dirtyAll << 15 & 0x380000 | 0xc00000);
         } else {
             composerImpl.U();
@@ -1444,14 +1444,14 @@ public abstract class FontAndUiHelpers {
         int dirty = (composerImpl.i(rule) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16) | (composerImpl.i(onRetry) ? 256 : 128);
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             int traceFlag = t51.a;
-            l30.r(c15.c(af3.a, 1.0F), null, null, null, null, s20.V(-218451082, new m5(onClick, onRetry, rule, 6), composerImpl), composerImpl, 196614,
+            l30.r(c15.c(af3.a, 1.0F), null, null, null, null, s20.V(-218451082, new ComposeContentLambda3(onClick, onRetry, rule, 6), composerImpl), composerImpl, 196614,
                     30);
         } else {
             composerImpl.U();
         }
         mc4 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new m3((Object) rule, (Object) onClick, (sa2) onRetry, changed, 8);
+            scope.d = new ComposeContentLambda2((Object) rule, (Object) onClick, (sa2) onRetry, changed, 8);
         }
     }
 
@@ -1626,7 +1626,7 @@ public abstract class FontAndUiHelpers {
             Double netTotal = netPricePerGb != null ? Double.valueOf(netPricePerGb.doubleValue() * capacityGb) : null;
             Double grossTotal = grossPricePerGb != null ? Double.valueOf(grossPricePerGb.doubleValue() * capacityGb) : null;
             l30.r(c15.c(af3.a, 1.0F), null, null, null, null,
-                    s20.V(-393452371, new dt(netTotal, currencyFormat, grossTotal, netPricePerGb, 8), composerImpl), composerImpl, 196614, 30);
+                    s20.V(-393452371, new SwitchLambda(netTotal, currencyFormat, grossTotal, netPricePerGb, 8), composerImpl), composerImpl, 196614, 30);
             int endTraceFlag = t51.a;
         } else {
             composerImpl.U();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Mode is fixed by the constructor used. The same state fields mean different things per mode:
  * mode 0 reads a number and Booleans from them, mode 1 reads strings and a Boolean switch.
  */
-public final class SendRequestAction implements Function0 {
+public final class SendRequestAction implements Action {
    public final int mode;
    public final Function0 onComplete;
    public final MutableState agent;

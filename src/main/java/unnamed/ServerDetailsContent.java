@@ -131,7 +131,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                     ResultUtils.applyModifier(composer, StringUtils.applyCompositeKey(nodeType, composer, frameCount, composer), resolvedModifier);
                                     // usage is read as a float and truncated to an int, so 12.9 is
                                     // shown as 12.
-                                    DetailFormat.showSummary((int) ((Number) this.usage.getValue()).floatValue(), (VolumeFormState) this.state.getValue(), composer, 0);
+                                    FontAndUiHelpers.showCurrencyAmount((int) ((Number) this.usage.getValue()).floatValue(), (VolumeFormState) this.state.getValue(), composer, 0);
                                     String labelText = (String) this.label.getValue();
                                     Modifier fullWidth = LayoutModifiers2.fillMaxWidth(companion, 1.0F);
                                     Object labelSetter = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                     if ((Boolean) this.enabled.getValue()) {
                                         composer.startReplaceGroup(-1214664998);
                                         UiHelpersKt.PlaceholderCard(LayoutModifiers2.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null,
-                                                Preconditions2.composableLambda(714151467, new CardContent(11, this.extraState), composer), composer, 196614, 30);
+                                                Preconditions2.composableLambda(714151467, new ComposeSwitchLambda(11, this.extraState), composer), composer, 196614, 30);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-1213884666);
@@ -226,14 +226,14 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                 StringUtils.applyColumnPolicy(nodeType, composer, columnPolicy, composer, composition);
                                 ResultUtils.applyModifier(composer, StringUtils.applyCompositeKey(nodeType, composer, frameCount, composer), resolvedModifier);
                                 // The heading shows usage truncated to an int.
-                                String sizeText = DetailFormat.formatSize((int) ((Number) this.usage.getValue()).floatValue());
+                                String sizeText = FontAndUiHelpers.formatSizeGb((int) ((Number) this.usage.getValue()).floatValue());
                                 CompositionLocalKey typographyKey = ColorState.local;
                                 TextStyle displaySmall = ((ThemeHolder) composer.consume(typographyKey)).displaySmall;
                                 CompositionLocalKey colorsKey = ColorKey.local;
                                 TextCompose.text(sizeText, null, ((ThemeColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, displaySmall, composer, 0,
                                         0, 131066);
                                 FlowLayouts.flowRow(null, ArrangementHelper.spacedBy(8.0F), ArrangementHelper.spacedBy(8.0F), null, 0, 0,
-                                        Preconditions2.composableLambda(-747616094, new CardContent(12, this.usage), composer), composer, 1573296, 57);
+                                        Preconditions2.composableLambda(-747616094, new ComposeSwitchLambda(12, this.usage), composer), composer, 1573296, 57);
                                 float sizeValue = ((Number) this.usage.getValue()).floatValue();
                                 Object sizeSetter = composer.rememberedValue();
                                 if (sizeSetter == diagnostics.getEmpty()) {
@@ -249,7 +249,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                 TextCompose.text(hint, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer,
                                         0, 0, 131066);
                                 // The summary uses the same truncated usage as the heading.
-                                DetailFormat.showSummary((int) ((Number) this.usage.getValue()).floatValue(), (VolumeFormState) this.state.getValue(), composer, 0);
+                                FontAndUiHelpers.showCurrencyAmount((int) ((Number) this.usage.getValue()).floatValue(), (VolumeFormState) this.state.getValue(), composer, 0);
                                 composer.end(true);
                                 composer.end(false);
                             }
@@ -428,7 +428,7 @@ public final class ServerDetailsContent implements ComposableFunction2 {
                                                     null, false, null, null, null, false, 8, 3, null, null, composer,
                                                     1573296, 905969664, 7602104);
                                             UiHelpersKt.PlaceholderCard(LayoutModifiers2.fillMaxWidth(companion, 1.0F), null, null, null, null,
-                                                    Preconditions2.composableLambda(-1704045982, new CardContent(13, this.extraState), composer), composer, 196614, 30);
+                                                    Preconditions2.composableLambda(-1704045982, new ComposeSwitchLambda(13, this.extraState), composer), composer, 196614, 30);
                                             ComposeIntFlags.spacer(composer, LayoutModifiers2.height(companion, 8.0F));
                                             // Null strings become empty before reaching the
                                             // summary. The count passed along is the size of the

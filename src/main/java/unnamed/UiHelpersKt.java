@@ -861,7 +861,7 @@ public abstract class UiHelpersKt {
             }
             // (dirty << 15) & 0x380000 moves onNavigate's bits 4–6 to bits 19–21. 0xc00000 marks
             // onStepBack, which is remembered once, as static.
-            StepperDialog.show(dialogTitle, steps, stepIndex, canContinue, isLastStep, loading, onNavigate, onStepBack, onStepForward, (ComposeConstructor) rememberedSubmit, StringResources.stringResource(composer, 2131690382), StringResources.stringResource(composer, 2131689585), StringResources.stringResource(composer, 2131690370), StringResources.stringResource(composer, 2131689566), ActionDialog.composableLambda(1837705401, new IpConfigStepContentLambda(uiState, currentStep, ipVersion, useNumericValue, numericValue, textValue, firstInput, secondInput), composer), composer, (dirty << 15) & 0x380000 | 0xc00000);
+            StepperDialog.show(dialogTitle, steps, stepIndex, canContinue, isLastStep, loading, onNavigate, onStepBack, onStepForward, (ComposeConstructor) rememberedSubmit, StringResources.stringResource(composer, 2131690382), StringResources.stringResource(composer, 2131689585), StringResources.stringResource(composer, 2131690370), StringResources.stringResource(composer, 2131689566), ActionDialog.composableLambda(1837705401, new SettingsLambda(uiState, currentStep, ipVersion, useNumericValue, numericValue, textValue, firstInput, secondInput), composer), composer, (dirty << 15) & 0x380000 | 0xc00000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1001,10 +1001,10 @@ public abstract class UiHelpersKt {
             boolean submitInvalid = composer.changedInstance(vm) | (dirty & 0x380) == 256;
             Object rememberedSubmit = composer.rememberedValue();
             if (submitInvalid || rememberedSubmit == empty.getEmpty()) {
-                rememberedSubmit = new ProxySubmitLambda(vm, ipVersion, address, selection, onBack);
+                rememberedSubmit = new DispatchTask(vm, selection, address, ipVersion, (Action) onBack);
                 composer.updateRememberedValue(rememberedSubmit);
             }
-            StepperDialog.show(dialogTitle, steps, stepIndex, canContinue, isLastStep, loading, onNavigate, onStepBack, onStepForward, (ComposeConstructor) rememberedSubmit, StringResources.stringResource(composer, 2131690382), StringResources.stringResource(composer, 2131689689), StringResources.stringResource(composer, 2131690370), StringResources.stringResource(composer, 2131689566), ActionDialog.composableLambda(-2128558932, new ProxyStepContentLambda(uiState, currentStep, ipVersion, selection, address, 0), composer), composer, (dirty << 15) & 0x380000 | 0xc00000);
+            StepperDialog.show(dialogTitle, steps, stepIndex, canContinue, isLastStep, loading, onNavigate, onStepBack, onStepForward, (ComposeConstructor) rememberedSubmit, StringResources.stringResource(composer, 2131690382), StringResources.stringResource(composer, 2131689689), StringResources.stringResource(composer, 2131690370), StringResources.stringResource(composer, 2131689566), ActionDialog.composableLambda(-2128558932, new NetworkSettingsLambda(uiState, currentStep, ipVersion, selection, address, 0), composer), composer, (dirty << 15) & 0x380000 | 0xc00000);
         } else {
             composer.skipToGroupEnd();
         }

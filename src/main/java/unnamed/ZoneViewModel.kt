@@ -8,15 +8,17 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The volume list (CloudVolumesViewModel): the volumes of every project (listState, each a Payload
- * of project name and volume), the create wizard's locations and servers (uiState), create
- * (attached to a server or in a location, size 10 to 10240 GB, name, format, automount), rename
- * and delete.
+ * of project name and volume), the create wizard's locations, servers and price (uiState, loaded
+ * by RatesLoader case 1), create (attached to a server or in a location, size 10 to 10240 GB,
+ * name, format, automount; ApiService.sendFullRequest), rename and delete.
  */
-class ZoneViewModel(private val repository: ApiService) : CloudFirewallInput() {
+class ZoneViewModel(override val repository: ApiService) : CloudFirewallInput() {
     private val list = MutableStateFlow(ItemsStateA(true, null, emptyList<Any>()))
 
     @JvmField
     val listState: StateFlow<ItemsStateA> = list.asStateFlow()
+
+    override val errors: rz4 = ChannelFactory.create(4, 5, null)
 
     init {
         refresh()
@@ -26,39 +28,26 @@ class ZoneViewModel(private val repository: ApiService) : CloudFirewallInput() {
         try {
             load()
         } finally {
-            loadChoices()
+            RatesLoader(this, null, 1).invokeSuspend(Unit)
         }
     }
 
-    /** The create wizard's locations and servers; they stay empty when the request fails. */
-    private suspend fun loadChoices() {
-        wizardState.value = try {
-            VolumeFormState(false, repository.createServiceClient(null).listLocations().locations, repository.collectAllResults(), null, null, null)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            VolumeFormState(false, emptyList<Any>(), emptyList<Any>(), null, null, null)
-        }
-    }
-
-    override fun createVolume(name: String, size: Int, location: String?, serverId: Long?, format: String?, automount: Boolean) {
-        launchRequest(::fail) { createVolume(name, size, location, serverId, format, automount, null) { Unit } }
-    }
-
+    /** Creates the volume in the project named project (the active one when null), then calls onDone. */
     override suspend fun createVolume(
         name: String, size: Int, location: String?, serverId: Long?, format: String?, automount: Boolean?,
         project: String?, onDone: Function0<Any?>,
     ) {
         formState.value = FormState(false, true)
         try {
-            repository.createServiceClient(project).createVolume(
-                FullRequest(name.trim(), size, if (serverId == null) location else null, serverId, format, if (serverId != null) automount else null)
-            )
-        } catch (e: Exception) {
-            formState.value = FormState(false, false)
+            repository.sendFullRequest(name, size, location, serverId, format, automount, project)
+        } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
+        } catch (e: Exception) {
+            fail(describeError(e))
+            return
+        } finally {
+            formState.value = FormState(false, false)
         }
-        formState.value = FormState(false, false)
         onDone()
         load()
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposableFunctions {
-    /** A text button's content (its text is not in the first commit). */
-    public static final ComposableLambda2 composableI = new ComposableLambda2(new ff3.Label(0), false, 1);
+    /** A text button's content: the firewall rule delete confirm's "Delete" (its text is not in the first commit). */
+    public static final ComposableLambda2 composableI = new ComposableLambda2(new ff3.Label(0x7f0f013d), false, 1); // action_delete
 
     public static MutableStateFlow wrapNullable(Object value) {
         return new MutableStateFlow(value);

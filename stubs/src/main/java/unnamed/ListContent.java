@@ -23,7 +23,15 @@ public final class ListContent implements LambdaHolder {
         if (value instanceof ServerCreateState) {
             return ServerCreateState.choices(kind, (ServerCreateState) value, (ji3) selection, (LazyListScope) a[0]);
         }
+        // The volume wizard's first step: its servers (kind 9, chosen by id) or locations (10, by name).
+        java.util.function.Function<Object, Object> key = item -> item;
+        if (value instanceof VolumeFormState) {
+            VolumeFormState wizard = (VolumeFormState) value;
+            value = kind == 9 ? wizard.servers : wizard.locations;
+            key = kind == 9 ? item -> ((CloudServer) item).id : ListContent::label;
+        }
         List list = value instanceof List ? (List) value : java.util.Collections.emptyList();
+        java.util.function.Function<Object, Object> chosen = key;
         LazyListScope scope = (LazyListScope) a[0];
         scope.items(list.size(), null, (Action4) (itemScope, index, composer, changed) -> {
             Object item = list.get((Integer) index);
@@ -31,10 +39,10 @@ public final class ListContent implements LambdaHolder {
             row.set("type", "ListItem").set("text", label(item));
             if (selection instanceof ji3) {
                 ji3 s = (ji3) selection;
-                row.set("selected", item.equals(s.getValue())).set("onClick", new Action() {
+                row.set("selected", chosen.apply(item).equals(s.getValue())).set("onClick", new Action() {
                     @Override
                     public Object invoke() {
-                        s.setValue(item);
+                        s.setValue(chosen.apply(item));
                         return kotlin.Unit.INSTANCE;
                     }
                 });

@@ -2,8 +2,10 @@
 package unnamed;
 
 public final class ScrollHelpers {
-    public static final hj2 sessionActionIcon = hj2.named("Terminal"), firstActionIcon = hj2.named("Refresh"),
-            secondActionIcon = hj2.named("Delete");
+    public static final hj2 sessionActionIcon = hj2.named("Terminal");
+    /** The firewall rule card's edit and delete buttons. */
+    public static final ComposableLambda2 firstActionIcon = ActionDialog.iconLabel(de.privanex.falco.R.string.firewall_rule_edit),
+            secondActionIcon = ActionDialog.iconLabel(de.privanex.falco.R.string.action_delete);
 
     /** rememberScrollState(): one remembered state per place. */
     public static Object rememberScrollState(Object composer) {

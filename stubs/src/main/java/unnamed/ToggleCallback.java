@@ -1,7 +1,7 @@
-/** Stand-in for a toggle's click: it flips the boolean state. */
+/** Stand-in for a switch's change under the name ToggleCallback: it writes the new value (or, called bare, flips the boolean state). */
 package unnamed;
 
-public final class ToggleCallback implements Action {
+public final class ToggleCallback implements LambdaHolder {
     final ji3 state;
 
     public ToggleCallback(int kind, Object state) {
@@ -9,8 +9,8 @@ public final class ToggleCallback implements Action {
     }
 
     @Override
-    public Object invoke() {
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+    public Object lambda(Object... a) {
+        state.setValue(a.length > 0 ? a[0] : !Boolean.TRUE.equals(state.getValue()));
         return yn5.a;
     }
 }

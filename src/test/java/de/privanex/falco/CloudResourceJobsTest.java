@@ -23,14 +23,18 @@ public class CloudResourceJobsTest {
 
     @Test
     public void firewallDetailAddsEditsAndDeletesARuleAndAppliesToAndRemovesAServer() throws Exception {
-        String screen = StartJobsTest.run("res-firewall-detail.steps");
+        String transcript = DnsRobotJobsTest.screens("res-firewall-detail.steps");
+        DnsRobotJobsTest.inOrder(transcript, "Inbound · TCP:22", "Chip \"203.0.113.0/24\"", "Inbound · TCP:2222", "Chip \"203.0.113.0/24\"");
+        String screen = transcript.substring(transcript.lastIndexOf("\n> "));
         assertTrue(screen, screen.contains("Add rule") && screen.contains("Attach server"));
         assertFalse(screen, screen.contains("TCP:") || screen.contains("Server #5001"));
     }
 
     @Test
     public void volumeIsCreatedAttachedResizedDetachedProtectedRenamedAndDeleted() throws Exception {
-        String screen = StartJobsTest.run("res-volumes.steps");
+        String transcript = DnsRobotJobsTest.screens("res-volumes.steps");
+        DnsRobotJobsTest.inOrder(transcript, "Estimated price", "€2.20 per month excl. VAT", "€2.62 per month incl. VAT", "Text \"vol-1\"");
+        String screen = transcript.substring(transcript.lastIndexOf("\n> "));
         assertTrue(screen, screen.contains("Screen \"Cloud\""));
         assertFalse(screen, screen.contains("vol-2"));
     }
