@@ -6,7 +6,7 @@ import kotlin.Unit;
 public class j16 {
     /** Fixed contents: a delete icon (k, n), a "Remove server" title (o), a field label (u), an icon (I). */
     public static final ka2 k = (c, ch) -> icon(c, "Delete"), n = k, o = (c, ch) -> text(c, "Remove server"),
-            u = (c, ch) -> text(c, "Name");
+            u = (c, ch) -> text(c, ActionDialog.str(c, de.privanex.falco.R.string.wizard_step_name));
     public static final y21 I = new y21((ka2) (c, ch) -> icon(c, null), false, 0);
     /** No thread-context element was swapped in. */
     public static final Object z0 = new Object();
