@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The create-volume wizard's state (also read as FormattedPrice): loading while the options load,
- * the locations and servers to pick from, and the price per GB and month with its currency (null
- * while unknown).
+ * The create-volume wizard's state (also read as FormattedPrice, and written as SummaryState by
+ * RatesLoader case 1): loading while the options load, the locations and servers to pick from, and
+ * the price per GB and month with its currency (null while unknown).
  */
 public final class VolumeFormState extends FormattedPrice {
     public final List locations;
