@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The cloud projects of the active account (selectedId): the projects, the active one, the "all
- * projects" mode, whether a load or save runs, and the error of the last failed one.
+ * The cloud projects of the active account (selectedId): the projects (also the items of the list
+ * state that the projects list reads), the active one, the "all projects" mode, whether a load or
+ * save runs, and the error of the last failed one.
  */
-public final class ProjectsState {
+public final class ProjectsState extends ListData {
     public final String selectedId;
     public final List projects;
     public final String activeProjectId;
@@ -16,6 +17,7 @@ public final class ProjectsState {
 
     public ProjectsState(String selectedId, List projects, String activeProjectId, boolean allProjects, boolean loading,
             String error) {
+        super(projects);
         this.selectedId = selectedId;
         this.projects = projects;
         this.activeProjectId = activeProjectId;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The screens of the routes whose screen is not in the code, made of the app's pieces: the cloud
  * overview's server list, the settings (overview, security, appearance, language) and the cloud
- * projects (list, and the frame of the first commit's form).
+ * projects (the frames of the first commit's list and form).
  */
 final class RouteScreens {
     /** The languages the app offers: tag and name ("" follows the system). */
@@ -166,10 +164,16 @@ final class RouteScreens {
 
     // ------------------------------------------------------------------ cloud projects
 
-    /** The cloud projects of the active account: choose the active one, edit, remove, add; the "all projects" mode. */
+    /**
+     * The cloud projects of the active account (the frame of the lost screen): title and back, the "all projects" mode,
+     * the first commit's list SwitchLambda case 3 (a project's card makes it active, its buttons edit it or ask to remove
+     * it), adding one, and the removal's confirmation.
+     */
     static void projects(ok3 router, dj3 entry, Action back, Composer2 composer) {
         SecurityViewModel model = RouteComposable.model(entry, SecurityViewModel.class, composer);
-        ProjectsState state = (ProjectsState) ComposeStateFactory.collectAsState(model.store.state, composer).getValue();
+        StateCell uiState = ComposeStateFactory.collectAsState(model.store.state, composer);
+        ProjectsState state = (ProjectsState) uiState.getValue();
+        StateCell removing = (StateCell) ActionDialog.remember(composer, () -> new StateCell(null));
         screen(composer, ActionDialog.str(composer, 2131690029), back);
         UiHelpersKt.ToggleRow(0, composer, new ClickHandler() {
             @Override
@@ -184,41 +188,24 @@ final class RouteScreens {
         if (state.error != null) {
             ActionDialog.text(composer, state.error);
         }
-        List projects = state.projects;
-        if (projects.isEmpty() && !state.loading) {
-            ActionDialog.text(composer, ActionDialog.str(composer, 2131690026));
-            ActionDialog.text(composer, ActionDialog.str(composer, 2131690027));
-        }
-        for (Object item : projects) {
-            LoadParams project = (LoadParams) item;
-            composer.startMovableGroup(-1, project.id);
-            ActionDialog.open(composer, "Card", null);
-            ActionDialog.text(composer, project.name);
-            // A group of each branch, so the marker and the button do not take each other's node.
-            if (project.id.equals(state.activeProjectId)) {
-                composer.startReplaceGroup(1);
-                ActionDialog.text(composer, ActionDialog.str(composer, 2131690191));
-            } else {
-                composer.startReplaceGroup(2);
-                ActionDialog.button("TextButton", action(() -> {
-                    model.setActiveProject(project.id);
-                    return Unit.INSTANCE;
-                }), null, true,
-                        new ActionDialog.Label(ActionDialog.str(composer, 2131690030)), composer);
-            }
-            composer.end(false);
-            ActionDialog.button("TextButton", action(() -> new RouteActionHandler(router, 0).j(project.id)), null, true,
-                    new ActionDialog.Label(ActionDialog.str(composer, 2131690024)), composer);
-            ActionDialog.button("TextButton", action(() -> {
-                model.removeProject(project.id);
-                return Unit.INSTANCE;
-            }), null, true,
-                    new ActionDialog.Label(ActionDialog.str(composer, 2131689789)), composer);
-            ActionDialog.close(composer);
-            composer.end(false);
-        }
+        new SwitchLambda(uiState, model, new RouteActionHandler(router, 0), removing, 3).invoke(MeasurePolicy.SCOPE, composer, 0);
         ActionDialog.button("Button", go(router, "cloud/projects/new"), null, true,
                 new ActionDialog.Label(ActionDialog.str(composer, 2131690028)), composer);
+        LoadParams project = (LoadParams) removing.getValue();
+        composer.startReplaceGroup(project == null ? 1 : 2);
+        if (project != null) {
+            Action dismiss = action(() -> {
+                removing.setValue(null);
+                return Unit.INSTANCE;
+            });
+            String message = ActionDialog.str(composer, de.privanex.falco.R.string.cloud_detail_delete_message, project.name);
+            ActionDialog.dialog(composer, dismiss, null, message, null, ActionDialog.str(composer, 2131689789), action(() -> {
+                model.removeProject(project.id);
+                removing.setValue(null);
+                return Unit.INSTANCE;
+            }), true, ActionDialog.str(composer, de.privanex.falco.R.string.action_cancel), dismiss);
+        }
+        composer.end(false);
         end(composer);
     }
 
@@ -230,7 +217,7 @@ final class RouteScreens {
         boolean filled;
     }
 
-    /** Adds a project (projectId null) or edits one: the form SettingsPanelContent under a title and a back button; saving goes back. */
+    /** Adds a project (projectId null) or edits one: the form SettingsPanelContent under its title and a back button; saving goes back. */
     static void projectForm(dj3 entry, String projectId, Action back, Composer2 composer) {
         SecurityViewModel model = RouteComposable.model(entry, SecurityViewModel.class, composer);
         ProjectsState state = (ProjectsState) ComposeStateFactory.collectAsState(model.store.state, composer).getValue();
@@ -246,7 +233,10 @@ final class RouteScreens {
             form.accessKey.setValue(project.s3AccessKey == null ? "" : project.s3AccessKey);
             form.secretKey.setValue(project.s3SecretKey == null ? "" : project.s3SecretKey);
         }
-        screen(composer, ActionDialog.str(composer, projectId == null ? 2131690028 : 2131690024), back);
+        // The title is the first commit's StyledTextLambda case 19 (adding or editing by whether there is an id).
+        ActionDialog.open(composer, "Screen", null);
+        new StyledTextLambda(projectId, 19).invoke(composer, 0);
+        ActionDialog.iconButton(back, null, true, ActionDialog.iconLabel(2131689552), composer);
         new SettingsPanelContent(projectId, model, back, form.name, form.token, form.s3, form.endpoint, form.region,
                 form.accessKey, form.secretKey).invoke(MeasurePolicy.SCOPE, composer, 0);
         if (state.error != null) {

@@ -1,4 +1,4 @@
-/** Stand-in for a list screen's state: its items. */
+/** Stand-in for a list screen's state: its items (the projects list's state, ProjectsState, extends it). */
 package unnamed;
 
 import java.util.List;

@@ -1,11 +1,11 @@
-/** Stand-in for a grab-bag under an R8 name: AlertDialog, background, selectable and toggle modifiers, toArray, two icon contents. */
+/** Stand-in for a grab-bag under an R8 name: AlertDialog, background, selectable and toggle modifiers, toArray, two icon contents (edit and delete, of the project row). */
 package unnamed;
 
 import java.util.Collection;
 
 public final class ug1 {
-    public static final ComposableLambda2 I = ActionDialog.iconLabel(de.privanex.falco.R.string.s3_share),
-            J = ActionDialog.iconLabel(de.privanex.falco.R.string.s3_copy_link);
+    public static final ComposableLambda2 I = ActionDialog.iconLabel(de.privanex.falco.R.string.project_edit),
+            J = ActionDialog.iconLabel(de.privanex.falco.R.string.action_delete);
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors..., properties). */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,

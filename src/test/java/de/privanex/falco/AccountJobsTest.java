@@ -77,7 +77,7 @@ public class AccountJobsTest {
     @Test
     public void projectsAreAddedSwitchedAndRemoved() throws Exception {
         String screen = run("app-projects.steps");
-        assertTrue(screen, screen.contains("Second project") && screen.contains("Selected"));
+        assertTrue(screen, screen.contains("selected=true click Card\n        Text \"Second project\"\n        Text \"Cloud \u00b7 S3\""));
         assertFalse(screen, screen.contains("Main project"));
     }
 

@@ -33,6 +33,6 @@ public class ServiceJobsTest {
                 "cpx11 \u00b7 Falkenstein \u00b7 203.0.113.11\"\n      Text \"CloudServer", "Text \"CloudServer",
                 "AX41-NVMe \u00b7 198.51.100.10\"\n      Text \"RobotServer", "web.example.com\"\n        Text \"3 records\"\n      Text \"DnsZone",
                 "TTL 86400 \u00b7 verified", "web-1 #321", "Product: AX41-NVMe", "0 rules\"\n      Text \"Firewall",
-                "Text \"fw-search\"\n      IconButton", "Main project\"\n      Text \"Selected");
+                "Text \"fw-search\"\n      IconButton", "selected=true click Card\n        Text \"Main project\"");
     }
 }
