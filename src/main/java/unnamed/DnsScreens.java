@@ -1,4 +1,4 @@
-/** The DNS screens the first commit lost: the zone list (dns) and a zone (dns/zone/{id}). */
+/** The DNS screens the first commit lost: the zone list (dns) and a zone (dns/zone/{id}), which draws the first commit's records header and primary server list. */
 package unnamed;
 
 import static unnamed.ScreenParts.blank;
@@ -74,13 +74,15 @@ public final class DnsScreens {
         ScreenParts.message(composer, vm.message);
         Zone zone = s.zone;
         if (zone != null) {
-            text(composer, zone.name);
             text(composer, "TTL " + zone.ttl + (zone.status == null ? "" : " \u00b7 " + zone.status)
                     + (zone.ns == null ? "" : " \u00b7 NS " + String.join(", ", (List<String>) zone.ns)));
             button(composer, "Edit zone", true, () -> edit(dialog, "zone", a, zone.name, b, String.valueOf(zone.ttl), c, "", d, ""));
         }
-        button(composer, ActionDialog.str(composer, R.string.dns_export), true, vm::exportZone);
-        button(composer, ActionDialog.str(composer, R.string.dns_import), true, () -> edit(dialog, "import", a, "", b, "", c, "", d, ""));
+        // The first commit's records header (in a group of its own, as a call site has): its two actions import and export the zone file.
+        ((Composer2) composer).startReplaceGroup(-1);
+        new ContentLambda3(true, ScreenParts.fn(() -> edit(dialog, "import", a, "", b, "", c, "", d, "")), ScreenParts.fn(vm::exportZone), 4)
+                .invoke(MeasurePolicy.SCOPE, composer, 0);
+        ((Composer2) composer).end(false);
         button(composer, ActionDialog.str(composer, R.string.dns_record_add), true, () -> edit(dialog, "record", a, "", b, "A", c, "", d, ""));
         button(composer, "Set TTL of all records", !s.records.isEmpty(), () -> edit(dialog, "ttl", a, "3600", b, "", c, "", d, ""));
         ScreenParts.list(composer, s.loading, s.error, s.records, ActionDialog.str(composer, R.string.dns_records_empty), vm::refresh,
@@ -93,16 +95,18 @@ public final class DnsScreens {
                             });
                     button(composer, ActionDialog.str(composer, R.string.action_delete), true, () -> dialog.setValue(new Object[]{record}));
                 });
-        text(composer, ActionDialog.str(composer, R.string.dns_secondary_servers));
-        ScreenParts.list(composer, s.primaryServersLoading, null, s.primaryServers, "No primary servers", vm::refresh,
-                p -> ((DnsPrimaryServer) p).id, p -> {
-                    DnsPrimaryServer server = (DnsPrimaryServer) p;
-                    row(composer, server.address + ":" + server.port, null, () -> {
-                        edit(dialog, null, a, server.address, b, String.valueOf(server.port), c, "", d, "");
-                        dialog.setValue(server);
-                    });
-                    button(composer, ActionDialog.str(composer, R.string.action_delete), true, () -> vm.deletePrimaryServer(server.id));
-                });
+        text(composer, ActionDialog.str(composer, R.string.dns_primary_servers));
+        // The first commit's primary server list: a row (address:port) opens the server's dialog, its icon deletes it.
+        ((Composer2) composer).startReplaceGroup(-2);
+        new SectionContent(s.primaryServersLoading, s.primaryServers, p -> {
+            DnsPrimaryServer server = (DnsPrimaryServer) p;
+            edit(dialog, server, a, server.address, b, String.valueOf(server.port), c, "", d, "");
+            return Unit.INSTANCE;
+        }, p -> {
+            vm.deletePrimaryServer(((DnsPrimaryServer) p).id);
+            return Unit.INSTANCE;
+        }).e(MeasurePolicy.SCOPE, composer, 0);
+        ((Composer2) composer).end(false);
         button(composer, "Add primary server", true, () -> edit(dialog, "primary", a, "", b, "53", c, "", d, ""));
         if (file != null) {
             ActionDialog.dialog(composer, ScreenParts.fn(() -> vm.zoneFile.setValue(null)), ActionDialog.str(composer, R.string.dns_export),

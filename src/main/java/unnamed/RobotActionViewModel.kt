@@ -24,11 +24,14 @@ data class VSwitchUiState(
  * A vSwitch (RobotVSwitchDetailViewModel, route robot_vswitch_detail/{id}): renamed or moved to
  * another VLAN, servers added and removed, cancelled. Results arrive in message once.
  */
-class RobotActionViewModel(private val repository: SuspendFunctionInvoker, savedState: SavedState) : Request() {
+class RobotActionViewModel(private val repository: SuspendFunctionInvoker, savedState: SavedState) : Request(), RequestOwner {
     private val scope = ViewModelKt.getViewModelScope(this)
     @JvmField val id: Long = (savedState.get("id") as Number).toLong()
     @JvmField val uiState = MutableStateFlow(VSwitchUiState())
     @JvmField val message = MutableStateFlow(null)
+    /** runSuspendCall adds and removes servers through the repository, for this vSwitch. */
+    override val invoker get() = repository
+    override val key get() = id
 
     init {
         refresh()
@@ -55,11 +58,9 @@ class RobotActionViewModel(private val repository: SuspendFunctionInvoker, saved
 
     fun update(name: String, vlan: Int) = act("vSwitch saved") { repository.updateVSwitch(id, name.trim(), vlan) }
 
-    fun addServer(server: DedicatedServer) = act("Server added") { repository.addVSwitchServer(id, server.number.toString()) }
+    fun addServer(server: DedicatedServer) = act("Server added") { runSuspendCall(this, server.number, 0) }
 
-    fun removeServer(server: VSwitchServer) = act("Server removed") {
-        repository.removeVSwitchServer(id, server.number?.toString() ?: server.ip.orEmpty())
-    }
+    fun removeServer(server: VSwitchServer) = act("Server removed") { runSuspendCall(this, server.number!!, 1) }
 
     /** date: yyyy-MM-dd or "now". */
     fun cancel(date: String) = act("vSwitch cancelled") { repository.cancelVSwitch(id, date.trim()) }

@@ -90,8 +90,8 @@ interface RobotApi {
     suspend fun cancelVSwitch(@Path("id") id: Long, @Field("cancellation_date") date: String)
 
     @Post("vswitch/{id}/server")
-    suspend fun addVSwitchServers(@Path("id") id: Long, @Field("server[]") servers: List<String>)
+    suspend fun addVSwitchServers(@Path("id") id: Long, @Field("server[]") servers: List<String>): HttpResponse<Unit>
 
     @Delete("vswitch/{id}/server")
-    suspend fun removeVSwitchServers(@Path("id") id: Long, @Field("server[]") servers: List<String>)
+    suspend fun removeVSwitchServers(@Path("id") id: Long, @Field("server[]") servers: List<String>): HttpResponse<Unit>
 }

@@ -1,6 +1,6 @@
 /**
  * The Robot screens the first commit lost: the failover and vSwitch tabs of the robot screen, a dedicated server
- * (robot/server/{number}) and a vSwitch (robot_vswitch_detail/{id}).
+ * (robot/server/{number}; its reset type list is the first commit's ListItemsContent) and a vSwitch (robot_vswitch_detail/{id}).
  */
 package unnamed;
 
@@ -150,8 +150,11 @@ public final class RobotScreens {
                         dialog.setValue(null);
                     });
         } else if ("reset".equals(which)) {
-            dialog(composer, dialog, ActionDialog.str(composer, R.string.robot_power_reset_type), null,
-                    () -> radios(composer, choice, "sw", "Software reset (CTRL+ALT+DEL)", "hw", "Hardware reset", "man", "Manual reset by a technician"),
+            // The first commit's reset type list (its heading is the reset type title): each type's key and label.
+            List<px3> types = List.of(new px3("sw", R.string.robot_reset_sw), new px3("hw", R.string.robot_reset_hw),
+                    new px3("man", R.string.robot_reset_man));
+            dialog(composer, dialog, ActionDialog.str(composer, R.string.server_action_reset), null,
+                    () -> new ListItemsContent(types, choice, 2).h(composer, 0),
                     ActionDialog.str(composer, R.string.server_action_reset), true, () -> {
                         vm.reset((String) choice.getValue());
                         dialog.setValue(null);

@@ -4,13 +4,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The dedicated server list (RobotServersViewModel): loads the Robot servers; an error is shown with a retry. */
+/** The dedicated server list (RobotServersViewModel): loads the Robot servers when its page is shown; an error is shown with a retry. */
 class RobotViewModel(private val repository: SuspendFunctionInvoker) : ObjectViewModel() {
     private val scope = ViewModelKt.getViewModelScope(this)
-
-    init {
-        refresh()
-    }
 
     override fun refresh(): Job = scope.launch {
         uiState.value = ListUiState(true, null, (uiState.value as ListUiState).items)

@@ -1,9 +1,7 @@
-/** The search screen the first commit lost: a query over the account's resources; a result opens its screen. */
+/** The search screen the first commit lost (its result row survives: SwitchLambda3 case 10): a query over the account's resources; a result opens its screen. */
 package unnamed;
 
 import static unnamed.ScreenParts.collect;
-import static unnamed.ScreenParts.row;
-import static unnamed.ScreenParts.text;
 
 import de.privanex.falco.R;
 import java.util.List;
@@ -25,11 +23,13 @@ public final class SearchScreen {
         String empty = s.query.isBlank() ? "" : ActionDialog.str(composer, R.string.search_no_results);
         ScreenParts.list(composer, s.loading, null, results, empty, () -> { }, r -> ((SearchResult) r).kind + "/" + ((SearchResult) r).id, r -> {
             SearchResult result = (SearchResult) r;
-            row(composer, result.title, result.description, () -> SearchLoad.openResult(vm, result, () -> {
+            // A card whose content is the result row of the first commit: the kind's icon, title, description, kind label.
+            ActionDialog.open(composer, "Card", null).set("role", "Button").set("onClick", ScreenParts.fn(() -> SearchLoad.openResult(vm, result, () -> {
                 open(router, result);
                 return Unit.INSTANCE;
-            }));
-            text(composer, result.kind.name());
+            })));
+            new SwitchLambda3(10, result).invoke(MeasurePolicy.SCOPE, composer, 0);
+            ScreenParts.close(composer);
         });
     }
 

@@ -15,8 +15,8 @@ public final class SectionContent implements la2 {
     public final boolean flag;
 
     /**
-     * Builds kind 1, the default branch. payload is the item list, secondary the click handler and
-     * primary the long-click handler.
+     * Builds kind 1, the default branch. payload is the item list, secondary the row's click handler
+     * and primary the handler of the row's icon button.
      */
     public SectionContent(boolean flag, List payload, ga2 secondary, ga2 primary) {
         this.kind = 1;

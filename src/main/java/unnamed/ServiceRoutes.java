@@ -29,8 +29,11 @@ final class ServiceRoutes {
                 DnsScreens.zonesScreen(RouteComposable.model(entry, DnsViewModel.class, c), id -> new RouteActionHandler(router, 2).j(id), c);
                 break;
             case 13:
-                RouteScreens.screen(c, ActionDialog.str(c, R.string.dns_zones), back);
-                DnsScreens.zoneScreen(RouteComposable.model(entry, ProcessConfig.class, c), c);
+                // The top bar names the zone (the zone list's title until the zone is loaded).
+                ProcessConfig zoneModel = RouteComposable.model(entry, ProcessConfig.class, c);
+                Zone zone = ((ZoneDetailUiState) ScreenParts.collect(zoneModel.getState(), c)).zone;
+                RouteScreens.screen(c, zone == null ? ActionDialog.str(c, R.string.dns_zones) : zone.name, back);
+                DnsScreens.zoneScreen(zoneModel, c);
                 break;
             default:
                 RouteScreens.screen(c, ActionDialog.str(c, R.string.nav_search), back);

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
  * The Robot webservice repository (robotRepoProvider): every call uses the active account's
  * webservice user. A list the webservice answers with 404 has no entries.
  */
-class SuspendFunctionInvoker(private val accounts: AccountSetupRepository) {
+class SuspendFunctionInvoker(private val accounts: AccountSetupRepository) : RequestOwner.Invoker {
     /** The Robot client of the active account; a missing user or password fails. */
     suspend fun invoke(): RobotApi {
         val account = accounts.getActiveAccount()
@@ -57,6 +57,7 @@ class SuspendFunctionInvoker(private val accounts: AccountSetupRepository) {
     suspend fun getVSwitch(id: Long): RobotVSwitch = invoke().getVSwitch(id)
     suspend fun updateVSwitch(id: Long, name: String, vlan: Int) = invoke().updateVSwitch(id, name, vlan)
     suspend fun cancelVSwitch(id: Long, date: String) = invoke().cancelVSwitch(id, date)
-    suspend fun addVSwitchServer(id: Long, server: String) = invoke().addVSwitchServers(id, listOf(server))
-    suspend fun removeVSwitchServer(id: Long, server: String) = invoke().removeVSwitchServers(id, listOf(server))
+    /** runSuspendCall's two calls: the server numbered id joins (first) or leaves (second) the vSwitch key. */
+    override suspend fun invokeFirst(key: Any?, id: Long) = invoke().addVSwitchServers(key as Long, listOf(id.toString()))
+    override suspend fun invokeSecond(key: Any?, id: Long) = invoke().removeVSwitchServers(key as Long, listOf(id.toString()))
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a screen's floating create button: it sets the create flag (the button is tagged "create"). */
+/** Stand-in for the bucket list's floating create button: it sets the create flag; its word is the create dialog's title. */
 package unnamed;
 
 public final class BadgeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -10,7 +10,8 @@ public final class BadgeLambda implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActionDialog.open(composer, "FloatingActionButton", null).set("tag", "create").set("role", "Button")
+        ActionDialog.open(composer, "FloatingActionButton", null).set("role", "Button")
+                .set("text", StringResources.stringResource(composer, de.privanex.falco.R.string.s3_bucket_create))
                 .set("onClick", (v92) () -> {
                     show.setValue(Boolean.TRUE);
                     return yn5.a;

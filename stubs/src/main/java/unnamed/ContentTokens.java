@@ -15,7 +15,7 @@ public final class ContentTokens {
     };
     public static final ComposableLambda2 S = ActionDialog.label(R.string.cloud_network_name),
             textOptions = ActionDialog.label(R.string.wizard_step_name),
-            multilineTextOptions = ActionDialog.label(R.string.cloud_volume_format),
+            multilineTextOptions = ActionDialog.label(R.string.cloud_server_user_data),
             assignContent = ActionDialog.label(R.string.cloud_floating_ip_assign_to_server),
             cancelContent = ActionDialog.label(R.string.action_cancel),
             confirmContent = ActionDialog.label(R.string.save),

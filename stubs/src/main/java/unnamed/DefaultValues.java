@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DefaultValues {
-    public static final la2 addServerLabel = (scope, c, ch) -> j16.text(c, "Add server"),
+    public static final la2 addServerLabel = (scope, c, ch) -> j16.text(c, StringResources.stringResource(c, de.privanex.falco.R.string.projects_add)),
             saveLabel = (scope, c, ch) -> j16.text(c, StringResources.stringResource(c, de.privanex.falco.R.string.save));
     public static final ka2 nameLabel = (c, ch) -> j16.text(c,
             StringResources.stringResource(c, de.privanex.falco.R.string.cloud_network_name)),

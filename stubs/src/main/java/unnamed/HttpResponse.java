@@ -3,7 +3,7 @@ package unnamed;
 
 import okhttp3.Response;
 
-public final class HttpResponse<T> {
+public final class HttpResponse<T> implements RequestOwner.Reply {
     public final Response raw;
     public final int code;
     public final HttpRequest request;
@@ -16,6 +16,22 @@ public final class HttpResponse<T> {
         this.code = raw.code();
         this.request = new HttpRequest(raw.request());
         this.body = raw.body() == null ? null : new HttpResponseBody(raw.body());
+    }
+
+    /** The status runSuspendCall checks: the served response's success and code. */
+    @Override
+    public RequestOwner.Status getKey() {
+        return new RequestOwner.Status() {
+            @Override
+            public boolean getSuccess() {
+                return raw.isSuccessful();
+            }
+
+            @Override
+            public int getErrorCode() {
+                return code;
+            }
+        };
     }
 
     public static String header(HttpResponse response, String name) {

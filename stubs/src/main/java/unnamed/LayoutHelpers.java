@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutHelpers {
-    public static final Object primaryButtonContent = new Label(2131689568),
-            secondaryButtonContent = new Label(2131689552);
+    /** The two buttons of a Robot server card; both open the server. */
+    public static final Object primaryButtonContent = new Label(de.privanex.falco.R.string.account_open),
+            secondaryButtonContent = new Label(de.privanex.falco.R.string.s3_details);
     public static final ThreadLocal sharedRect = ThreadLocal.withInitial(Rect::new);
 
     /** Content (composer, changed) or button content (scope, composer, changed) showing a string resource. */

@@ -48,7 +48,7 @@ public final class g51 implements f51, UiNodeFactoryCompanion, ComposeUiNodeFact
     }
 
     /** Sets one value on a node: invoke(node, value). */
-    public static final class Setter implements ka2, Lambda2, Func2, ComposableFunction2 {
+    public static final class Setter implements ka2, Lambda2, Func2, ComposableFunction2, kotlin.jvm.functions.Function1<Object, Object> {
         final boolean modifier;
 
         Setter(boolean modifier) {
@@ -66,6 +66,12 @@ public final class g51 implements f51, UiNodeFactoryCompanion, ComposeUiNodeFact
         @Override
         public Object h(Object node, Object value) {
             return invoke(node, value);
+        }
+
+        /** As Updater.init's block (the deactivated-node assertion), it has nothing to check here. */
+        @Override
+        public Object invoke(Object node) {
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

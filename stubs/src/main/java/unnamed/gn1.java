@@ -1,4 +1,4 @@
-/** Stand-in for an item of a clickable section list (its two values). */
+/** Stand-in for the R8 name of the item of SectionContent's list (DnsPrimaryServer): the two values its row shows. */
 package unnamed;
 
 public class gn1 {

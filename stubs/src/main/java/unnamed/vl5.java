@@ -4,9 +4,9 @@ package unnamed;
 import android.content.Intent;
 
 public class vl5 {
-    /** Lost button labels (their text is not in the code) and a more-options icon. */
-    public static final la2 H = (scope, c, ch) -> j16.text(c, "Add"), I = (scope, c, ch) -> j16.text(c, "Remove");
-    public static final ka2 L = (c, ch) -> DataIcons.icon(c, "More options");
+    /** The DNS records header's import and export labels (ScreenContentLambda 0 and 1), and a primary server's delete icon. */
+    public static final Object H = new ScreenContentLambda(0), I = new ScreenContentLambda(1);
+    public static final ka2 L = (c, ch) -> DataIcons.icon(c, "Delete");
     /** Starts the resolved activity. */
     public static final r31 Z = (context, info, flag, label, time) -> context.startActivity(new Intent()
             .setClassName(info.activityInfo.packageName, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -56,7 +56,9 @@ public class CloudServerJobsTest {
 
     @Test
     public void quickShutdownFromTheListAndCreateAServerInTheWizard() throws Exception {
-        String screen = StartJobsTest.run("cloud-server-create.steps");
+        String transcript = DnsRobotJobsTest.screens("cloud-server-create.steps");
+        String screen = transcript.substring(transcript.lastIndexOf("\n> "));
+        has(transcript, "Text \"User data (cloud-init)\"");
         has(screen, "Servers (3)", "Text \"app-1\"", "Text \"Root password\"");
         assertTrue(screen, screen.replaceAll("\\s+", " ").contains("Text \"web-1\" Text \"off\""));
     }

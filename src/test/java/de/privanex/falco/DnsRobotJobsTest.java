@@ -45,7 +45,7 @@ public class DnsRobotJobsTest {
 
     @Test
     public void dnsZoneFileRecordsPrimaryServersAndZoneAreEditedAndDeleted() throws Exception {
-        inOrder(screens("dns-records.steps"), "Zone file valid: 1 records", "Zone file imported", "192.0.2.1 · TTL 3600",
+        inOrder(screens("dns-records.steps"), "Text \"Records\"\n    TextButton", "Zone file valid: 1 records", "Zone file imported", "192.0.2.1 · TTL 3600",
                 "Record saved", "192.0.2.9 · TTL 3600", "www\t3600\tIN\tA\t192.0.2.9", "Record deleted", "No records yet",
                 "Primary server added", "192.0.2.53:53", "192.0.2.53:5353", "Primary server deleted", "No primary servers",
                 "Zone saved", "TTL 3600 · verified", "0 records · TTL 3600", "Delete example.com and all its records?", "No zones");
@@ -53,7 +53,7 @@ public class DnsRobotJobsTest {
 
     @Test
     public void dnsZoneIsOpenedFromTheListWithItsRecordsWhichGetOneTtlInBulk() throws Exception {
-        inOrder(screens("dns-zone-open.steps"), "5 records \u00b7 TTL 7200", "TTL 7200 \u00b7 verified", "www A", "192.0.2.1\"",
+        inOrder(screens("dns-zone-open.steps"), "5 records \u00b7 TTL 7200", "Screen \"example.com\"", "TTL 7200 \u00b7 verified", "www A", "192.0.2.1\"",
                 "192.0.2.2 \u00b7 TTL 300", "No primary servers", "2 records updated", "192.0.2.1 \u00b7 TTL 600", "192.0.2.2 \u00b7 TTL 600");
     }
 
@@ -66,7 +66,8 @@ public class DnsRobotJobsTest {
 
     @Test
     public void robotServerIsResetWokenRescuedAndCancelled() throws Exception {
-        inOrder(screens("robot-server-actions.steps"), "Hardware reset\" selected=true", "Reset sent", "Wake-on-LAN sent",
+        inOrder(screens("robot-server-actions.steps"), "Text \"Reset type\"",
+                "RadioButton selected=true click role=\"RadioButton\"\n        Text \"Hardware reset\"", "Reset sent", "Wake-on-LAN sent",
                 "Rescue system activated", "Rescue system: active · password ", "Rescue system deactivated",
                 "Rescue system: off", "Cancellation requested", "Cancelled: ", "Withdraw cancellation",
                 "Cancellation withdrawn", "Cancel server");

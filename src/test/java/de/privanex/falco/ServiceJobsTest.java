@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ServiceJobsTest {
     @Test
     public void robotServerIsListedOpenedAndRenamed() throws Exception {
-        String screen = StartJobsTest.run("robot-servers.steps");
-        assertTrue(screen, screen.contains("web-renamed") && screen.contains("Server renamed"));
+        DnsRobotJobsTest.inOrder(DnsRobotJobsTest.screens("robot-servers.steps"), "Text \"Open\"", "Text \"Details\"",
+                "Server renamed", "web-renamed #321", "> click Back", "Text \"web-renamed\"\n        Text \"ready\"");
     }
 
     @Test
@@ -24,15 +24,15 @@ public class ServiceJobsTest {
     @Test
     public void dnsZoneIsCreatedAndGetsARecord() throws Exception {
         String screen = StartJobsTest.run("dns-zone.steps");
-        assertTrue(screen, screen.contains("example.com") && screen.contains("www A") && screen.contains("Record created"));
+        assertTrue(screen, screen.contains("Screen \"example.com\"") && screen.contains("www A") && screen.contains("Record created"));
     }
 
     @Test
     public void searchFindsCloudRobotAndDnsResourcesAndOpensThem() throws Exception {
         DnsRobotJobsTest.inOrder(DnsRobotJobsTest.screens("search.steps"), "value=\"web\"",
-                "cpx11 \u00b7 Falkenstein \u00b7 203.0.113.11\"\n      Text \"CloudServer", "Text \"CloudServer",
-                "AX41-NVMe \u00b7 198.51.100.10\"\n      Text \"RobotServer", "web.example.com\"\n        Text \"3 records\"\n      Text \"DnsZone",
-                "TTL 86400 \u00b7 verified", "web-1 #321", "Product: AX41-NVMe", "0 rules\"\n      Text \"Firewall",
+                "cpx11 \u00b7 Falkenstein \u00b7 203.0.113.11\"\n        Text \"SERVERS", "Text \"SERVERS",
+                "AX41-NVMe \u00b7 198.51.100.10\"\n        Text \"SERVERS", "web.example.com\"\n        Text \"3 records\"\n        Text \"DNS ZONES",
+                "TTL 86400 \u00b7 verified", "web-1 #321", "Product: AX41-NVMe", "0 rules\"\n        Text \"FIREWALL",
                 "Text \"fw-search\"\n      IconButton", "Main project\"\n      Text \"Selected");
     }
 }

@@ -38,8 +38,9 @@ public class StartJobsTest {
 
     @Test
     public void addingAnAccountWithACloudTokenOpensItsServices() throws Exception {
-        String screen = run("account-new.steps");
-        assertTrue(screen, screen.contains("Cloud") && !screen.contains("Add account"));
+        String transcript = DnsRobotJobsTest.screens("account-new.steps");
+        String screen = transcript.substring(transcript.lastIndexOf("\n> "));
+        assertTrue(transcript, transcript.contains("Text \"Add project\"") && screen.contains("Cloud") && !screen.contains("Add account"));
     }
 
     @Test

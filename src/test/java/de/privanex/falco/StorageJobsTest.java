@@ -84,7 +84,8 @@ public class StorageJobsTest {
     @Test
     public void aCreatedBucketIsListed() throws Exception {
         String screen = run("s3-bucket.steps");
-        assertTrue(screen, screen.contains("Text \"photos\"") && screen.contains("More options"));
+        assertTrue(screen, screen.contains("Text \"photos\"") && screen.contains("More options")
+                && screen.contains("FloatingActionButton role=\"Button\" \"Create bucket\""));
     }
 
     @Test
