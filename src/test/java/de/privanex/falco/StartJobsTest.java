@@ -16,9 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The first jobs, each taken through the start command's host with a steps file of src/test/resources/jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
-    /** The screens of the last run, each after its step. */
-    static String screens;
-
     /** Runs the steps and returns the last screen. */
     static String run(String steps) throws Exception {
         ByteArrayOutputStream transcript = new ByteArrayOutputStream();
@@ -26,8 +23,7 @@ public class StartJobsTest {
         try {
             start.run(new BufferedReader(new InputStreamReader(
                     StartJobsTest.class.getResourceAsStream("/jobs/" + steps), StandardCharsets.UTF_8)));
-            screens = transcript.toString("UTF-8");
-            assertEquals(screens, 0, start.failures);
+            assertEquals(transcript.toString("UTF-8"), 0, start.failures);
             return start.screen();
         } finally {
             start.stop();
@@ -42,9 +38,10 @@ public class StartJobsTest {
 
     @Test
     public void addingAnAccountWithACloudTokenOpensItsServices() throws Exception {
-        String screen = run("account-new.steps");
-        assertTrue(screen, screen.contains("Cloud") && !screen.contains("Add account"));
-        assertTrue(screens, screens.contains("Text \"Secrets are shown\"") && screens.contains("Text \"cloud-token-1\""));
+        String transcript = DnsRobotJobsTest.screens("account-new.steps");
+        String screen = transcript.substring(transcript.lastIndexOf("\n> "));
+        assertTrue(transcript, transcript.contains("Text \"Add project\"") && screen.contains("Cloud") && !screen.contains("Add account"));
+        assertTrue(transcript, transcript.contains("Text \"Secrets are shown\"") && transcript.contains("Text \"cloud-token-1\""));
     }
 
     @Test

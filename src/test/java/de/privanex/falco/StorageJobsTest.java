@@ -84,7 +84,8 @@ public class StorageJobsTest {
     @Test
     public void aCreatedBucketIsListedAndBackClosesItsSheet() throws Exception {
         String screen = run("s3-bucket.steps");
-        assertTrue(screen, screen.contains("Text \"photos\"") && screen.contains("More options") && !screen.contains("Sheet"));
+        assertTrue(screen, screen.contains("Text \"photos\"") && screen.contains("More options") && !screen.contains("Sheet")
+                && screen.contains("FloatingActionButton role=\"Button\" \"Create bucket\""));
     }
 
     @Test
