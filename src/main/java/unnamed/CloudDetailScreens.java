@@ -14,8 +14,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The cloud detail screens whose screen is not in the code (volume, floating IP, primary IP,
- * network), and the screen around the load balancer detail's content (ComposeLambda2 body 0),
+ * The cloud detail screens whose screen is not in the code (volume, floating IP, primary IP), and
+ * the screen around the load balancer detail's content (ComposeLambda2 body 0),
  * made of the app's pieces: fields as TitledSubtitle, switches as ToggleRow, servers as status
  * cards, deletes confirmed by typing the name.
  */
@@ -323,92 +323,6 @@ final class CloudDetailScreens {
         RouteScreens.end(c);
     }
 
-    // ------------------------------------------------------------------ network (cloud_network_detail/{id})
-
-    static void network(dj3 entry, Action back, Composer2 c) {
-        VolumeViewModel vm = RouteComposable.model(entry, VolumeViewModel.class, c);
-        CloudNetworkDetailUiState s = (CloudNetworkDetailUiState) ComposeStateFactory.collectAsState(vm.uiState, c)
-                .getValue();
-        CloudNetwork n = s.network;
-        Form f = top(c, n == null ? str(c, R.string.cloud_networks) : n.name, s.loading || s.running, s.error, s.deleted,
-                back, vm::refresh);
-        if (n != null) {
-            boolean idle = !s.running;
-            field(c, R.string.cloud_detail_ip_range, n.ipRange);
-            toggle(c, R.string.cloud_network_delete_protection, n.protection != null && n.protection.a, vm::setDeleteProtection);
-            button(c, R.string.cloud_network_change_ip_range, idle, f.open("range", null, n.ipRange));
-            button(c, R.string.server_network_expose_routes, idle, f.open("expose", null));
-            button(c, R.string.cloud_network_rename, idle, f.open("rename", null, n.name));
-            section(c, R.string.cloud_detail_subnets, n.subnets, subnet -> {
-                String range = json(subnet, "ip_range"), gateway = json(subnet, "gateway"), vswitch = json(subnet, "vswitch_id");
-                UiHelpersKt.TitledSubtitle(range, json(subnet, "type") + " \u00b7 " + json(subnet, "network_zone")
-                        + (gateway == null ? "" : " \u00b7 " + str(c, R.string.cloud_network_subnet_gateway, gateway))
-                        + (vswitch == null ? "" : " \u00b7 " + str(c, R.string.cloud_network_subnet_vswitch, number(vswitch))), c, 0);
-                button(c, R.string.action_delete, idle, act(() -> vm.deleteSubnet(range)));
-            });
-            button(c, R.string.cloud_network_add_subnet, idle, f.open("subnet", null, "cloud", "eu-central"));
-            section(c, R.string.cloud_detail_routes, n.routes, o -> {
-                NetworkRoute route = (NetworkRoute) o;
-                UiHelpersKt.TitledSubtitle(str(c, R.string.cloud_network_route_destination, route.destination),
-                        str(c, R.string.cloud_network_route_gateway, route.gateway), c, 0);
-                button(c, R.string.action_delete, idle, act(() -> vm.deleteRoute(route.destination, route.gateway)));
-            });
-            button(c, R.string.cloud_detail_route_add, idle, f.open("route", null));
-            section(c, R.string.cloud_servers, n.servers, o -> {
-                long id = ((Number) o).longValue();
-                ActionDialog.text(c, serverName(s.servers, id));
-                button(c, R.string.cloud_detail_detach, idle, act(() -> vm.detachServer(id)));
-            });
-            button(c, R.string.cloud_network_attach_server, idle, f.open("attach", null));
-            button(c, R.string.action_delete, idle, f.open("delete", null));
-            Object open = f.getValue();
-            if ("range".equals(open)) {
-                dialog(c, f, R.string.cloud_network_change_ip_range, null,
-                        () -> RouteScreens.field(c, R.string.cloud_detail_ip_range, f.a), !blank(f.a.getValue()),
-                        () -> vm.changeIpRange((String) f.a.getValue()));
-            } else if ("expose".equals(open)) {
-                dialog(c, f, R.string.server_network_expose_routes, null,
-                        () -> toggle(c, R.string.server_network_expose_routes, (Boolean) f.on.getValue(), f.on::setValue),
-                        true, () -> vm.setExposeRoutesToVswitch((Boolean) f.on.getValue()));
-            } else if ("rename".equals(open)) {
-                dialog(c, f, R.string.cloud_network_rename, null, () -> RouteScreens.field(c, R.string.cloud_network_name, f.a),
-                        !blank(f.a.getValue()), () -> vm.rename((String) f.a.getValue()));
-            } else if ("subnet".equals(open)) {
-                boolean vswitch = "vswitch".equals(f.a.getValue());
-                dialog(c, f, R.string.cloud_network_add_subnet, null, () -> {
-                    ActionDialog.text(c, str(c, R.string.cloud_network_subnet_type));
-                    for (Object type : CloudResourceComponents.resourceTypes) {
-                        RouteScreens.option(c, (String) type, type.equals(f.a.getValue()), act(() -> f.a.setValue(type)));
-                    }
-                    ActionDialog.text(c, str(c, R.string.cloud_network_zone));
-                    for (Object zone : CloudResourceComponents.regions) {
-                        RouteScreens.option(c, (String) zone, zone.equals(f.b.getValue()), act(() -> f.b.setValue(zone)));
-                    }
-                    RouteScreens.field(c, R.string.cloud_detail_ip_range, f.c);
-                    if (vswitch) {
-                        RouteScreens.field(c, R.string.cloud_detail_vswitch_id, f.d);
-                    }
-                }, !vswitch || number(f.d.getValue()) > 0, () -> vm.addSubnet((String) f.a.getValue(),
-                        (String) f.b.getValue(), (String) f.c.getValue(), vswitch ? number(f.d.getValue()) : null));
-            } else if ("route".equals(open)) {
-                dialog(c, f, R.string.cloud_detail_route_add, null, () -> {
-                    RouteScreens.field(c, R.string.cloud_detail_destination, f.a);
-                    RouteScreens.field(c, R.string.cloud_detail_gateway, f.b);
-                }, !blank(f.a.getValue()) && !blank(f.b.getValue()),
-                        () -> vm.addRoute((String) f.a.getValue(), (String) f.b.getValue()));
-            } else if ("attach".equals(open)) {
-                dialog(c, f, R.string.cloud_network_attach_server, null, () -> {
-                    servers(c, f, s.servers, n.servers);
-                    RouteScreens.field(c, R.string.cloud_lb_target_ip, f.a);
-                }, f.item.getValue() != null, () -> vm.attachServer((Long) f.item.getValue(), (String) f.a.getValue()));
-            } else if ("delete".equals(open)) {
-                confirmDelete(c, f, R.string.cloud_network_delete_title, str(c, R.string.cloud_network_delete_message, n.name),
-                        n.name, vm::delete);
-            }
-        }
-        RouteScreens.end(c);
-    }
-
     // ------------------------------------------------------------------ load balancer (cloud/load_balancer/{id})
 
     static final String[] ALGORITHMS = {"round_robin", "least_connections"};
@@ -454,22 +368,15 @@ final class CloudDetailScreens {
                 }
             });
         } else if ("target".equals(open)) {
-            boolean server = "server".equals(f.a.getValue());
-            dialog(c, f, R.string.cloud_lb_target_add, null, () -> {
-                RouteScreens.option(c, str(c, R.string.cloud_lb_target_server), server, act(() -> f.a.setValue("server")));
-                RouteScreens.option(c, str(c, R.string.cloud_lb_target_label_selector), !server,
-                        act(() -> f.a.setValue("label_selector")));
-                if (server) {
-                    RouteScreens.field(c, R.string.cloud_lb_target_server, f.b);
+            InputMode mode = (InputMode) f.item.getValue();
+            dialog(c, f, R.string.cloud_lb_target_add, null, () -> new NetworkSettingsLambda(f.item, f.a, f.on, f.b, f.c, 1).h(c, 0),
+                    mode == InputMode.SERVER ? number(f.a.getValue()) > 0 : !blank((mode == InputMode.IP ? f.c : f.b).getValue()), () -> {
+                if (mode == InputMode.SERVER) {
+                    vm.addServerTarget(number(f.a.getValue()), (Boolean) f.on.getValue());
+                } else if (mode == InputMode.LABEL_SELECTOR) {
+                    vm.addLabelSelectorTarget((String) f.b.getValue());
                 } else {
-                    RouteScreens.field(c, R.string.cloud_lb_target_label_selector, f.c);
-                    ActionDialog.text(c, str(c, R.string.cloud_lb_label_selector_hint));
-                }
-            }, server ? number(f.b.getValue()) > 0 : !blank(f.c.getValue()), () -> {
-                if (server) {
-                    vm.addServerTarget(number(f.b.getValue()));
-                } else {
-                    vm.addLabelSelectorTarget((String) f.c.getValue());
+                    vm.addIpTarget((String) f.c.getValue());
                 }
             });
         } else if ("algorithm".equals(open)) {
@@ -482,13 +389,11 @@ final class CloudDetailScreens {
             }, true, () -> vm.changeAlgorithm((String) f.a.getValue()));
         } else if ("type".equals(open)) {
             dialog(c, f, R.string.cloud_lb_change_type, null, () -> {
-                for (Object o : s.types) {
-                    LoadBalancerType type = (LoadBalancerType) o;
-                    boolean current = lb.loadBalancerType != null && type.name.equals(lb.loadBalancerType.name);
-                    RouteScreens.option(c, current ? str(c, R.string.cloud_lb_type_current, type.name) : type.name,
-                            type.name.equals(f.a.getValue()), act(() -> f.a.setValue(type.name)));
-                    ActionDialog.text(c, str(c, R.string.cloud_lb_type_limits, type.maxConnections, type.maxServices,
-                            type.maxTargets));
+                if (lb.loadBalancerType != null) {
+                    LayoutHelpers.card(null, null, null, null, null, new ComposeContent2(true, lb.loadBalancerType, 2), c, 0, 0);
+                }
+                for (int i = 0; i < s.types.size(); i++) {
+                    new ItemContent(s.types, f.a, 8).invoke(MeasurePolicy.SCOPE, i, c, 0);
                 }
             }, !blank(f.a.getValue()), () -> vm.changeType((String) f.a.getValue()));
         } else if ("rename".equals(open)) {
@@ -523,7 +428,7 @@ final class CloudDetailScreens {
                     : R.string.cloud_lb_round_robin));
             field(c, R.string.server_ipv4, net == null || net.ipv4 == null ? null : net.ipv4.ip);
             field(c, R.string.server_ipv6, net == null || net.ipv6 == null ? null : net.ipv6.ip);
-            toggle(c, R.string.cloud_lb_public_interface, net != null && net.enabled, vm::setPublicInterface);
+            new ComposeLambdaDispatcher(5, new OptionState(net), vm).invoke(MeasurePolicy.SCOPE, c, 0);
             toggle(c, R.string.cloud_volume_delete_protection, lb.protection != null && lb.protection.a, vm::setDeleteProtection);
             button(c, R.string.cloud_lb_algorithm, true, f.open("algorithm", null, algorithm));
             button(c, R.string.cloud_lb_change_type, true, f.open("type", null,
@@ -546,12 +451,11 @@ final class CloudDetailScreens {
                 ActionDialog.text(c, server != null ? str(c, R.string.format_server_number, server)
                         : selector != null ? str(c, R.string.cloud_lb_target_label_selector) + ": " + selector
                         : str(c, R.string.cloud_lb_target_ip) + ": " + json(target, "ip", "ip"));
-                if (server != null || selector != null) {
-                    button(c, R.string.action_delete, true, act(() -> vm.removeTarget(new AppliedResource(json(target, "type"),
-                            server == null ? null : new ResourceRef(number(server)), ((JsonObject) target).get("label_selector")))));
-                }
+                button(c, R.string.action_delete, true, act(() -> vm.removeTarget(new AppliedResource(json(target, "type"),
+                        server == null ? null : new ResourceRef(number(server)), ((JsonObject) target).get("label_selector"), null,
+                        ((JsonObject) target).get("ip")))));
             });
-            button(c, R.string.cloud_lb_target_add, true, f.open("target", null, "server"));
+            button(c, R.string.cloud_lb_target_add, true, f.open("target", InputMode.SERVER));
             button(c, R.string.action_delete, true, f.open("delete", null, lb.name));
             return Unit.INSTANCE;
         });

@@ -908,7 +908,7 @@ public abstract class CloudResourceComponents {
             MutableState valueState = (MutableState) inputValue;
             ComposeHelpersKt.renderSectionContent(
                     onDismiss,
-                    ActionDialog.composableLambda(-1407700835, new SlotLambda(onConfirm, valueState, 3), composer),
+                    ActionDialog.composableLambda(-1407700835, new ComposeSlotLambda(onConfirm, valueState, 3), composer),
                     null,
                     ActionDialog.composableLambda(1162658139, new ActionSlotLambda(onDismiss, 19, (byte) 0), composer),
                     ActionDialog.composableLambda(-561950183, new TextUpdateLambda(title, 20), composer),

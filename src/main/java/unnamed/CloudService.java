@@ -77,7 +77,6 @@ public interface CloudService extends ApiClient {
     @Delete("networks/{id}") Object deleteNetwork(@Path("id") long id, Continuation<? super HttpResponse<Unit>> continuation);
     @Put("networks/{id}") Object updateNetwork(@Path("id") long id, @Body NetworkUpdateEnvelope body, Continuation<? super NetworkEnvelope> continuation);
     @Post("networks") Object createNetwork(@Body CreateNetworkRequest body, Continuation<? super NetworkEnvelope> continuation);
-    @Post("networks/{id}/actions/add_subnet") Object addNetworkSubnet(@Path("id") long id, @Body AddSubnetRequest body, Continuation<? super ActionResponse> continuation);
     @Post("networks/{id}/actions/delete_subnet") Object deleteNetworkSubnet(@Path("id") long id, @Body DeleteSubnetRequest body, Continuation<? super ActionResponse> continuation);
     /**
      * Adding and deleting a route both send the Route type, so the same value can be passed to

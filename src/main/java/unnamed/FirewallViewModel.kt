@@ -9,11 +9,12 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The load balancer detail (CloudLoadBalancerDetailViewModel, route cloud/load_balancer/{id}): the
- * load balancer and the load balancer types; services (add, edit, delete), targets (server or
- * label selector: add, remove), algorithm, type, public interface, delete protection, rename,
+ * load balancer and the load balancer types; services (add, edit, delete), targets (server, label
+ * selector or IP: add, remove), algorithm, type, public interface, delete protection, rename,
  * delete.
  */
-class FirewallViewModel(private val repository: ApiService, savedState: SavedState) : Request(), RefreshableViewModel {
+class FirewallViewModel(private val repository: ApiService, savedState: SavedState) : Request(), RefreshableViewModel,
+    OptionModel {
     private val id = savedState.routeId()
     private val state = MutableStateFlow(CloudLoadBalancerDetailUiState(true, null, emptyList<Any>(), false, null, false))
 
@@ -43,9 +44,16 @@ class FirewallViewModel(private val repository: ApiService, savedState: SavedSta
 
     fun deleteService(listenPort: Int) = action { repository.setItemNumber(id, listenPort) }
 
-    fun addServerTarget(serverId: Long) = action { repository.applyFilter(id, AppliedResource("server", ResourceRef(serverId), null)) }
+    /** Adds a server target, reached through the private network when usePrivateIp. */
+    fun addServerTarget(serverId: Long, usePrivateIp: Boolean) = action {
+        repository.applyFilter(id, AppliedResource("server", ResourceRef(serverId), null, usePrivateIp, null))
+    }
 
     fun addLabelSelectorTarget(selector: String) = action { repository.applyFilter(id, labelSelector(selector.trim())) }
+
+    fun addIpTarget(ip: String) = action {
+        repository.applyFilter(id, AppliedResource("ip", null, null, null, JsonObject(mapOf("ip" to JsonPrimitive(ip.trim())))))
+    }
 
     fun removeTarget(target: AppliedResource) = action { repository.createServiceClient(null).removeLoadBalancerTarget(id, target) }
 
@@ -54,7 +62,9 @@ class FirewallViewModel(private val repository: ApiService, savedState: SavedSta
 
     fun changeType(loadBalancerType: String) = action { repository.submitStringRequest(id, loadBalancerType) }
 
-    fun setPublicInterface(enabled: Boolean) = action { if (enabled) repository.openItem(id) else repository.closeItem(id) }
+    override fun setPublicInterface(enabled: Boolean) {
+        action { if (enabled) repository.openItem(id) else repository.closeItem(id) }
+    }
 
     fun setDeleteProtection(enabled: Boolean) = action { repository.updateFlag(id, enabled) }
 

@@ -19,7 +19,7 @@ public final class FlagUpdateLambda implements ka2 {
     public Object h(Object first, Object second) {
         dialog.setValue(Boolean.FALSE);
         if (kind == 0) {
-            model.attachServer((Long) first, null);
+            model.attachServer((Long) first);
         } else {
             model.addRoute((String) first, (String) second);
         }

@@ -13,7 +13,7 @@ public final class FlagUpdateLambda2 implements la2 {
     @Override
     public Object e(Object type, Object networkZone, Object ipRange) {
         dialog.setValue(Boolean.FALSE);
-        model.addSubnet((String) type, (String) networkZone, (String) ipRange, null);
+        model.addSubnet((String) type, (String) networkZone, (String) ipRange);
         return kotlin.Unit.INSTANCE;
     }
 }

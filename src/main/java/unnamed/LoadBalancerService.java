@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
-public final class LoadBalancerService {
+public final class LoadBalancerService extends ForwardRule {
 
     public static final LoadBalancerServiceCompanion Companion = new LoadBalancerServiceCompanion(null);
 
@@ -24,6 +24,7 @@ public final class LoadBalancerService {
      * counting in declaration order from protocol.
      */
     public LoadBalancerService(int seen1, String protocol, int listenPort, int destinationPort, boolean proxyProtocol, LoadBalancerHealthCheck healthCheck, HttpConfig http) {
+        super(protocol, listenPort, destinationPort, (seen1 & 8) != 0 && proxyProtocol);
         // Mask 7 covers bits 0 to 2, so protocol, listenPort and destinationPort are required. For
         // example, seen1 = 6 lacks protocol and fails here.
         if (7 != (seen1 & 7)) {
@@ -57,6 +58,7 @@ public final class LoadBalancerService {
      * NullPointerException through getClass.
      */
     public LoadBalancerService(String protocol, int listenPort, int destinationPort, boolean proxyProtocol, LoadBalancerHealthCheck loadBalancerHealthCheck) {
+        super(protocol, listenPort, destinationPort, proxyProtocol);
         protocol.getClass();
         this.protocol = protocol;
         this.listenPort = listenPort;

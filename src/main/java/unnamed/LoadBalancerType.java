@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** A load balancer type: its name, description, limits and prices (as JSON). */
-public final class LoadBalancerType {
+/**
+ * A load balancer type: its name, description, limits and prices (as JSON). As the type card (ComposeContent2 2) reads
+ * it, its three lines of information are the connections, services and targets it allows.
+ */
+public final class LoadBalancerType extends ItemDetails {
     public final long id;
-    public final String name;
-    public final String description;
     public final Integer maxConnections;
     public final Integer maxServices;
     public final Integer maxTargets;
@@ -22,5 +23,8 @@ public final class LoadBalancerType {
         this.maxTargets = maxTargets;
         this.maxAssignedCertificates = maxAssignedCertificates;
         this.prices = prices;
+        primaryInfo = maxConnections;
+        secondaryInfo = maxServices;
+        tertiaryInfo = maxTargets;
     }
 }

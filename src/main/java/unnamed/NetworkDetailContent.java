@@ -8,8 +8,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The network detail's list (ContentLambda5 kind 2): the IP range, the subnets (a card each, which opens its removal
- * dialog), an add-subnet button, the routes (likewise) and an add-route button. The four states are those dialogs.
+ * The network detail's list (ContentLambda5 kind 2; the first commit builds it under the name ContentLambda7, which
+ * the library class of that name holds here): the IP range and the delete protection switch, the subnets (a card each,
+ * which opens its removal dialog) under a header whose badge opens the add-subnet dialog, the routes likewise, and the
+ * attached servers. The four states are those dialogs.
  */
 public final class NetworkDetailContent implements Transformer {
     final CloudNetwork network;
@@ -41,10 +43,14 @@ public final class NetworkDetailContent implements Transformer {
     @Override
     public Object transform(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.item("ip_range", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+        list.item("general", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
             CloudResourceComponents.SubtitleText(ActionDialog.str(c, R.string.cloud_detail_ip_range), (UiComposer) c, 0);
             CloudResourceComponents.ThemedText(network.ipRange, (UiComposer) c, 0);
-            CloudResourceComponents.SubtitleText(ActionDialog.str(c, R.string.cloud_detail_subnets), (UiComposer) c, 0);
+            new ComposeLambdaDispatcher(9, new ToggleScreenState(new FlagState(network.protection != null && network.protection.a)),
+                    owner).invoke(MeasurePolicy.SCOPE, c, 0);
+            CloudResourceComponents.LabeledRow(ActionDialog.str(c, R.string.cloud_detail_subnets),
+                    ActionDialog.str(c, R.string.cloud_network_add_subnet), CloudDetailScreens.act(() -> addSubnetVisible.setValue(Boolean.TRUE)),
+                    (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         List subnets = new ArrayList();
@@ -52,14 +58,19 @@ public final class NetworkDetailContent implements Transformer {
             subnets.add(subnet(json));
         }
         list.items(subnets.size(), null, new ItemContent(subnets, subnetToDelete, 3));
-        list.item("add_subnet", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-            ig5.button(ActionDialog.str(c, R.string.cloud_network_add_subnet), FirewallRulesContent.set(addSubnetVisible, Boolean.TRUE), c);
-            CloudResourceComponents.SubtitleText(ActionDialog.str(c, R.string.cloud_detail_routes), (UiComposer) c, 0);
+        list.item("routes", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            CloudResourceComponents.LabeledRow(ActionDialog.str(c, R.string.cloud_detail_routes),
+                    ActionDialog.str(c, R.string.cloud_detail_route_add), CloudDetailScreens.act(() -> addRouteVisible.setValue(Boolean.TRUE)),
+                    (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         list.items(network.routes.size(), null, new ItemContent(network.routes, routeToDelete, 4));
-        list.item("add_route", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-            ig5.button(ActionDialog.str(c, R.string.cloud_detail_route_add), FirewallRulesContent.set(addRouteVisible, Boolean.TRUE), c);
+        list.item("servers", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            CloudResourceComponents.SubtitleText(ActionDialog.str(c, R.string.cloud_servers), (UiComposer) c, 0);
+            List servers = ((VolumeViewModel) owner).uiState.getValue().servers;
+            for (Object id : network.servers) {
+                CloudResourceComponents.ThemedText(CloudDetailScreens.serverName(servers, ((Number) id).longValue()), (UiComposer) c, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @yw4
-public final class NetworkRoute implements ComposeDetailRow {
+public final class NetworkRoute extends PairEntry implements ComposeDetailRow {
    public static final NetworkRouteCompanion Companion = new NetworkRouteCompanion(null);
    public final String destination;
    public final String gateway;
@@ -11,6 +11,7 @@ public final class NetworkRoute implements ComposeDetailRow {
     * SerializationErrors.throwMissingField handles the mismatch and throw null ends the call.
     */
    public NetworkRoute(String destination, int seenMask, String gateway) {
+      super(destination, gateway);
       if (3 != (seenMask & 3)) {
          SerializationErrors.throwMissingField(seenMask, 3, NetworkRouteSerializer.INSTANCE.getDescriptor());
          throw null;

@@ -53,7 +53,7 @@ public final class RouteComposable implements Function4<Object, Object, Object, 
         };
         switch (kind) {
             case 0:
-                CloudDetailScreens.network(entry, back, c);
+                CloudResourceComponents.MainContent(back, null, (UiComposer) c, 0);
                 break;
             case 1:
                 CloudDetailScreens.loadBalancer(entry, back, c);

@@ -5,22 +5,26 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** The network detail screen's state: the network, the servers that can join it, an action running, the error, and deleted. */
+/**
+ * The network detail screen's state: the network, the servers (for the attached ones' names), the error of loading
+ * (shown instead of the list), the error of an action (shown in the snackbar), and deleted.
+ */
 data class CloudNetworkDetailUiState(
     @JvmField val loading: Boolean = true,
     @JvmField val network: CloudNetwork? = null,
     @JvmField val servers: List<CloudServer> = emptyList(),
-    @JvmField val running: Boolean = false,
     @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
     @JvmField val deleted: Boolean = false,
 )
 
 /**
  * The network detail (CloudNetworkDetailViewModel, route cloud_network_detail/{id}): subnets (add
- * cloud/server/vswitch in a network zone, delete), routes (add, delete), servers (attach, detach),
+ * cloud/server/vswitch in a network zone, delete), routes (add, delete), servers (attach),
  * IP range, exposing routes to the vSwitch, delete protection, rename, delete.
  */
-class VolumeViewModel(private val repository: ApiService, savedState: SavedState) : Request(), NetworkScreenModel, RefreshOwner {
+class VolumeViewModel(private val repository: ApiService, savedState: SavedState) : Request(), NetworkScreenModel, RefreshOwner,
+    ToggleScreenModel {
     private val id = savedState.routeId()
     private val state = MutableStateFlow(CloudNetworkDetailUiState())
 
@@ -39,10 +43,8 @@ class VolumeViewModel(private val repository: ApiService, savedState: SavedState
         }
     }
 
-    /** Adds a subnet of type cloud, server or vswitch (with the vSwitch's id) in networkZone. */
-    fun addSubnet(type: String, networkZone: String, ipRange: String, vswitchId: Long?) = action {
-        repository.createServiceClient(null).addNetworkSubnet(id, AddSubnetRequest(type, networkZone, ipRange.trim().ifEmpty { null }, vswitchId))
-    }
+    /** Adds a subnet of type cloud, server or vswitch in networkZone. */
+    fun addSubnet(type: String, networkZone: String, ipRange: String) = action { repository.queryTriple(id, type, networkZone, ipRange.trim()) }
 
     override fun deleteSubnet(ipRange: String) = action { repository.setItemText(id, ipRange) }
 
@@ -54,22 +56,22 @@ class VolumeViewModel(private val repository: ApiService, savedState: SavedState
 
     fun setExposeRoutesToVswitch(expose: Boolean) = action { repository.queryRange(id, 0, expose) }
 
-    /** Attaches a server, with the given IP or one the API picks when ip is blank. */
-    fun attachServer(serverId: Long, ip: String?) = action {
-        repository.createServiceClient(null).attachServerToNetwork(serverId, AttachToNetworkRequest(id, ip?.trim()?.ifEmpty { null }, null))
+    /** Attaches a server, with an IP that the API picks. */
+    fun attachServer(serverId: Long) = action {
+        repository.createServiceClient(null).attachServerToNetwork(serverId, AttachToNetworkRequest(id, null, null))
     }
 
-    fun detachServer(serverId: Long) = action { repository.updateConfig(serverId, id) }
-
-    fun setDeleteProtection(enabled: Boolean) = action { repository.setActive(id, enabled) }
+    override fun setDeleteProtection(enabled: Boolean) {
+        action { repository.setActive(id, enabled) }
+    }
 
     fun rename(name: String) = action { repository.attachToNetwork(id, name.trim()) }
 
     fun delete(): Job {
-        state.value = state.value.copy(running = true, error = null)
-        return launchRequest(::fail) {
+        state.value = state.value.copy(message = null)
+        return launchRequest(::failAction) {
             repository.removeItem(id)
-            state.value = state.value.copy(running = false, deleted = true)
+            state.value = state.value.copy(deleted = true)
         }
     }
 
@@ -78,15 +80,18 @@ class VolumeViewModel(private val repository: ApiService, savedState: SavedState
     }
 
     private fun action(block: suspend () -> Unit): Job {
-        state.value = state.value.copy(running = true, error = null)
-        return launchRequest(::fail) {
+        state.value = state.value.copy(message = null)
+        return launchRequest(::failAction) {
             block()
             load()
-            state.value = state.value.copy(running = false)
         }
     }
 
     private fun fail(message: String) {
-        state.value = state.value.copy(loading = false, running = false, error = message)
+        state.value = state.value.copy(loading = false, error = message)
+    }
+
+    private fun failAction(message: String) {
+        state.value = state.value.copy(message = message)
     }
 }

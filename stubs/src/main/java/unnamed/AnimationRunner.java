@@ -101,13 +101,12 @@ public abstract class AnimationRunner {
                 : last instanceof PagePair ? ((PagePair) last).second : last;
     }
 
-    /** A load balancer service: "protocol listen -> destination" with edit and delete buttons. */
+    /** A load balancer service: a card with its row (ComposeLambdaDispatcher 6, whose button edits it) and a delete button. */
     public static void showBoxedContent(LoadBalancerService service, Object onEdit, Object onDelete, Object composer,
             int changed) {
         LayoutNode card = LayoutNode.begin(composer);
         card.set("type", "Card");
-        j16.text(composer, service.protocol + " " + service.listenPort + " -> " + service.destinationPort);
-        button(composer, "Edit", onEdit);
+        new ComposeLambdaDispatcher(6, onEdit, service).invoke(MeasurePolicy.SCOPE, composer, 0);
         button(composer, "Delete", onDelete);
         LayoutNode.end(composer);
     }

@@ -7,6 +7,6 @@ public class ElevationProvider implements kotlin.jvm.functions.Function0<Object>
 
     @Override
     public Object invoke() {
-        return new Color2(0f);
+        return new Dp(0f);
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for a port forwarding rule under the name ForwardRule: protocol, from and to ports and whether it is active. */
+/** Stand-in for a load balancer service as its row (ComposeLambdaDispatcher 6) reads it under the name ForwardRule: protocol, listen and destination ports, and the proxy protocol as active. */
 package unnamed;
 
-public final class ForwardRule {
+public class ForwardRule {
     public final String protocol;
     public final Object from, to;
     public final boolean active;

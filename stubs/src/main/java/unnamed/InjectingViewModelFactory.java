@@ -10,7 +10,7 @@ import dagger.hilt.EntryPoints;
 
 import java.util.Map;
 
-public final class InjectingViewModelFactory extends ViewModelFactory implements ye2 {
+public final class InjectingViewModelFactory extends ViewModelFactory implements ye2, ModelFactory {
     private final Map keySet;
     private final ViewModelProvider.Factory delegateFactory;
     private final ViewModelBuilder viewModelComponentBuilder;

@@ -1,7 +1,7 @@
-/** Stand-in for kotlin.Pair-like entry under the name PairEntry: primary and secondary. */
+/** Stand-in for a network route as the route card (ComposeLambdaDispatcher 8) reads it under the name PairEntry: destination (primary) and gateway (secondary). */
 package unnamed;
 
-public final class PairEntry {
+public class PairEntry {
     public final Object primary, secondary;
 
     public PairEntry(Object primary, Object secondary) {

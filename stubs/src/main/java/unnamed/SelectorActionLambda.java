@@ -1,4 +1,4 @@
-/** Stand-in for the lost body of CloudResourceComponents.ResourceSelectorForm: the resource type and region choices and the search field. */
+/** Stand-in for the lost text slot of CloudResourceComponents.ResourceSelectorForm (the add-subnet form): the subnet type and network zone choices and the IP range field. */
 package unnamed;
 
 public final class SelectorActionLambda implements LambdaHolder {
@@ -13,9 +13,11 @@ public final class SelectorActionLambda implements LambdaHolder {
     @Override
     public Object lambda(Object... a) {
         Object composer = a[0];
+        ActionDialog.text(composer, ActionDialog.str(composer, de.privanex.falco.R.string.cloud_network_subnet_type));
         choices(composer, CloudResourceComponents.resourceTypes, type);
+        ActionDialog.text(composer, ActionDialog.str(composer, de.privanex.falco.R.string.cloud_network_zone));
         choices(composer, CloudResourceComponents.regions, region);
-        ActionDialog.field(composer, null, (String) query.getValue(), (Transformer) v -> {
+        ActionDialog.field(composer, ActionDialog.str(composer, de.privanex.falco.R.string.cloud_detail_ip_range), (String) query.getValue(), (Transformer) v -> {
             query.setValue(v);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,4 +1,4 @@
-/** Stand-in for a lost lambda class under the name SlotLambda (its body is not in the first commit). */
+/** Stand-in for the lost lambda class SlotLambda of Dimens.CardContainer (kinds 3 and 4: the card's content and trailing slots), which nothing calls. */
 package unnamed;
 
 public final class SlotLambda implements LambdaHolder {

@@ -1,5 +1,7 @@
-/** Stand-in for the text slot of the input dialogs: kind 2 is one numeric field (its validity kept in the second state), kind 1 two text fields. */
+/** Stand-in for the text slot of the network's input dialogs: kind 2 is the server id field of attach server (its validity kept in the second state), kind 1 the destination and gateway fields of add route. */
 package unnamed;
+
+import de.privanex.falco.R;
 
 public final class StateToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final ji3 first, second;
@@ -13,7 +15,8 @@ public final class StateToggleLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActionDialog.field(composer, null, String.valueOf(first.getValue()),
+        ActionDialog.field(composer, ActionDialog.str(composer, kind == 2 ? R.string.cloud_lb_target_server : R.string.cloud_detail_destination),
+                String.valueOf(first.getValue()),
                 (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                     first.setValue(v);
                     if (kind == 2) {
@@ -22,7 +25,7 @@ public final class StateToggleLambda implements kotlin.jvm.functions.Function2<O
                     return yn5.a;
                 });
         if (kind != 2) {
-            ActionDialog.field(composer, null, String.valueOf(second.getValue()),
+            ActionDialog.field(composer, ActionDialog.str(composer, R.string.cloud_detail_gateway), String.valueOf(second.getValue()),
                     (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                         second.setValue(v);
                         return yn5.a;

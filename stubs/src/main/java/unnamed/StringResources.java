@@ -88,11 +88,20 @@ public abstract class StringResources {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar). */
+    /** SnackbarHost(hostState, modifier, snackbar): a ContentHolder's message with a dismiss action. */
     public static void render(Content hostState, Object modifier, Object snackbar, Object composer, int changed) {
         LayoutNode n = LayoutNode.begin(composer);
         n.setModifier(modifier);
         n.set("type", "SnackbarHost");
+        Object message = hostState instanceof ContentHolder ? ((ContentHolder) hostState).content.getValue() : null;
+        if (message != null) {
+            ActionDialog.open(composer, "Snackbar", null).set("text", message);
+            ActionDialog.button("TextButton", (v92) () -> {
+                ((ContentHolder) hostState).content.setValue(null);
+                return yn5.a;
+            }, null, true, new ActionDialog.Label(ActionDialog.str(composer, de.privanex.falco.R.string.dismiss)), composer);
+            ActionDialog.close(composer);
+        }
         LayoutNode.end(composer);
     }
 

@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class lp2 {
     /** The navigation frame's footer content (About) and its add-account button content. */
     public static final ComposableLambda2 G0 = ActionDialog.label(2131689510), H0 = ActionDialog.label(2131689514);
-    /** Field labels of NetworkSettingsLambda, which the code never builds: none is shown. */
-    public static final ComposableLambda2 V = null, W = null, X = null;
+    /** Field labels of the load balancer's add-target form (NetworkSettingsLambda 1): server, label selector, IP address. */
+    public static final ComposableLambda2 V = ActionDialog.label(2131689632), W = ActionDialog.label(2131689631),
+            X = ActionDialog.label(2131689630);
 
     private lp2() {
     }

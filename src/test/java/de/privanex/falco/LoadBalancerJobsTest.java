@@ -17,7 +17,8 @@ public class LoadBalancerJobsTest {
     public void loadBalancerDetailChangesTargetsServicesAlgorithmTypeAndSwitches() throws Exception {
         String screen = StartJobsTest.run("lb-detail.steps");
         assertTrue(screen, screen.contains("Server #5002") && !screen.contains("Server #5001"));
-        assertTrue(screen, screen.contains("http 80 -> 8080") && !screen.contains("443"));
+        assertTrue(screen, screen.contains("Label selector: env=web") && screen.contains("IP address: 10.0.0.5"));
+        assertTrue(screen, screen.contains("HTTP  80 \u2192 8080") && !screen.contains("443"));
         assertTrue(screen, screen.contains("Least connections") && screen.contains("lb21"));
         assertTrue(screen, screen.contains("Public interface\"\n        Switch checked=false")
                 && screen.contains("Delete protection\"\n        Switch checked=true"));
@@ -40,7 +41,8 @@ public class LoadBalancerJobsTest {
     @Test
     public void networkDetailChangesRangeAndProtectionDeletesSubnetAndRouteAndShowsTheProtectionError() throws Exception {
         String screen = StartJobsTest.run("net-detail.steps");
-        assertTrue(screen, screen.contains("10.0.0.0/8") && screen.contains("Delete protection\"\n    Switch checked=true"));
+        assertTrue(screen, screen.contains("10.0.0.0/8") && screen.contains("Delete protection\"\n      Switch checked=true"));
+        assertTrue(screen, screen.contains("Text \"net-2\"") && screen.contains("Servers\"\n      Text \"web-1\""));
         assertFalse(screen, screen.contains("10.0.1.0/24") || screen.contains("Destination:"));
         assertTrue(screen, screen.contains("network is protected"));
     }
