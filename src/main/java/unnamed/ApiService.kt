@@ -19,7 +19,7 @@ class ApiService @Inject constructor(
      * The key's public key comes from provider and its name from region, while name only selects
      * the service client.
      */
-    suspend fun sendPairRequest(provider: String, region: String, name: String): Any? {
+    suspend fun sendPairRequest(provider: String, region: String, name: String?): Any? {
         val platform = createServiceClient(name)
         return platform.createSshKey(
             SshKeyRequest(
@@ -829,7 +829,7 @@ class ApiService @Inject constructor(
         return items
     }
 
-    suspend fun fetchByKey(fingerprint: String, name: String, token: String): Any? {
+    suspend fun fetchByKey(fingerprint: String, name: String, token: String?): Any? {
         val client = createServiceClient(token)
         val request = CreateNetworkRequest(fingerprint, name, emptyMap<String, String>())
         return client.createNetwork(request).network
@@ -843,14 +843,14 @@ class ApiService @Inject constructor(
         return items
     }
 
-    suspend fun uploadFile(hostname: String, labels: String, network: String, token: String): Any? {
+    suspend fun uploadFile(hostname: String, labels: String, network: String, token: String?): Any? {
         val client = createServiceClient(token)
         // The second field is always the literal "uploaded". The caller cannot set it.
         val request = CreateCertificateRequest(hostname, "uploaded", labels, network)
         return client.createServer(request).certificate
     }
 
-    suspend fun lookupByName(name: String, protocol: String, token: String): Any? {
+    suspend fun lookupByName(name: String, protocol: String, token: String?): Any? {
         val client = createServiceClient(token)
         val request = CreatePlacementGroupRequest(name, protocol, emptyMap<String, String>())
         return client.createPlacementGroup(request).placementGroup

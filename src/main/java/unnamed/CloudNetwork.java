@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A Cloud network: its IP range, subnets (kept as JSON), routes, attached servers, protection and labels. */
-public final class CloudNetwork extends Network {
+public final class CloudNetwork extends Network implements SubtitleItem {
     public static final DtoCompanion Companion = new DtoCompanion(CloudNetworkSerializer.INSTANCE);
     /** Child serializers by element: 3 subnets, 4 routes, 5 server ids, 7 labels. */
     public static final KSerializer[] $childSerializers = {null, null, null, new tr(JsonElementSerializer.INSTANCE, 0), new tr(NetworkRouteSerializer.INSTANCE, 0),
@@ -31,5 +31,16 @@ public final class CloudNetwork extends Network {
         this.protection = (seen & 64) == 0 ? null : protection;
         this.labels = (seen & 128) == 0 ? Collections.emptyMap() : labels;
         this.created = (seen & 256) == 0 ? null : created;
+    }
+
+    /** As the overview's row shows it: the name over the IP range. */
+    @Override
+    public String getB() {
+        return name;
+    }
+
+    @Override
+    public String getC() {
+        return ipRange;
     }
 }

@@ -4,8 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * The lost parts of the cloud screens: on the overview (cloud) a server's quick actions, the
- * create-server wizard and the storage boxes with their create dialog; the server detail screen
+ * The lost parts of the cloud screens: on the cloud route a server's quick actions, the
+ * create-server wizard and the storage box create dialog; the server detail screen
  * (cloud/server/{id}).
  */
 public final class CloudScreens {
@@ -44,20 +44,6 @@ public final class CloudScreens {
         for (int i = 0; i < labels.length; i++) {
             StorageBoxContentLambda.button(composer, ActionDialog.str(composer, labels[i]), new PowerActionRunnable(action, server, i));
         }
-    }
-
-    /** The overview's storage boxes of every project and their create dialog; onOpen takes the route to open. */
-    public static void storageBoxes(NetworkDetailViewModel vm, java.util.function.Consumer<String> onOpen, Object composer) {
-        ResourceListState list = (ResourceListState) ComposeStateFactory.collectAsState(vm.uiState, composer).getValue();
-        ActionDialog.text(composer, ActionDialog.str(composer, 2131689753) + " (" + list.items.size() + ")");
-        ServerContentLambda.when(composer, list.error != null, () -> ActionDialog.text(composer, list.error));
-        for (Object item : list.items) {
-            ComposeHelperB box = (ComposeHelperB) ((Payload) item).second;
-            ActionDialog.open(composer, "ListItem", null).set("text", box.name + " \u00b7 " + box.status)
-                    .set("onClick", run(() -> onOpen.accept("cloud/storagebox/" + box.id)));
-            ActionDialog.close(composer);
-        }
-        createStorageBox(vm, composer);
     }
 
     /** The create-server wizard: location, image, type, SSH keys, then name, user data and IPv6. */

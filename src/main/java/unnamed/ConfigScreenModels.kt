@@ -2,43 +2,51 @@ package unnamed
 
 /*
  * What the cloud overview composable (ConfigScreen in ComposeHelpers.kt) reads from its eight view
- * models, under the names its code gives them: each offers its UI state flow (c; b for the project
- * state). No route shows ConfigScreen yet; the view models that serve it implement these.
+ * models, under the names its code gives them (the Hilt keys cz0, nj0, xe0, dl0, vh0, kb0, zj0 and
+ * p94): each list offers its UI state flow (c), the projects view model its state (b).
  */
 
+/** The volume list (ZoneViewModel). */
 interface ConfigState {
     val c: Any?
 }
 
+/** The network list (VolumeDetailViewModel). */
 interface ConfigVm2 {
     val c: Any?
 }
 
+/** The floating IP list (ConfigViewModel). */
 interface ConfigVm3 {
     val c: Any?
 }
 
+/** The primary IP list (ViewModelState). */
 interface ConfigVm4 {
     val c: Any?
 }
 
+/** The load balancer list (FirewallRuleViewModel). */
 interface ConfigVm5 {
     val c: Any?
 }
 
+/** The certificate list (ServerListViewModel). */
 interface ConfigVm6 {
     val c: Any?
 }
 
+/** The placement group list (SnapshotViewModel). */
 interface ConfigVm7 {
     val c: Any?
 }
 
+/** The cloud projects (SecurityViewModel). */
 interface ConfigVm8 {
     val b: Any?
 }
 
-/** The project state: the projects (b) and whether all of them are shown (d). */
+/** The project state (ProjectsState): the projects (b) and whether all of them are shown (d). */
 interface ConfigItemState {
     val b: List<*>
     val d: Boolean
@@ -46,17 +54,17 @@ interface ConfigItemState {
 
 /**
  * The overview's create actions in the order dispatchAction handles them; their names are lost, so
- * each is named after the view model it opens a dialog for (ConfigState, ConfigVm2, 3, 4, 7, 6).
+ * each is named after the list whose create dialog it opens.
  */
-enum class ActionKind { OVERVIEW, VM2, VM3, VM4, VM7, VM6 }
+enum class ActionKind { VOLUME, NETWORK, FLOATING_IP, PRIMARY_IP, PLACEMENT_GROUP, CERTIFICATE }
 
-/** A list item shown by SubtitleItemRow: its title (b) and subtitle (c). */
+/** A list item shown by SubtitleItemRow (a network): its title (b) and subtitle (c). */
 interface SubtitleItem {
     val b: String?
     val c: String?
 }
 
-/** A list item shown by IconInfoRow: its title (b) and subtitle (c). */
+/** A list item shown by IconInfoRow (a placement group): its title (b) and subtitle (c). */
 interface IconRowInfo {
     val b: String?
     val c: String?

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigViewModel extends IpConfigViewModel {
+public final class ConfigViewModel extends IpConfigViewModel implements ConfigVm3 {
     public final ApiService scope;
     public final s65 uiState;
     public final ReadOnlyFlow uiStateFlow;
@@ -32,5 +32,11 @@ public final class ConfigViewModel extends IpConfigViewModel {
      */
     public final void loadData() {
         ComposeHelpers.launch(ff3.v(this), null, new LoadDataLambda(this, null, 15), 3);
+    }
+
+    /** The list state as the cloud overview reads it. */
+    @Override
+    public final Object getC() {
+        return this.uiStateFlow;
     }
 }

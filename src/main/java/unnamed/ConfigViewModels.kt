@@ -9,17 +9,15 @@ import kotlinx.coroutines.Job
 // locations and servers (dialogState); create, rename or edit the description, delete. Failures
 // go to actionChannel.
 
-/** Loads the list (run by loadData; syncConfigState), then the create dialog's options. */
+/** Loads the list (run by loadData; syncConfigState). */
 suspend fun ConfigViewModel.loadFloatingIps() {
     syncConfigState()
-    try {
-        val locations = scope.createServiceClient(null).listLocations().locations
-        dialogState.value = NetworkState(false, false, locations, scope.collectAllResults())
-    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        fail(describeError(e))
-    }
+}
+
+/** Loads the create dialog's home locations and servers (the overview's ActionSetup, when the dialog opens). */
+fun ConfigViewModel.loadCreateOptions(): Job = launchRequest(::fail) {
+    val locations = scope.createServiceClient(null).listLocations().locations
+    dialogState.value = NetworkState(false, false, locations, scope.collectAllResults())
 }
 
 /**

@@ -1,10 +1,12 @@
 package unnamed
 
-/** The load balancer list (CloudLoadBalancersViewModel): the load balancers of every project; rename, delete. */
-class FirewallRuleViewModel(private val repository: ApiService) : ResourceListViewModel<ResourceListState>(::ResourceListState) {
+/** The load balancer list (CloudLoadBalancersViewModel, the cloud overview's ConfigVm5): the load balancers of every project; rename, delete. */
+class FirewallRuleViewModel(private val repository: ApiService) : ResourceListViewModel<ResourceListState>(::ResourceListState), ConfigVm5 {
     init {
         refresh()
     }
+
+    override val c get() = uiState
 
     override suspend fun items() = repository.collectAllResults2()
 

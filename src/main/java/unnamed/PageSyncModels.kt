@@ -23,8 +23,11 @@ internal suspend fun ApiService.getNames(): List<String> = loadNamePairs().map {
 
 internal suspend fun ApiService.getServerNames(): List<String> = getNames()
 
-/** The floating IPs of each project, one list per project. */
-internal suspend fun ApiService.getEntries(): List<List<*>> = loadNamePairs().map { it.second.listFloatingIps().floatingIps }
+/** The floating IPs of each project (collectAllServices), one list per project in the order of getNames. */
+internal suspend fun ApiService.getEntries(): List<List<*>> {
+    val ips = collectAllServices()
+    return getNames().map { name -> ips.filter { it.first.orEmpty() == name }.map { it.second } }
+}
 
 /** The firewalls of each project, one list per project. */
 internal suspend fun ApiService.getServerZones(): List<List<*>> = loadNamePairs().map { it.second.listFirewalls().firewalls }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A placement group: name, type (spread) and the ids of its servers. */
-public final class PlacementGroup {
+public final class PlacementGroup implements IconRowInfo {
     public final long id;
     public final String name;
     public final String type;
@@ -19,5 +19,16 @@ public final class PlacementGroup {
         this.servers = servers;
         this.labels = labels;
         this.created = created;
+    }
+
+    /** As the overview's row shows it: the name over the type. */
+    @Override
+    public String getB() {
+        return name;
+    }
+
+    @Override
+    public String getC() {
+        return type;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The cloud projects of the active account (selectedId): the projects, the active one, the "all
  * projects" mode, whether a load or save runs, and the error of the last failed one.
  */
-public final class ProjectsState {
+public final class ProjectsState implements ConfigItemState {
     public final String selectedId;
     public final List projects;
     public final String activeProjectId;
@@ -22,5 +22,16 @@ public final class ProjectsState {
         this.allProjects = allProjects;
         this.loading = loading;
         this.error = error;
+    }
+
+    /** The projects as the cloud overview reads them. */
+    @Override
+    public List getB() {
+        return projects;
+    }
+
+    @Override
+    public boolean getD() {
+        return allProjects;
     }
 }

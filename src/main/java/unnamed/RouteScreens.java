@@ -58,40 +58,6 @@ final class RouteScreens {
         ActionDialog.close(composer);
     }
 
-    // ------------------------------------------------------------------ cloud
-
-    /** The cloud overview: the servers of the account's projects; a server opens its detail. */
-    static void cloud(ok3 router, dj3 entry, Composer2 composer) {
-        ComposeFlowCollector model = RouteComposable.model(entry, ComposeFlowCollector.class, composer);
-        ResourceListState state = (ResourceListState) ComposeStateFactory.collectAsState(model.servers, composer).getValue();
-        ActionDialog.open(composer, "Screen", null).set("text", ActionDialog.str(composer, 2131689986));
-        ActionDialog.button("TextButton", go(router, "cloud/projects"), null, true,
-                new ActionDialog.Label(ActionDialog.str(composer, 2131690029)), composer);
-        ActionDialog.text(composer, ActionDialog.str(composer, 2131689736));
-        if (state.loading) {
-            kp2.c(null, 0L, composer, 0);
-        }
-        if (state.error != null) {
-            kp2.b(state.error, action(() -> {
-                model.refresh();
-                return Unit.INSTANCE;
-            }), null, composer, 0);
-        } else if (!state.loading && state.items.isEmpty()) {
-            ActionDialog.text(composer, ActionDialog.str(composer, 2131689847));
-        }
-        for (Object item : state.items) {
-            CloudServer server = (CloudServer) ((Payload) item).second;
-            composer.startMovableGroup(-1, server.id);
-            ComposeTextUtils.showStatusCard(server, false, action(() -> new RouteActionHandler(router, 5).j(server.id)),
-                    composer, 0);
-            CloudScreens.quickActions(model, server, composer);
-            composer.end(false);
-        }
-        CloudScreens.createServer(model, composer);
-        CloudScreens.storageBoxes(RouteComposable.model(entry, NetworkDetailViewModel.class, composer), route -> ok3.a(router, route), composer);
-        end(composer);
-    }
-
     // ------------------------------------------------------------------ settings
 
     /** Settings (17), security (18), appearance (19) and language (21). */

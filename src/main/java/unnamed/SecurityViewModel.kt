@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The cloud projects of the active account (ProjectsViewModel): list, add and edit with a check of
+ * The cloud projects of the active account (ProjectsViewModel, the cloud overview's ConfigVm8): list, add and edit with a check of
  * the token (one location listing), remove, make one active, and the "all projects" mode. The
  * state (store.state) is a ProjectsState; selectedId is the active account. It loads again when the
  * active account, the mode or the stored projects change (the form saves through its own model).
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class SecurityViewModel(
     private val repository: AccountSetupRepository,
     private val preferences: RefreshTask,
-) : EntryEditorViewModel() {
+) : EntryEditorViewModel(), ConfigVm8 {
     private val scope = ViewModelKt.getViewModelScope(this)
     private val states = MutableStateFlow(ProjectsState(null, emptyList<LoadParams>(), null, false, true, null))
 
@@ -29,6 +29,9 @@ class SecurityViewModel(
 
     private val current: ProjectsState
         get() = states.value
+
+    /** The state as the cloud overview reads it. */
+    override val b get() = store.state
 
     /** The project of the given id, for the edit route. */
     fun project(projectId: String): LoadParams? = current.projects.firstOrNull { (it as LoadParams).id == projectId } as LoadParams?

@@ -1,13 +1,16 @@
 package unnamed
 
 /**
- * The certificate list (CloudCertificatesViewModel): the certificates of every project; request a
- * managed certificate (name, domains), upload one (name, PEM certificate, private key), delete.
+ * The certificate list (CloudCertificatesViewModel, the cloud overview's ConfigVm6): the certificates
+ * of every project; request a managed certificate (name, domains), upload one (name, PEM
+ * certificate, private key), delete.
  */
-class ServerListViewModel(private val repository: ApiService) : ResourceListViewModel<ItemsStateB>(::ItemsStateB) {
+class ServerListViewModel(private val repository: ApiService) : ResourceListViewModel<ItemsStateB>(::ItemsStateB), ConfigVm6 {
     init {
         refresh()
     }
+
+    override val c get() = uiState
 
     override suspend fun items() = repository.collectAllTokens()
 
@@ -17,7 +20,7 @@ class ServerListViewModel(private val repository: ApiService) : ResourceListView
     }
 
     fun upload(name: String, certificate: String, privateKey: String, project: String?) = action {
-        repository.createServiceClient(project).createCertificate(CreateCertificateRequest(name.trim(), "uploaded", certificate.trim(), privateKey.trim()))
+        repository.uploadFile(name.trim(), certificate.trim(), privateKey.trim(), project)
     }
 
     fun delete(certificate: CloudCertificate) = action { repository.deleteCertificate(certificate.certificateId) }

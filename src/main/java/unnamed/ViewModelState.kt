@@ -4,11 +4,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The primary IP list (CloudPrimaryIpsViewModel): the primary IPs of every project (uiState, each
- * a Payload of project name and primary IP), the create dialog (state and datacenterState: its
- * datacenters and whether a create runs), create (name, datacenter, ipv4 or ipv6), delete.
+ * The primary IP list (CloudPrimaryIpsViewModel, the cloud overview's ConfigVm4): the primary IPs of
+ * every project (uiState, each a Payload of project name and primary IP), the create dialog (state
+ * and datacenterState: its datacenters and whether a create runs), create (name, datacenter, ipv4 or
+ * ipv6), delete.
  */
-class ViewModelState(private val repository: ApiService) : ResourceListViewModel<ItemsStateE>(::ItemsStateE) {
+class ViewModelState(private val repository: ApiService) : ResourceListViewModel<ItemsStateE>(::ItemsStateE), ConfigVm4 {
     private val dialog = MutableStateFlow(DatacenterState(true, emptyList<Any>(), null, false))
 
     @JvmField
@@ -19,6 +20,12 @@ class ViewModelState(private val repository: ApiService) : ResourceListViewModel
 
     init {
         refresh()
+    }
+
+    override val c get() = uiState
+
+    /** Loads the create dialog's datacenters (the overview's ConfigActionTask, when the dialog opens). */
+    fun loadDatacenters() {
         launchRequest({ dialog.value = DatacenterState(false, dialog.value.datacenters, it, false) }) {
             dialog.value = DatacenterState(false, repository.fetchTokenFromService(), null, false)
         }

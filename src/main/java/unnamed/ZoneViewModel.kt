@@ -7,28 +7,28 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * The volume list (CloudVolumesViewModel): the volumes of every project (listState, each a Payload
- * of project name and volume), the create wizard's locations and servers (uiState), create
+ * The volume list (CloudVolumesViewModel, the cloud overview's ConfigState): the volumes of every
+ * project (listState, each a Payload of project name and volume), the create wizard's locations and
+ * servers (uiState), create
  * (attached to a server or in a location, size 10 to 10240 GB, name, format, automount), rename
  * and delete.
  */
-class ZoneViewModel(private val repository: ApiService) : CloudFirewallInput() {
+class ZoneViewModel(private val repository: ApiService) : CloudFirewallInput(), ConfigState, PageSource {
     private val list = MutableStateFlow(ItemsStateA(true, null, emptyList<Any>()))
 
     @JvmField
     val listState: StateFlow<ItemsStateA> = list.asStateFlow()
 
+    override val c get() = listState
+
     init {
         refresh()
     }
 
-    fun refresh(): Job = launchRequest(::fail) {
-        try {
-            load()
-        } finally {
-            loadChoices()
-        }
-    }
+    fun refresh(): Job = launchRequest(::fail) { load() }
+
+    /** Loads the create wizard's locations and servers (the overview's ConfigLoadTask, when the wizard opens). */
+    fun loadCreateOptions(): Job = launchRequest(::fail) { loadChoices() }
 
     /** The create wizard's locations and servers; they stay empty when the request fails. */
     private suspend fun loadChoices() {

@@ -1,4 +1,4 @@
-/** Stand-in for a lost lambda class under the name FieldContent (its body is not in the first commit). */
+/** Stand-in for a lost lambda class under the name FieldContent: kind 19 is TextInputDialog's text, the name field; kinds 5 and 6 are composable singletons that no code reads. */
 package unnamed;
 
 public final class FieldContent implements LambdaHolder {
@@ -17,6 +17,14 @@ public final class FieldContent implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
+        if (kind == 19) {
+            ji3 name = (ji3) v[1];
+            ActionDialog.field(a[0], ActionDialog.str(a[0], de.privanex.falco.R.string.wizard_step_name), (String) name.getValue(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        name.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
-/** Stand-in for the lambda ComposeHelpers.ConfigScreen runs when a project is picked for a pending action (the code calls it ActionLambda, a name it also gives other lambdas): it clears the pending action and its message and starts the action as dispatchAction does (which project was picked is not in the first commit). */
+/** Stand-in for the lambda ComposeHelpers.ConfigScreen runs when a project is picked for a pending create (the code calls it ActionLambda, a name it also gives other lambdas): it clears the pending action, keeps the picked project's name for the create dialog and opens that dialog as dispatchAction does. */
 package unnamed;
 
 public final class ProjectActionLambda implements LambdaHolder {
     private final ActionKind action;
     private final Object overview, model3, model4;
-    private final MutableState message, pending;
+    private final MutableState project, pending;
     private final MutableState[] shown;
 
     public ProjectActionLambda(ActionKind action, Object overview, Object model3, Object model4, Object message, Object pending,
@@ -13,7 +13,7 @@ public final class ProjectActionLambda implements LambdaHolder {
         this.overview = overview;
         this.model3 = model3;
         this.model4 = model4;
-        this.message = (MutableState) message;
+        this.project = (MutableState) message;
         this.pending = (MutableState) pending;
         this.shown = new MutableState[] {(MutableState) shown0, (MutableState) shown1, (MutableState) shown2,
                 (MutableState) shown3, (MutableState) shown4, (MutableState) shown5};
@@ -22,7 +22,7 @@ public final class ProjectActionLambda implements LambdaHolder {
     @Override
     public Object lambda(Object... a) {
         pending.setValue(null);
-        message.setValue(null);
+        project.setValue(((LoadParams) a[0]).name);
         int ordinal = action.ordinal();
         if (ordinal == 0) {
             ComposeHelpers.startScopedCoroutine(ff3.v(overview), null, new ConfigLoadTask(overview, null, 1), 3);

@@ -1,4 +1,4 @@
-/** Stand-in for a grab-bag of Compose and coroutine helpers under an R8 name (key codes, lazy, contexts, a dialog). */
+/** Stand-in for a grab-bag of Compose and coroutine helpers under an R8 name (key codes, lazy, contexts, the volume create wizard). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -54,13 +54,8 @@ public final class d40 {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
-    /** A dialog showing the text, with an OK button (onConfirm) and dismissal (onDismiss). */
-    public static void f(Object model, Object onDismiss, Object onConfirm, String text, Object composer, int changed) {
-        LayoutNode dialog = LayoutNode.begin(composer);
-        dialog.set("type", "Dialog").set("onDismiss", onDismiss);
-        ig5.show(text, null, composer);
-        android.content.Context context = (android.content.Context) ((Composer2) composer).consume(AndroidLocals.LOCAL_CONTEXT);
-        ig5.button(context.getString(android.R.string.ok), onConfirm, composer);
-        LayoutNode.end(composer);
+    /** The cloud overview's volume create wizard over the volume list, into the project named project (null: the active one). */
+    public static void f(Object model, Object onDismiss, Object onConfirm, String project, Object composer, int changed) {
+        FontAndUiHelpers.showInputField((CloudFirewallInput) model, (v92) onDismiss, (v92) onConfirm, project, (o51) composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a grab-bag under an R8 name: Card, LazyColumn, hiltViewModel's factory, an icon and its cache, and two lost dialogs over a view model (h, i: text with OK and dismissal). */
+/** Stand-in for a grab-bag under an R8 name: Card, LazyColumn, hiltViewModel's factory, an icon and its cache, and the cloud overview's floating and primary IP create wizards (h, i). */
 package unnamed;
 
 import android.content.Context;
@@ -62,11 +62,15 @@ public final class l30 {
         ActionDialog.close(composer);
     }
 
-    public static void h(Object model, Object onDismiss, Object onConfirm, String text, Object composer, int changed) {
-        d40.f(model, onDismiss, onConfirm, text, composer, changed);
+    /** The cloud overview's floating IP create wizard, into the project named project (null: the active one). */
+    public static void h(Object model, Object onDismiss, Object onConfirm, String project, Object composer, int changed) {
+        UiHelpersKt.IpConfigCard((IpConfigViewModel) model, (ComposeConstructor) onDismiss, (ComposeConstructor) onConfirm, project,
+                (Composer2) composer, 0);
     }
 
+    /** The cloud overview's primary IP create wizard. */
     public static void i(Object model, Object onDismiss, Object onConfirm, Object composer, int changed) {
-        d40.f(model, onDismiss, onConfirm, null, composer, changed);
+        UiHelpersKt.ProxyConfigCard((ViewModelState) model, (ComposeConstructor) onDismiss, (ComposeConstructor) onConfirm,
+                (Composer2) composer, 0);
     }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public final class ng {
-    /** ComposableSingletons of the config screen (a surface's icon, two dialog titles); their bodies are not in the first commit, so they show nothing. */
-    public static final y21 f = new y21(EMPTY_CONTENT(), false, 0), J = new y21(EMPTY_CONTENT(), false, 1), z = new y21(EMPTY_CONTENT(), false, 2);
+    /**
+     * ComposableSingletons of the cloud overview: a surface's icon (its body is not in the first commit, so it shows
+     * nothing), and the titles of the placement group (J) and certificate (z) create dialogs.
+     */
+    public static final y21 f = new y21(EMPTY_CONTENT(), false, 0), J = ActionDialog.label(de.privanex.falco.R.string.cloud_placement_group_create),
+            z = ActionDialog.label(de.privanex.falco.R.string.cloud_certificate_add);
 
     static ka2 EMPTY_CONTENT() {
         return (composer, changed) -> kotlin.Unit.INSTANCE;
