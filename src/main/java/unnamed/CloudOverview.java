@@ -5,6 +5,8 @@ import de.privanex.falco.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The cloud route (RouteComposable kind 20): the title bar with the drawer's menu button and the
@@ -12,7 +14,8 @@ import kotlin.Unit;
  * firewalls, the resources (the code's overview, ComposeHelpers.ConfigScreen: volumes, networks,
  * floating and primary IPs, load balancers, certificates and placement groups; its rows open their
  * details through the callbacks given here), the SSH keys (ScreenHelpers.linkListScreen) and the
- * storage boxes, with their item counts. Entering the route loads its lists anew.
+ * storage boxes (the code's card, ComposeContentLambda3 kind 12, with its rename and delete menu),
+ * with their item counts. Entering the route loads its lists anew.
  */
 final class CloudOverview {
     /** The tabs' titles in tab order. */
@@ -23,7 +26,10 @@ final class CloudOverview {
     private CloudOverview() {
     }
 
-    /** What the route remembers: the tab, the project switcher, the firewall create dialog, the item whose menu or dialog is open. */
+    /**
+     * What the route remembers: the tab, the project switcher, the firewall create dialog, the firewall whose applied-to
+     * count was tapped (the code keeps it; what it showed is lost), the storage box being renamed or deleted.
+     */
     static final class Ui {
         final MutableState tab = new MutableState(0, null), switcher = new MutableState(Boolean.FALSE, null),
                 create = new MutableState(Boolean.FALSE, null), menu = new MutableState(null, null), rename = new MutableState(null, null),
@@ -97,10 +103,10 @@ final class CloudOverview {
                     }, firewalls, ui.menu).invoke(MeasurePolicy.SCOPE, i, c, 0);
                 } else {
                     ComposeHelperB box = (ComposeHelperB) item.second;
-                    ActionDialog.open(c, "ListItem", null).set("text", box.name + " \u00b7 " + box.status)
-                            .set("onClick", ConfigContent.act(() -> new RouteActionHandler(router, 4).j(box.id)));
+                    ActionDialog.open(c, "Card", null).set("onClick", ConfigContent.act(() -> new RouteActionHandler(router, 4).j(box.id)));
+                    ActionDialog.slot(new ComposeContentLambda3(card(box), ConfigContent.set(ui.rename, box), ConfigContent.set(ui.delete, box), 12),
+                            ActionDialog.COLUMN, c);
                     ActionDialog.close(c);
-                    ActionDialog.iconButton(ConfigContent.set(ui.menu, box), null, true, ActionDialog.iconLabel(R.string.section_more), c);
                 }
                 ConfigContent.when(c, projects.allProjects && item.key != null, () -> ActionDialog.text(c, item.key));
                 c.end(false);
@@ -118,24 +124,38 @@ final class CloudOverview {
                     }), ActionDialog.COLUMN, c);
                     ActionDialog.close(c);
                 });
-                menu(c, ui, item -> ((CloudFirewall) item).name, (item, name) -> firewalls.rename((CloudFirewall) item, name),
-                        item -> firewalls.delete((CloudFirewall) item));
+
             } else {
                 CloudScreens.createStorageBox(storageBoxes, c);
-                menu(c, ui, item -> ((ComposeHelperB) item).name, null, item -> storageBoxes.delete((ComposeHelperB) item));
+                boxDialogs(c, ui, storageBoxes);
             }
         }
         c.end(false);
         ConfigContent.when(c, (Boolean) ui.switcher.getValue(), () -> {
             Action close = ConfigContent.set(ui.switcher, Boolean.FALSE);
             BottomSheets.modalSheet(close, null, BottomSheets.rememberSheetState(6, 2, c), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    new ComposeLambda2(new OptionList(projects.projects, projects.activeProjectId), RouteScreens.go(router, "cloud/projects/new"),
-                            RouteScreens.go(router, "cloud/projects"), (LambdaHolder) a -> {
+                    new ComposeLambda2(new OptionList(projects.projects, projects.activeProjectId), go(router, ui, "cloud/projects/new"),
+                            go(router, ui, "cloud/projects"), (LambdaHolder) a -> {
                                 projectModel.setActiveProject((String) a[0]);
                                 return Unit.INSTANCE;
                             }, close, 4), c, 6);
         });
         RouteScreens.end(c);
+    }
+
+    /** Closes the project switcher and opens the route. */
+    static Action go(ok3 router, Ui ui, String route) {
+        return ConfigContent.act(() -> {
+            ui.switcher.setValue(Boolean.FALSE);
+            ok3.a(router, route);
+        });
+    }
+
+    /** A storage box as its card (ComposeContentLambda3 kind 12) shows it: name, description, number, type, used space, protection. */
+    static LabelCardItem card(ComposeHelperB box) {
+        Object type = box.storageBoxType instanceof JsonObject ? ((JsonObject) box.storageBoxType).get("name") : box.storageBoxType;
+        return new LabelCardItem(box.name, box.description, box.id, type instanceof JsonPrimitive ? ((JsonPrimitive) type).getContent() : null,
+                box.stats == null ? null : new LabelCardItem.Stats(box.stats.size), box.protection != null && box.protection.delete);
     }
 
     static String title(Object composer, int tab) {
@@ -158,36 +178,24 @@ final class CloudOverview {
         ConfigContent.when(c, error == null && !loading && empty, () -> ActionDialog.text(c, ActionDialog.str(c, R.string.empty_list)));
     }
 
-    /** An item's menu (opened by its row) with rename (where the list has it) and delete, and their dialogs. */
-    static void menu(Composer2 c, Ui ui, java.util.function.Function<Object, String> name, java.util.function.BiConsumer<Object, String> rename,
-            java.util.function.Consumer<Object> delete) {
-        Object menu = ui.menu.getValue();
-        Object renamed = ui.rename.getValue();
-        Object deleted = ui.delete.getValue();
-        ConfigContent.when(c, menu != null, () -> ActionDialog.dialog(c, ConfigContent.set(ui.menu, null), name.apply(menu), null, (Runnable) () -> {
-            ConfigContent.when(c, rename != null, () -> ActionDialog.button("TextButton", ConfigContent.act(() -> {
-                ui.menu.setValue(null);
-                ui.rename.setValue(menu);
-            }), null, true, new ActionDialog.Label(ActionDialog.str(c, R.string.firewall_change_name)), c));
-            ActionDialog.button("TextButton", ConfigContent.act(() -> {
-                ui.menu.setValue(null);
-                ui.delete.setValue(menu);
-            }), null, true, new ActionDialog.Label(ActionDialog.str(c, R.string.action_delete)), c);
-        }, null, null, false, ActionDialog.str(c, R.string.dismiss), ConfigContent.set(ui.menu, null)));
-        ConfigContent.when(c, renamed != null && rename != null, () -> {
-            MutableState field = (MutableState) ActionDialog.remember(c, () -> new MutableState(name.apply(renamed), null));
+    /** The rename and delete dialogs of the storage box whose card menu chose them. */
+    static void boxDialogs(Composer2 c, Ui ui, NetworkDetailViewModel vm) {
+        ComposeHelperB renamed = (ComposeHelperB) ui.rename.getValue();
+        ComposeHelperB deleted = (ComposeHelperB) ui.delete.getValue();
+        ConfigContent.when(c, renamed != null, () -> {
+            MutableState field = (MutableState) ActionDialog.remember(c, () -> new MutableState(renamed.name, null));
             ActionDialog.dialog(c, ConfigContent.set(ui.rename, null), ActionDialog.str(c, R.string.firewall_change_name), null,
                     (Runnable) () -> ConfigSubHelpers.field(c, R.string.wizard_step_name, field), ActionDialog.str(c, R.string.save),
                     ConfigContent.act(() -> {
                         ui.rename.setValue(null);
-                        rename.accept(renamed, (String) field.getValue());
+                        vm.rename(renamed, (String) field.getValue());
                     }), !((String) field.getValue()).isBlank(), ActionDialog.str(c, R.string.action_cancel), ConfigContent.set(ui.rename, null));
         });
         ConfigContent.when(c, deleted != null, () -> ActionDialog.dialog(c, ConfigContent.set(ui.delete, null), ActionDialog.str(c, R.string.action_delete),
-                ActionDialog.str(c, R.string.cloud_detail_delete_message, name.apply(deleted)), null, ActionDialog.str(c, R.string.action_delete),
+                ActionDialog.str(c, R.string.cloud_detail_delete_message, deleted.name), null, ActionDialog.str(c, R.string.action_delete),
                 ConfigContent.act(() -> {
                     ui.delete.setValue(null);
-                    delete.accept(deleted);
+                    vm.delete(deleted);
                 }), true, ActionDialog.str(c, R.string.action_cancel), ConfigContent.set(ui.delete, null)));
     }
 }

@@ -92,16 +92,19 @@ public final class ConfigContent implements la2 {
                     deleting.setValue(chosen);
                 }), null, true, new ActionDialog.Label(ActionDialog.str(c, R.string.action_delete)), c),
                 null, null, false, ActionDialog.str(c, R.string.dismiss), set(menu, null)));
-        when(c, deleted != null, () -> ActionDialog.dialog(c, set(deleting, null), ActionDialog.str(c, R.string.action_delete),
-                ActionDialog.str(c, R.string.cloud_detail_delete_message, ListContent.label(deleted)), null,
-                ActionDialog.str(c, R.string.action_delete), act(() -> {
-                    deleting.setValue(null);
-                    if (deleted instanceof CloudCertificate) {
-                        ((ServerListViewModel) model(ConfigVm6.class, c)).delete((CloudCertificate) deleted);
-                    } else {
-                        ((SnapshotViewModel) model(ConfigVm7.class, c)).delete((PlacementGroup) deleted);
-                    }
-                }), true, ActionDialog.str(c, R.string.action_cancel), set(deleting, null)));
+        when(c, deleted != null, () -> {
+            Object list = model(deleted instanceof CloudCertificate ? ConfigVm6.class : ConfigVm7.class, c);
+            ActionDialog.dialog(c, set(deleting, null), ActionDialog.str(c, R.string.action_delete),
+                    ActionDialog.str(c, R.string.cloud_detail_delete_message, ListContent.label(deleted)), null,
+                    ActionDialog.str(c, R.string.action_delete), act(() -> {
+                        deleting.setValue(null);
+                        if (deleted instanceof CloudCertificate) {
+                            ((ServerListViewModel) list).delete((CloudCertificate) deleted);
+                        } else {
+                            ((SnapshotViewModel) list).delete((PlacementGroup) deleted);
+                        }
+                    }), true, ActionDialog.str(c, R.string.action_cancel), set(deleting, null));
+        });
         return Unit.INSTANCE;
     }
 

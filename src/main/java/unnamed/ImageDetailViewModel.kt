@@ -1,21 +1,19 @@
 package unnamed
 
 /**
- * The cloud SSH key list (CloudSshKeysViewModel): the keys of every project (each a Payload of
- * project name and key); add a key (name, public key) to a chosen project, delete.
+ * The cloud SSH key list (CloudSshKeysViewModel, the form target of ScreenHelpers.linkListScreen):
+ * the keys of every project (collectBatchResults, each in a Payload without its project); add a key
+ * (name, public key) to a chosen project (sendPairRequest), delete one (deleteSSHCredential).
  */
-class ImageDetailViewModel(private val repository: ApiService) : ResourceListViewModel<ResourceListState>(::ResourceListState) {
+class ImageDetailViewModel(private val repository: ApiService) : ResourceListViewModel<ResourceListState>(::ResourceListState), FormTarget {
     init {
         refresh()
     }
 
-    override suspend fun items() = repository.perProject { it.listSshKeys(50).sshKeys }
+    override suspend fun items() = repository.collectBatchResults().map { Payload(null, it) }
 
     /** Adds the key to the project named project (the active one when null). */
-    fun create(name: String, publicKey: String, project: String?) = action {
-        repository.createServiceClient(project).createSshKey(SshKeyRequest(publicKey.trim(), name.trim()))
-    }
+    fun create(name: String, publicKey: String, project: String?) = action { repository.sendPairRequest(publicKey.trim(), name.trim(), project) }
 
-    /** Deletes the key from its project. */
-    fun delete(key: Payload) = action { repository.createServiceClient(key.key).deleteSshKey((key.value as CloudSshKey).id) }
+    fun delete(key: Payload) = action { repository.deleteSSHCredential((key.second as CloudSshKey).id) }
 }

@@ -1,4 +1,4 @@
-/** A link being edited: its name and URL. */
+/** A cloud SSH key being added in linkListScreen's sheet: its name and public key (the code names them name and url). */
 package unnamed;
 
 public class LinkDraft implements LinkChoice {

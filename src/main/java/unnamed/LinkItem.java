@@ -1,4 +1,4 @@
-/** A saved link as its card shows it. */
+/** An item of ScreenHelpers.linkListScreen (a cloud SSH key) as its card shows it. */
 package unnamed;
 
 public class LinkItem {

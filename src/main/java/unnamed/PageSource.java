@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The cloud overview's pager as its list pages' create buttons receive it. */
+/** The volume list view model (ConfigState) as the cloud overview's section headings (PageItemsLambda) receive it. */
 public interface PageSource {
 }

@@ -9,9 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The screens of the routes whose screen is not in the code, made of the app's pieces: the cloud
- * overview's server list, the settings (overview, security, appearance, language) and the cloud
- * projects (list and form).
+ * The screens of the routes whose screen is not in the code, made of the app's pieces: the settings
+ * (overview, security, appearance, language) and the cloud projects (list and form).
  */
 final class RouteScreens {
     /** The languages the app offers: tag and name ("" follows the system). */

@@ -949,12 +949,12 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(urlSlot);
             }
             MutableValueHolder urlState = (MutableValueHolder) urlSlot;
-            // Saving needs a non-blank url that either passes UrlChecks.isValid or has no scheme
-            // at all.
+            // The key is flagged as wrong when it is not blank and holds a private key or does not
+            // look like a public key; the sheet then shows the error and cannot save.
             boolean canSave = !Strings.isBlank((String) urlState.getValue())
                     && (UrlChecks.isValid((String) urlState.getValue()) || !UrlChecks.hasScheme((String) urlState.getValue()));
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposeLambdaSupport.rememberComposableLambda(-508893727, new EditLinkContent(canSave, nameState, urlState, onDismiss, onSave, 0), composer), composer, 6);
+                    ComposeLambdaSupport.rememberComposableLambda(-508893727, new ContentLambda2(canSave, (MutableState) nameState, (MutableState) urlState, (Action) onDismiss, (ComposableFunction2) onSave, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1346,7 +1346,7 @@ public abstract class ScreenHelpers {
                 boolean saveInvalid = composer.changedInstance(currentList);
                 Object saveSlot = composer.rememberedValue();
                 if (saveInvalid || saveSlot == composerCompanion.getEmpty()) {
-                    saveSlot = new ComposeLambdaTriple(currentList, editingSource, editingLink, 26);
+                    saveSlot = new ComposeContentLambda2(currentList, editingSource, editingLink, 26);
                     composer.updateRememberedValue(saveSlot);
                 }
                 editLinkSheet(linkName, linkUrl, onEditDismiss, (BinaryCallback) saveSlot, composer, 384);

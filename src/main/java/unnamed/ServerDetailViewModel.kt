@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The firewall list (CloudFirewallsViewModel): the firewalls of every project, each a Payload of
- * project name and CloudFirewall; create one by name, rename and delete.
+ * project name and CloudFirewall; create one by name.
  */
 class ServerDetailViewModel(private val repository: ApiService) : Request(), FirewallListModel, ScreenViewModel {
     private val state = MutableStateFlow(ResourceListState(true, null, emptyList<Any>()))
@@ -26,16 +26,6 @@ class ServerDetailViewModel(private val repository: ApiService) : Request(), Fir
 
     fun create(name: String): Job = launchRequest(::fail) {
         repository.fetchByName(name.trim())
-        load()
-    }
-
-    fun rename(firewall: CloudFirewall, name: String): Job = launchRequest(::fail) {
-        repository.createServiceClient(null).updateFirewall(firewall.firewallId, UpdateFirewallRequest(name.trim(), firewall.labels))
-        load()
-    }
-
-    fun delete(firewall: CloudFirewall): Job = launchRequest(::fail) {
-        repository.requestWithLong(firewall.firewallId)
         load()
     }
 

@@ -46,6 +46,11 @@ class NetworkDetailViewModel(private val repository: ApiService) : Request() {
         refresh()
     }
 
+    fun rename(box: ComposeHelperB, name: String) = launchRequest(::fail) {
+        repository.getCloudClient().updateStorageBox(box.id, StorageBoxUpdate(name.trim(), box.description))
+        refresh()
+    }
+
     private fun fail(message: String) = uiState.update { ResourceListState(false, message, it.items) }
 }
 

@@ -8,7 +8,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3<Objec
             DETAIL_ACTION = ActionDialog.iconLabel(R.string.section_more), PAIR_ACTION = DETAIL_ACTION;
     final Object onLaunch, onAdd;
 
-    /** The actions a speed-dial button shows while expanded: launch and add. */
+    /** The actions the SSH keys' speed-dial button shows while expanded: import from a file (launch) and add. */
     public ActionButtons(Object onLaunch, Object onAdd, int kind) {
         this.onLaunch = onLaunch;
         this.onAdd = onAdd;
@@ -16,10 +16,10 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ActionDialog.open(composer, "FloatingActionButton", null).set("onClick", onLaunch).set("tag", "launch");
-        ActionDialog.close(composer);
-        ActionDialog.open(composer, "FloatingActionButton", null).set("onClick", onAdd).set("tag", "add");
-        ActionDialog.close(composer);
+        ScreenHelpers.labeledActionButton(TextStyleHolder.icon("Filled.UploadFile"), ActionDialog.str(composer, R.string.robot_key_import),
+                (ComposeConstructor) onLaunch, (Composer2) composer, 0);
+        ScreenHelpers.labeledActionButton(TextStyleHolder.icon("Filled.Add"), ActionDialog.str(composer, R.string.robot_key_add_title),
+                (ComposeConstructor) onAdd, (Composer2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

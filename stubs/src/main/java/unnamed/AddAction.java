@@ -1,4 +1,4 @@
-/** Stand-in for a lost lambda body under the name AddAction: the add entry closes the menu and opens a new link (with several accounts, the account choice first). */
+/** Stand-in for a lost lambda body under the name AddAction: the add entry closes the menu and opens a new SSH key (with several projects, the project choice first). */
 package unnamed;
 
 public final class AddAction implements LambdaHolder {

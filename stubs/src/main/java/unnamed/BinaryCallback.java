@@ -1,6 +1,6 @@
-/** Stand-in for a composable content callback (composer, changed) under the name BinaryCallback. */
+/** Stand-in for kotlin.jvm.functions.Function2 under the name BinaryCallback (composable content, a launched effect's block, the SSH key sheet's save): ComposableFunction2 carries it. */
 package unnamed;
 
 public interface BinaryCallback {
-    void invoke(Composer p0, int p1);
+    Object invoke(Object p0, Object p1);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a floating button's icon content (an icon, nothing to read). */
+/** Stand-in for a floating button's icon content: the icon, named as the code's icons are. */
 package unnamed;
 
 public final class ButtonIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -10,8 +10,7 @@ public final class ButtonIcon implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActionDialog.open(composer, "Icon", null);
-        ActionDialog.close(composer);
+        ActionDialog.icon(composer, icon instanceof TextStyleHolder ? ((TextStyleHolder) icon).name : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Components {
-    /** Dialog button texts (Save, Cancel); the field labels and the error hint are not in the first commit. */
+    /** Dialog button texts (Save, Cancel) and the cloud SSH key sheet's field labels (those of the Robot key sheet); the error hint is not in the first commit. */
     public static final ComposableLambda2 confirmContent = new ComposableLambda2(new ff3.Label(0x7f0f02c7), false, 1),
             dismissContent = new ComposableLambda2(new ff3.Label(0x7f0f005e), false, 2),
-            firstFieldLabel = new ComposableLambda2(new ff3.Label(0), false, 3),
-            secondFieldLabel = new ComposableLambda2(new ff3.Label(0), false, 4);
+            firstFieldLabel = new ComposableLambda2(new ff3.Label(2131689647), false, 3),
+            secondFieldLabel = new ComposableLambda2(new ff3.Label(2131690059), false, 4);
     public static final ComposableContent errorSupport = null;
 
     /** The error text with a Retry button. */

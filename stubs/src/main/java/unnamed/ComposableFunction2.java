@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public interface ComposableFunction2 extends TwoArgFunction {
+public interface ComposableFunction2 extends TwoArgFunction, BinaryCallback {
     @Override
     default Object invoke(Object p1, Object p2) {
         return h(p1, p2);

@@ -1,4 +1,4 @@
-/** Stand-in for a lost lambda body under the name LaunchResultHandler: a picked document becomes a new link to it (read access kept), with several accounts the account choice first. */
+/** Stand-in for a lost lambda body under the name LaunchResultHandler: a picked file's text becomes a new SSH key (named after the file), with several projects the project choice first. */
 package unnamed;
 
 public final class LaunchResultHandler implements LambdaHolder {
@@ -20,9 +20,14 @@ public final class LaunchResultHandler implements LambdaHolder {
         menu.setValue(Boolean.FALSE);
         android.net.Uri uri = (android.net.Uri) a[0];
         if (uri != null) {
-            context.getContentResolver().takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
             String name = uri.getLastPathSegment();
-            (pickAccount ? picking : editing).setValue(new LinkDraft(name == null ? "" : name, uri.toString()));
+            String key;
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                key = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim();
+            } catch (java.io.IOException e) {
+                key = "";
+            }
+            (pickAccount ? picking : editing).setValue(new LinkDraft(name == null ? "" : name, key));
         }
         return kotlin.Unit.INSTANCE;
     }

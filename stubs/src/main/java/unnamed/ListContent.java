@@ -1,6 +1,7 @@
 /**
  * Stand-in for lost list-content lambdas under the name ListContent (their bodies are not in the first commit): each item
- * of the first state's list is a row showing its name, selected when it is the second state's value, which a click sets.
+ * of the first state's list is a row showing its name, selected when it is the second state's value, which a click sets;
+ * kind 6 is the cloud SSH key list, a card per key whose click asks to delete it.
  */
 package unnamed;
 
@@ -22,6 +23,23 @@ public final class ListContent implements LambdaHolder {
         Object value = items instanceof ji3 ? ((ji3) items).getValue() : items;
         if (value instanceof ServerCreateState) {
             return ServerCreateState.choices(kind, (ServerCreateState) value, (ji3) selection, (LazyListScope) a[0]);
+        }
+        if (kind == 6) {
+            // The cloud SSH keys (linkListScreen): a key's card asks to delete it.
+            List keys = ((ResourceListState) value).items;
+            ((LazyListScope) a[0]).items(keys.size(), null, (Action4) (itemScope, index, composer, changed) -> {
+                Payload key = (Payload) keys.get((Integer) index);
+                CloudSshKey k = (CloudSshKey) key.second;
+                ScreenHelpers.linkItemCard(new LinkItem(k.name + " \u00b7 " + k.fingerprint), new Action() {
+                    @Override
+                    public Object invoke() {
+                        ((ji3) selection).setValue(key);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, (Composer2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
         }
         List list = value instanceof List ? (List) value : java.util.Collections.emptyList();
         LazyListScope scope = (LazyListScope) a[0];

@@ -1,7 +1,7 @@
 /**
  * Stand-in for two things under the name RequestBlock: Compose's MutableVector of pointer handlers (content, size), and
- * lost coroutine blocks that submit a form (their bodies are not in the first commit, so they finish at once; kind 16
- * deletes a DNS record of the zone screen by id).
+ * lost coroutine blocks that submit a form (kind 3 adds a cloud SSH key: name, public key, project; kind 16 deletes a
+ * DNS record of the zone screen by id; the others' bodies are not in the first commit, so they finish at once).
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ public final class RequestBlock implements LambdaHolder {
     public int size;
     ProcessConfig zone;
     String recordId;
+    Object[] key;
 
     public RequestBlock(PointerHandlerCoroutine[] content) {
         this.content = content;
@@ -23,6 +24,9 @@ public final class RequestBlock implements LambdaHolder {
     }
 
     public RequestBlock(Object owner, String first, String second, Object third, Object continuation, int kind) {
+        if (kind == 3) {
+            key = new Object[] {owner, first, second, third};
+        }
     }
 
     public void add(PointerHandlerCoroutine item) {
@@ -50,6 +54,8 @@ public final class RequestBlock implements LambdaHolder {
     public Object lambda(Object... a) {
         if (zone != null) {
             zone.deleteRecord(recordId);
+        } else if (key != null) {
+            ((ImageDetailViewModel) key[0]).create((String) key[1], (String) key[2], (String) key[3]);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-/** Stand-in for the code's lambda that takes the account picked for a link: the link is then edited with that account. */
+/** Stand-in for the code's lambda that takes the project picked for a new SSH key: the key is then edited for that project (by its name). */
 package unnamed;
 
 public final class SelectionHandler implements ComposeActionHolder, Action1 {
@@ -15,7 +15,7 @@ public final class SelectionHandler implements ComposeActionHolder, Action1 {
 
     @Override
     public Object invoke(Object account) {
-        editingSource.setValue(account);
+        editingSource.setValue(((LoadParams) account).name);
         editingLink.setValue(picking);
         pickingLink.setValue(null);
         return kotlin.Unit.INSTANCE;

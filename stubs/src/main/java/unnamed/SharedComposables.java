@@ -30,7 +30,7 @@ public final class SharedComposables {
             LayoutNode row = LayoutNode.begin(c);
             row.set("type", "ListItem").set("role", "Button").set("onClick",
                     (kotlin.jvm.functions.Function0<Object>) () -> LayoutNode.fire(onSelect, item));
-            ig5.show(String.valueOf(item), null, c);
+            ig5.show(ListContent.label(item), null, c);
             LayoutNode.end(c);
             c.end(false);
         }

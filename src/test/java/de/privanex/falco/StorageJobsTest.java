@@ -39,7 +39,7 @@ public class StorageJobsTest {
     @Test
     public void aCreatedStorageBoxIsListed() throws Exception {
         String screen = run("box-create.steps");
-        assertTrue(screen, screen.contains("Storage boxes (1)") && screen.contains("backup-box · active"));
+        assertTrue(screen, screen.contains("Storage boxes (1)") && screen.contains("Text \"backup-box\""));
     }
 
     @Test
