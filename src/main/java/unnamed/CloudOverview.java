@@ -124,7 +124,6 @@ final class CloudOverview {
                     }), ActionDialog.COLUMN, c);
                     ActionDialog.close(c);
                 });
-
             } else {
                 CloudScreens.createStorageBox(storageBoxes, c);
                 boxDialogs(c, ui, storageBoxes);
