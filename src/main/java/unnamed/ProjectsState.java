@@ -7,7 +7,7 @@ import java.util.List;
  * state that the projects list reads), the active one, the "all projects" mode, whether a load or
  * save runs, and the error of the last failed one.
  */
-public final class ProjectsState extends ListData {
+public final class ProjectsState extends ListData implements ConfigItemState {
     public final String selectedId;
     public final List projects;
     public final String activeProjectId;
@@ -24,5 +24,16 @@ public final class ProjectsState extends ListData {
         this.allProjects = allProjects;
         this.loading = loading;
         this.error = error;
+    }
+
+    /** The projects as the cloud overview reads them. */
+    @Override
+    public List getB() {
+        return projects;
+    }
+
+    @Override
+    public boolean getD() {
+        return allProjects;
     }
 }

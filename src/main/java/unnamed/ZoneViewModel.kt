@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * The volume list (CloudVolumesViewModel): the volumes of every project (listState, each a Payload
- * of project name and volume), the create wizard's locations, servers and price (uiState, loaded
- * by RatesLoader case 1), create (attached to a server or in a location, size 10 to 10240 GB,
- * name, format, automount; ApiService.sendFullRequest), rename and delete.
+ * The volume list (CloudVolumesViewModel, the cloud overview's ConfigState): the volumes of every
+ * project (listState, each a Payload of project name and volume), the create wizard's locations,
+ * servers and price (uiState, loaded by RatesLoader case 1 when the wizard opens), create (attached
+ * to a server or in a location, size 10 to 10240 GB, name, format, automount;
+ * ApiService.sendFullRequest), rename and delete.
  */
-class ZoneViewModel(override val repository: ApiService) : CloudFirewallInput() {
+class ZoneViewModel(override val repository: ApiService) : CloudFirewallInput(), ConfigState, PageSource {
     private val list = MutableStateFlow(ItemsStateA(true, null, emptyList<Any>()))
 
     @JvmField
@@ -20,17 +21,16 @@ class ZoneViewModel(override val repository: ApiService) : CloudFirewallInput() 
 
     override val errors: rz4 = ChannelFactory.create(4, 5, null)
 
+    override val c get() = listState
+
     init {
         refresh()
     }
 
-    fun refresh(): Job = launchRequest(::fail) {
-        try {
-            load()
-        } finally {
-            RatesLoader(this, null, 1).invokeSuspend(Unit)
-        }
-    }
+    fun refresh(): Job = launchRequest(::fail) { load() }
+
+    /** Loads the create wizard's locations, servers and price (the overview's ConfigLoadTask, when the wizard opens). */
+    fun loadCreateOptions(): Job = launchRequest(::fail) { RatesLoader(this, null, 1).invokeSuspend(Unit) }
 
     /** Creates the volume in the project named project (the active one when null), then calls onDone. */
     override suspend fun createVolume(
