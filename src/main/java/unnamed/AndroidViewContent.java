@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 builds a Surface whose content is a new instance in mode 1. That instance builds a
- * Scaffold with top bar, bottom bar and body. All fields are passed through unchanged.
+ * The wizard frame's dialog content (StepperDialog.show). Mode 0 builds a Surface whose content is a
+ * new instance in mode 1. That instance builds a Scaffold with top bar (title and cancel), bottom bar
+ * (FailoverPageContent: back, step count, next or submit) and body (the current step). All fields are
+ * passed through unchanged.
  */
 public final class AndroidViewContent implements Function2 {
    public final int mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.privanex.falco.R;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -18,11 +19,11 @@ public final class CloudScreens {
         ActionDialog.close(composer);
     }
 
-    static kotlin.jvm.functions.Function0<Object> run(Runnable r) {
-        return () -> {
+    static Action run(Runnable r) {
+        return RouteScreens.action(() -> {
             r.run();
             return kotlin.Unit.INSTANCE;
-        };
+        });
     }
 
     static MutableState text(Object composer, String label, Object initial) {
@@ -46,7 +47,10 @@ public final class CloudScreens {
         }
     }
 
-    /** The create-server wizard: location, image, type, SSH keys, then name, user data and IPv6. */
+    /**
+     * The create-server wizard in the wizards' frame (StepperDialog): location, image, type, SSH keys,
+     * then name, user data and IPv6 (ServerDetailsContent variant 1).
+     */
     public static void createServer(ComposeFlowCollector vm, Object composer) {
         MutableState shown = ServerContentLambda.remember(composer, Boolean.FALSE);
         StorageBoxContentLambda.button(composer, "Create server", run(() -> {
@@ -66,25 +70,21 @@ public final class CloudScreens {
         ServerContentLambda.when(composer, password != null, () -> ActionDialog.dialog(composer, run(vm::consumeRootPassword), "Root password",
                 (String) password, null, ActionDialog.str(composer, android.R.string.ok), run(vm::consumeRootPassword), true, null, null));
         int at = (Integer) step.getValue();
-        ServerContentLambda.when(composer, (Boolean) shown.getValue(), () -> ActionDialog.dialog(composer, run(() -> shown.setValue(Boolean.FALSE)), "Create server", null, (Runnable) () -> {
-            new ServerDetailsContent(state, step, location, image, type, keys, name, userData, ipv6, 1).invoke(composer, 0);
-            if (at > 0) {
-                StorageBoxContentLambda.button(composer, "Back", run(() -> step.setValue(at - 1)));
-            }
-        }, at < 4 ? "Next" : "Create", run(() -> {
-            if (at < 4) {
-                step.setValue(at + 1);
-            } else {
-                vm.createServer((String) name.getValue(), (String) location.getValue(), (String) image.getValue(), (String) type.getValue(),
-                        (java.util.Set) keys.getValue(), (String) userData.getValue(), true, (Boolean) ipv6.getValue(), () -> {
+        List steps = java.util.Arrays.asList(ActionDialog.str(composer, R.string.wizard_step_location), "Image", "Type",
+                ActionDialog.str(composer, R.string.cloud_ssh_keys), ActionDialog.str(composer, R.string.wizard_step_name));
+        ServerContentLambda.when(composer, (Boolean) shown.getValue(), () -> StepperDialog.show("Create server", steps, at,
+                at == 0 ? !((String) location.getValue()).isEmpty() : at == 1 ? !((String) image.getValue()).isEmpty()
+                        : at == 2 ? !((String) type.getValue()).isEmpty() : at < 4 || !((String) name.getValue()).trim().isEmpty(),
+                at == steps.size() - 1, ((ServerCreateState) state.getValue()).loading, ServerContentLambda.set(shown, Boolean.FALSE),
+                ServerContentLambda.set(step, at - 1), ServerContentLambda.set(step, at + 1), run(() -> vm.createServer((String) name.getValue(),
+                        (String) location.getValue(), (String) image.getValue(), (String) type.getValue(), (java.util.Set) keys.getValue(),
+                        (String) userData.getValue(), true, (Boolean) ipv6.getValue(), () -> {
                             shown.setValue(Boolean.FALSE);
                             step.setValue(0);
                             return kotlin.Unit.INSTANCE;
-                        });
-            }
-        }), at == 0 ? !((String) location.getValue()).isEmpty() : at == 1 ? !((String) image.getValue()).isEmpty()
-                : at == 2 ? !((String) type.getValue()).isEmpty() : at < 4 || !((String) name.getValue()).trim().isEmpty(),
-                ActionDialog.str(composer, android.R.string.cancel), run(() -> shown.setValue(Boolean.FALSE))));
+                        })), ActionDialog.str(composer, R.string.wizard_next), "Create", ActionDialog.str(composer, R.string.wizard_back),
+                ActionDialog.str(composer, R.string.action_cancel), Preconditions2.rememberLambda(-1135418311,
+                        new ServerDetailsContent(state, step, location, image, type, keys, name, userData, ipv6, 1), composer), composer, 0));
     }
 
     /** Create a storage box: name, password of at least 8 characters, type and location. */

@@ -1222,7 +1222,7 @@ public abstract class FontAndUiHelpers {
                 composerImpl.j0(create);
                 rememberedCreate = create;
             }
-            nu5.c(title, stepTitles, stepIndex, canProceed, isLastStep, loading, onInputChange, onPrevious, onNext, (v92) rememberedCreate, s03.I(composerImpl, 2131690382), s03.I(composerImpl, 2131689762),
+            StepperDialog.show(title, stepTitles, stepIndex, canProceed, isLastStep, loading, onInputChange, onPrevious, onNext, (v92) rememberedCreate, s03.I(composerImpl, 2131690382), s03.I(composerImpl, 2131689762),
                     s03.I(composerImpl, 2131690370), s03.I(composerImpl, 2131689566),
                     s20.V(1571663398, new ServerDetailsContent((MutableState) uiState, (MutableState) currentStep, (MutableState) attachToServer, (MutableState) selectedServerId, (MutableState) selectedLocation, (MutableState) sizeGb, (MutableState) volumeName, (MutableState) selectedFormat, (MutableState) automount, 0), composerImpl), composerImpl,
                     dirtyAll << 15 & 0x380000 | 0xc00000);

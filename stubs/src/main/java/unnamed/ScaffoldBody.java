@@ -1,4 +1,4 @@
-/** Stand-in for a lost scaffold body under the code's name: a pager showing the current page's content. */
+/** Stand-in for the lost scaffold body of the wizard frame (AndroidViewContent mode 1) under the code's name: the current step's title over the step content. */
 package unnamed;
 
 import java.util.List;
@@ -16,9 +16,9 @@ public final class ScaffoldBody implements LambdaHolder {
 
     @Override
     public Object lambda(Object... a) {
-        if (index >= 0 && index < items.size()) {
-            y21.call(content, items.get(index), a[a.length - 2], 0);
-        }
+        Object c = a[a.length - 2];
+        ActionDialog.text(c, String.valueOf(items.get(index)));
+        y21.call(content, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for lost top-bar content under the code's name: the accounts screen's title bar, or a titled bar with one text action. */
+/** Stand-in for lost top-bar content under the code's name: the accounts screen's title bar, or the wizard frame's bar (AndroidViewContent): its title and the cancel action as a text button. */
 package unnamed;
 
 import de.privanex.falco.R;

@@ -1,4 +1,4 @@
-/** Stand-in for a lost side effect on the host view under the code's name (AndroidViewContent mode 0, which the code never builds): it does nothing. */
+/** Stand-in for a lost side effect on the host view under the code's name (kind 11: the wizard frame's dialog view, AndroidViewContent mode 0): nothing needs doing here. */
 package unnamed;
 
 public final class ViewCallback implements Action {

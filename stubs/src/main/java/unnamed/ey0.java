@@ -1,7 +1,7 @@
 /** Stand-in for an R8 lambda group of the code's: step back a wizard's page (kind 2) or close an entry's dialog (12, 13). */
 package unnamed;
 
-public final class ey0 implements v92 {
+public final class ey0 implements Action {
     final int kind;
     final ji3 state;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class qe0 implements v92 {
+public final class qe0 implements Action {
     final List steps;
     final ji3 step;
 

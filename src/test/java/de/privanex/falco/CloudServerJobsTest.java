@@ -65,7 +65,7 @@ public class CloudServerJobsTest {
     public void quickShutdownFromTheListAndCreateAServerInTheWizard() throws Exception {
         String transcript = DnsRobotJobsTest.screens("cloud-server-create.steps");
         String screen = transcript.substring(transcript.lastIndexOf("\n> "));
-        has(transcript, "Text \"User data (cloud-init)\"");
+        has(transcript, "Text \"User data (cloud-init)\"", "Text \"5 / 5\"");
         has(screen, "Servers (3)", "Text \"app-1\"", "Text \"Root password\"");
         assertTrue(screen, screen.replaceAll("\\s+", " ").contains("Text \"web-1\" Text \"off\""));
     }
