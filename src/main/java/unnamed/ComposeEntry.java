@@ -1,13 +1,14 @@
-/** An entry that lists and detail screens show (title and subtitle keys, a location's name and city, a session's fields). */
+/** An entry that lists and detail screens show (title and subtitle keys, a location's name and city, a session's fields; a title shows displayName, else name, else "#" and number). */
 package unnamed;
 
 public class ComposeEntry {
     public String b;
     public String c;
     public String d;
+    public String displayName;
     public String name;
     public String city;
-    public Object number;
+    public long number;
     public String status;
     public String primaryValue;
     public String secondaryValue;

@@ -952,7 +952,7 @@ public abstract class ComposeUiHelpers {
             }
             ji3 menuExpanded = (ji3) menuValue;
             l30.r(c15.c(af3.a, 1.0F), null, null, null, null,
-                    s20.V(100892054, new dt(entry, menuExpanded, onEdit, onDelete, 9), composerImpl), composerImpl,
+                    s20.V(100892054, new SwitchLambda(entry, menuExpanded, onEdit, onDelete, 9), composerImpl), composerImpl,
                     196614, 30);
         } else {
             composerImpl.U();
@@ -985,7 +985,7 @@ public abstract class ComposeUiHelpers {
                 }
                 ye2 factory = l30.N(owner, composerImpl);
                 pe1 extras = owner instanceof zd2 ? ((zd2) owner).f() : ne1.c;
-                currentViewModel = (EntryListViewModel) m13.O(vd4.a(StateViewModel.class), owner, factory, extras,
+                currentViewModel = (EntryListViewModel) m13.O(vd4.a(RobotOverviewViewModel.class), owner, factory, extras,
                         composerImpl);
             }
             composerImpl.r();
@@ -1006,14 +1006,14 @@ public abstract class ComposeUiHelpers {
             ji3 deletingEntry = (ji3) deletingValue;
             // Branch order decides what shows when flags overlap: loading first, then unavailable,
             // then the error message, then the empty list, then the list.
-            if (((EntryListState) uiState.getValue()).isLoading) {
+            if (((FailoverUiState) uiState.getValue()).loading) {
                 // Every branch opens its own Z key and closes it with q(false). The box branches
                 // close their c0() node with q(true) first. Keep both pairs balanced when a branch
                 // changes.
                 composerImpl.Z(-350905409);
                 kp2.c(null, 0L, composerImpl, 0);
                 composerImpl.q(false);
-            } else if (((EntryListState) uiState.getValue()).isUnavailable) {
+            } else if (((FailoverUiState) uiState.getValue()).noPermission) {
                 composerImpl.Z(-350903747);
                 af3 boxModifier = ff3.x(af3.a.then(c15.c), z45.d);
                 za3 boxPolicy = d00.d(oc.a.getCenter(), false);
@@ -1037,8 +1037,8 @@ public abstract class ComposeUiHelpers {
                         131066);
                 composerImpl.q(true);
                 composerImpl.q(false);
-            } else if (((EntryListState) uiState.getValue()).errorMessage == null) {
-                if (((EntryListState) uiState.getValue()).items.isEmpty()) {
+            } else if (((FailoverUiState) uiState.getValue()).error == null) {
+                if (((FailoverUiState) uiState.getValue()).items.isEmpty()) {
                     composerImpl.Z(-350888459);
                     af3 boxModifier = ff3.x(af3.a.then(c15.c), z45.d);
                     za3 boxPolicy = d00.d(oc.a.getCenter(), false);
@@ -1077,7 +1077,7 @@ public abstract class ComposeUiHelpers {
                 }
             } else {
                 composerImpl.Z(-350891506);
-                String errorMessage = ((EntryListState) uiState.getValue()).errorMessage;
+                String errorMessage = ((FailoverUiState) uiState.getValue()).error;
                 // The retry reference is rebuilt only when the view-model instance changes.
                 boolean viewModelChanged = composerImpl.i(currentViewModel);
                 Object retryValue = composerImpl.O();

@@ -1,4 +1,4 @@
-/** The state of an entry list screen: loading, unavailable, an error message, or its items. */
+/** The state of the reverse DNS list: loading, unavailable, an error message, or its entries. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/** The entry list screen's view model (the reverse DNS list, StateViewModel): its state and refresh. */
+/** The entry list screen's view model (the failover list, RobotOverviewViewModel): its state and refresh. */
 package unnamed;
 
 public abstract class EntryListViewModel extends Request {

@@ -1,6 +1,7 @@
 /**
- * The Robot screens the first commit lost: the failover and vSwitch tabs of the robot screen, a dedicated server
- * (robot/server/{number}; its reset type list is the first commit's ListItemsContent) and a vSwitch (robot_vswitch_detail/{id}).
+ * The Robot screens the first commit lost: the reverse DNS and vSwitch tabs of the robot screen, a dedicated server's
+ * screen around the first commit's title and body with its dialogs (robot/server/{number}; its reset type list is the
+ * first commit's ListItemsContent) and a vSwitch (robot_vswitch_detail/{id}).
  */
 package unnamed;
 
@@ -26,41 +27,41 @@ public final class RobotScreens {
     private RobotScreens() {
     }
 
-    /** The failover tab: each failover IP with its routing, switched to another server or deleted. */
-    public static void failoverPage(Object composer) {
-        RobotOverviewViewModel vm = (RobotOverviewViewModel) ScreenParts.viewModel(RobotOverviewViewModel.class, composer);
-        FailoverUiState s = (FailoverUiState) collect(vm.uiState, composer);
-        List<?> servers = (List<?>) collect(vm.servers, composer);
-        StateCell switching = state(composer, null);
+    /** The reverse DNS tab: each IP with its PTR, which is changed or deleted. */
+    public static void rdnsPage(Object composer) {
+        StateViewModel vm = (StateViewModel) ScreenParts.viewModel(StateViewModel.class, composer);
+        EntryListState s = (EntryListState) collect(vm.uiState, composer);
+        StateCell editing = state(composer, null);
         StateCell deleting = state(composer, null);
-        if (s.noPermission) {
+        StateCell ptr = state(composer, "");
+        if (s.isUnavailable) {
             text(composer, ActionDialog.str(composer, R.string.robot_no_permission));
             return;
         }
-        ScreenParts.list(composer, s.loading, s.error, s.items, "No failover IPs", vm::refresh, i -> ((FailoverItem) i).title, i -> {
-            FailoverItem item = (FailoverItem) i;
-            row(composer, item.title, "\u2192 #" + item.code + " (" + item.detail + ")", null);
-            text(composer, ActionDialog.str(composer, R.string.robot_failover_active, item.info));
-            button(composer, "Switch routing", !s.running, () -> switching.setValue(item));
-            button(composer, "Delete routing", !s.running && item.failover.activeServerIp != null, () -> deleting.setValue(item));
-        });
-        FailoverItem target = (FailoverItem) switching.getValue();
-        if (target != null) {
-            dialog(composer, switching, "Route " + target.title + " to", null, () -> {
-                for (Object o : servers) {
-                    DedicatedServer server = (DedicatedServer) o;
-                    row(composer, "#" + server.number + " " + (server.name == null ? "" : server.name), server.ip, () -> {
-                        vm.route(target.title, server.ip);
-                        switching.setValue(null);
+        ScreenParts.list(composer, s.isLoading, s.errorMessage, s.items, ActionDialog.str(composer, R.string.empty_list), vm::loadPricing,
+                e -> ((Entry) e).name, e -> {
+                    Entry entry = (Entry) e;
+                    row(composer, entry.name, entry.value, null);
+                    button(composer, "Change PTR", true, () -> {
+                        ptr.setValue(entry.value);
+                        editing.setValue(entry);
                     });
-                }
-            }, null, false, () -> { });
+                    button(composer, ActionDialog.str(composer, R.string.action_delete), true, () -> deleting.setValue(entry));
+                });
+        Entry edited = (Entry) editing.getValue();
+        if (edited != null) {
+            dialog(composer, editing, edited.name, null, () -> field(composer, "PTR", ptr), ActionDialog.str(composer, R.string.save),
+                    !blank(ptr.getValue()), () -> {
+                        vm.update(edited, (String) ptr.getValue());
+                        editing.setValue(null);
+                    });
         }
-        FailoverItem removed = (FailoverItem) deleting.getValue();
+        Entry removed = (Entry) deleting.getValue();
         if (removed != null) {
-            dialog(composer, deleting, "Delete routing", "Delete the routing of " + removed.title + "?", null,
-                    ActionDialog.str(composer, R.string.action_delete), true, () -> {
-                        vm.deleteRouting(removed.title);
+            dialog(composer, deleting, ActionDialog.str(composer, R.string.robot_entry_delete_title),
+                    ActionDialog.str(composer, R.string.robot_entry_delete_message, removed.name), null,
+                    ActionDialog.str(composer, R.string.robot_entry_delete_confirm), true, () -> {
+                        vm.delete(removed);
                         deleting.setValue(null);
                     });
         }
@@ -94,63 +95,33 @@ public final class RobotScreens {
         }
     }
 
-    /** A dedicated server: its data, rename, reset, wake-on-LAN, rescue system and cancellation. */
-    public static void serverScreen(SyncContext vm, Object composer) {
-        RobotServerUiState s = (RobotServerUiState) collect(vm.uiState, composer);
+    /**
+     * A dedicated server: the first commit's title (TitleComposable default) and body (ComposeContentLambda3 case 3,
+     * whose list shows the server and its actions), and the dialog an action opened: rename, reset, wake-on-LAN,
+     * rescue system and cancellation.
+     */
+    public static void serverScreen(SyncContext vm, Action back, Object composer) {
+        StateCell state = ComposeStateFactory.collectAsState(vm.uiState, composer);
         StateCell dialog = state(composer, null);
-        StateCell input = state(composer, "");
-        StateCell reason = state(composer, "");
-        StateCell choice = state(composer, "sw");
+        open(composer, "Screen");
+        new TitleComposable(state, 1).h(composer, 0);
+        ActionDialog.iconButton(back, null, true, ActionDialog.iconLabel(R.string.action_back), composer);
         ScreenParts.message(composer, vm.e);
-        DedicatedServer server = s.server;
-        if (server == null) {
-            ScreenParts.list(composer, s.loading, s.error, java.util.Collections.emptyList(), "", vm::refresh, x -> x, x -> { });
-            return;
-        }
-        text(composer, (server.name == null ? "" : server.name + " ") + "#" + server.number);
-        text(composer, "IP: " + server.ip);
-        text(composer, ActionDialog.str(composer, R.string.robot_server_ipv6) + ": " + server.ipv6Net);
-        text(composer, ActionDialog.str(composer, R.string.robot_server_product) + ": " + server.product);
-        text(composer, "Datacenter: " + server.datacenter + " \u00b7 Status: " + server.status);
-        text(composer, ActionDialog.str(composer, R.string.robot_server_paid_until) + ": " + server.paidUntil);
-        SuccessResult cancellation = s.cancellation;
-        boolean cancelled = cancellation != null ? cancellation.cancelled : server.cancelled;
-        if (cancelled) {
-            text(composer, ActionDialog.str(composer, R.string.robot_server_cancelled) + ": " + (cancellation == null ? "" : cancellation.cancellationDate));
-        }
-        text(composer, "Rescue system: " + (s.rescueActive ? "active" : "off") + (s.rescuePassword == null ? "" : " \u00b7 password " + s.rescuePassword));
-        boolean idle = !s.running;
-        button(composer, "Rename", idle, () -> {
-            input.setValue(server.name == null ? "" : server.name);
-            dialog.setValue("rename");
-        });
-        button(composer, ActionDialog.str(composer, R.string.server_action_reset), idle, () -> dialog.setValue("reset"));
-        button(composer, "Wake-on-LAN", idle, vm::wakeOnLan);
-        if (s.rescueActive) {
-            button(composer, "Deactivate rescue", idle, vm::disableRescue);
-        } else {
-            button(composer, "Activate rescue", idle, () -> {
-                choice.setValue("linux");
-                dialog.setValue("rescue");
-            });
-        }
-        if (cancelled) {
-            button(composer, "Withdraw cancellation", idle, vm::withdrawCancellation);
-        } else {
-            button(composer, "Cancel server", idle, () -> {
-                input.setValue("now");
-                dialog.setValue("cancel");
-            });
-        }
+        new ComposeContentLambda3(3, dialog, state, vm).invoke(MeasurePolicy.SCOPE, composer, 0);
+        ServiceItem server = ((SessionScreenState) state.getValue()).entry;
         Object which = dialog.getValue();
+        // Each dialog has its own group, so its fields start afresh whenever it opens.
+        ((Composer2) composer).startReplaceGroup(which == null ? 0 : which.hashCode());
         if ("rename".equals(which)) {
-            dialog(composer, dialog, "Rename server", null, () -> field(composer, "Name", input), ActionDialog.str(composer, R.string.save),
-                    !blank(input.getValue()), () -> {
-                        vm.rename((String) input.getValue());
+            StateCell name = state(composer, server.name == null ? "" : server.name);
+            dialog(composer, dialog, "Rename server", null, () -> field(composer, "Name", name), ActionDialog.str(composer, R.string.save),
+                    !blank(name.getValue()), () -> {
+                        vm.rename((String) name.getValue());
                         dialog.setValue(null);
                     });
         } else if ("reset".equals(which)) {
             // The first commit's reset type list (its heading is the reset type title): each type's key and label.
+            StateCell choice = state(composer, "sw");
             List<px3> types = List.of(new px3("sw", R.string.robot_reset_sw), new px3("hw", R.string.robot_reset_hw),
                     new px3("man", R.string.robot_reset_man));
             dialog(composer, dialog, ActionDialog.str(composer, R.string.server_action_reset), null,
@@ -159,21 +130,41 @@ public final class RobotScreens {
                         vm.reset((String) choice.getValue());
                         dialog.setValue(null);
                     });
+        } else if ("wake".equals(which)) {
+            dialog(composer, dialog, "Wake-on-LAN", "Send a Wake-on-LAN packet to #" + server.number + "?", null, "Wake-on-LAN", true, () -> {
+                vm.wakeOnLan();
+                dialog.setValue(null);
+            });
         } else if ("rescue".equals(which)) {
+            StateCell choice = state(composer, "linux");
             dialog(composer, dialog, "Activate rescue system", null, () -> radios(composer, choice, "linux", "Linux", "vkvm", "vKVM"),
                     "Activate", true, () -> {
                         vm.enableRescue((String) choice.getValue());
                         dialog.setValue(null);
                     });
+        } else if ("rescue off".equals(which)) {
+            dialog(composer, dialog, "Deactivate rescue", "Turn the rescue system off?", null, "Deactivate rescue", true, () -> {
+                vm.disableRescue();
+                dialog.setValue(null);
+            });
         } else if ("cancel".equals(which)) {
+            StateCell date = state(composer, "now");
+            StateCell reason = state(composer, "");
             dialog(composer, dialog, "Cancel server", null, () -> {
-                field(composer, "Cancellation date (yyyy-mm-dd or now)", input);
+                field(composer, "Cancellation date (yyyy-mm-dd or now)", date);
                 field(composer, "Reason", reason);
-            }, "Cancel server", !blank(input.getValue()), () -> {
-                vm.cancel((String) input.getValue(), (String) reason.getValue());
+            }, "Cancel server", !blank(date.getValue()), () -> {
+                vm.cancel((String) date.getValue(), (String) reason.getValue());
+                dialog.setValue(null);
+            });
+        } else if ("withdraw".equals(which)) {
+            dialog(composer, dialog, "Withdraw cancellation", "Withdraw the cancellation of #" + server.number + "?", null, "Withdraw cancellation", true, () -> {
+                vm.withdrawCancellation();
                 dialog.setValue(null);
             });
         }
+        ((Composer2) composer).end(false);
+        close(composer);
     }
 
     /** A vSwitch: its name and VLAN edited, servers added and removed, the vSwitch cancelled. */

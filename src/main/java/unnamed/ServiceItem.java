@@ -1,8 +1,9 @@
-/** A dedicated server as the server list shows it: number, name, addresses, product, status; flagged when cancelled. */
+/** A dedicated server as the server list and screen show it: number, name, addresses, product, datacenter, status; flagged when cancelled. */
 package unnamed;
 
 public final class ServiceItem extends ComposeEntry {
     public final boolean flagged;
+    public final String datacenter;
 
     public ServiceItem(DedicatedServer server) {
         number = server.number;
@@ -12,6 +13,7 @@ public final class ServiceItem extends ComposeEntry {
         secondaryValue = server.ipv6Net;
         detail = server.product;
         date = server.paidUntil;
+        datacenter = server.datacenter;
         warning = flagged = server.cancelled;
     }
 }

@@ -17,9 +17,9 @@ final class ServiceRoutes {
                 c.endProviders();
                 return;
             case 9:
-                RouteScreens.screen(c, ActionDialog.str(c, R.string.robot_servers), back);
-                RobotScreens.serverScreen(RouteComposable.model(entry, SyncContext.class, c), c);
-                break;
+                // The first commit's title names the server (the server list's title until it is loaded).
+                RobotScreens.serverScreen(RouteComposable.model(entry, SyncContext.class, c), back, c);
+                return;
             case 10:
                 RouteScreens.screen(c, ActionDialog.str(c, R.string.robot_vswitches), back);
                 RobotScreens.vswitchScreen(RouteComposable.model(entry, RobotActionViewModel.class, c), c);

@@ -1,17 +1,12 @@
 package unnamed;
 
-public final class StateViewModel extends EntryListViewModel {
+public final class StateViewModel extends Request {
    public final SuspendFunctionInvoker repository;
    public final MutableStateFlow _uiState;
    public final FlowWrapper uiState;
 
    public final void loadPricing() {
       ComposeHelpers.launch(Icons.getViewModelScope(this), null, new LoadPricingBlock(this, null, 0), 3);
-   }
-
-   @Override
-   public final void refresh() {
-      this.loadPricing();
    }
 
    /** Saves the entry's new PTR. */
@@ -29,7 +24,6 @@ public final class StateViewModel extends EntryListViewModel {
       // Initial state shown until the first load completes.
       this._uiState = ComposeScreens.mutableStateFlowOf(new PricingState(31, null, null, false));
       this.uiState = new FlowWrapper(this._uiState);
-      this.state = this.uiState;
       // Loading starts in the constructor, so pricing is requested as soon as the model exists.
       this.loadPricing();
    }

@@ -1,16 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** What the dedicated server screen shows: the server, its cancellation and its rescue system. */
-data class RobotServerUiState(
+/**
+ * What the dedicated server screen shows: the server (the entry its title and body read), its cancellation and its
+ * rescue system.
+ */
+data class SessionScreenState(
     @JvmField val loading: Boolean = true,
     @JvmField val error: String? = null,
-    @JvmField val server: DedicatedServer? = null,
+    @JvmField val entry: ServiceItem? = null,
     @JvmField val cancellation: SuccessResult? = null,
     @JvmField val rescueActive: Boolean = false,
     @JvmField val rescuePassword: String? = null,
@@ -22,10 +24,10 @@ data class RobotServerUiState(
  * wake-on-LAN, rescue system on and off, cancellation requested or withdrawn. Each action's result
  * arrives in e as a one-time message that the screen shows and then clears.
  */
-class SyncContext(private val repository: SuspendFunctionInvoker, savedState: SavedState) : Request() {
+class SyncContext(private val repository: SuspendFunctionInvoker, savedState: SavedState) : Request(), ClientSession {
     private val scope = ViewModelKt.getViewModelScope(this)
     @JvmField val number: Long = (savedState.get("number") as Number).toLong()
-    @JvmField val uiState = MutableStateFlow(RobotServerUiState())
+    @JvmField val uiState = MutableStateFlow(SessionScreenState())
     /** The last action's message (InfoMessage or ErrorMessage) until the screen has shown it. */
     @JvmField val e = MutableStateFlow(null)
 
@@ -33,25 +35,27 @@ class SyncContext(private val repository: SuspendFunctionInvoker, savedState: Sa
         refresh()
     }
 
-    private val state get() = uiState.value as RobotServerUiState
+    private val state get() = uiState.value as SessionScreenState
 
-    fun refresh(): Job = scope.launch {
-        uiState.value = state.copy(loading = true, error = null)
-        uiState.value = try {
-            val server = repository.getServer(number)
-            val cancellation = try { repository.getCancellation(number) } catch (e: ApiException) { null }
-            val rescue = try { rescueOf(repository.getRescue(number)) } catch (e: ApiException) { null }
-            state.copy(loading = false, server = server, cancellation = cancellation,
-                rescueActive = rescue?.get("active")?.toString() == "true", rescuePassword = rescue?.text("password"))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.copy(loading = false, error = describeError(e))
+    override fun refresh() {
+        scope.launch {
+            uiState.value = state.copy(loading = true, error = null)
+            uiState.value = try {
+                val server = repository.getServer(number)
+                val cancellation = try { repository.getCancellation(number) } catch (e: ApiException) { null }
+                val rescue = try { rescueOf(repository.getRescue(number)) } catch (e: ApiException) { null }
+                state.copy(loading = false, entry = ServiceItem(server), cancellation = cancellation,
+                    rescueActive = rescue?.get("active")?.toString() == "true", rescuePassword = rescue?.text("password"))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.copy(loading = false, error = describeError(e))
+            }
         }
     }
 
     fun rename(name: String) = act("Server renamed") {
-        uiState.value = state.copy(server = repository.renameServer(number, name.trim()))
+        uiState.value = state.copy(entry = ServiceItem(repository.renameServer(number, name.trim())))
     }
 
     /** type: sw (software), hw (hardware) or man (manual). */

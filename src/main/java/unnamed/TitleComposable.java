@@ -55,7 +55,7 @@ public final class TitleComposable implements ka2 {
         db2 composerImpl = (db2) composer;
         if (composerImpl.R(skipBit, shouldRender)) {
           int traceKey = t51.a;
-          LabeledEntry entry = ((SyncStatusUpdate) titleState.getValue()).entry;
+          ComposeEntry entry = ((SessionScreenState) titleState.getValue()).entry;
           // The title comes from displayName, then name, then "#" with the number. A missing entry
           // leaves title null for the fallback below.
           if (entry != null) {

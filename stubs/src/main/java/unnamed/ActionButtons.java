@@ -29,12 +29,12 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3<Objec
 
     /** The robot screen's failover tab. */
     public static void statusPage(Object modifier, Object composer, int changed) {
-        RobotScreens.failoverPage(composer);
+        ComposeUiHelpers.EntryListScreen(null, (o51) composer, 0);
     }
 
     /** The robot screen's reverse DNS tab. */
     public static void fallbackPage(Object modifier, Object composer, int changed) {
-        ComposeUiHelpers.EntryListScreen(null, (o51) composer, 0);
+        RobotScreens.rdnsPage(composer);
     }
 
     public static void iconButton(int changed, Object composer, Object onClick, Object content, Object modifier,

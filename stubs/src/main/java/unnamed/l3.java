@@ -1,6 +1,6 @@
 /**
  * Stand-in for lost lambda bodies under the R8 name l3: 4 saves the firewall rule editor (a new rule is added, an
- * edited one replaces its old version) and closes it; 17 saves an edited reverse DNS entry and closes its dialog;
+ * edited one replaces its old version) and closes it; 17 routes an edited failover IP to the typed server IP and closes its dialog;
  * 24 takes a picked public key file into the key sheet (name from the key's comment) and closes the menu.
  */
 package unnamed;
@@ -29,7 +29,7 @@ public final class l3 implements LambdaHolder {
             ((LoadItemsOwner) first).saveRule(((LoadingItem) second).rule, (LocaleInfo) a[0]);
             state.setValue(null);
         } else if (kind == 17) {
-            ((StateViewModel) first).update((Entry) second, (String) a[0]);
+            ((RobotOverviewViewModel) first).route(((Entry) second).name, (String) a[0]);
             state.setValue(null);
         } else if (kind == 24 && a[0] != null) {
             try (InputStream in = ((Context) first).getContentResolver().openInputStream((Uri) a[0])) {

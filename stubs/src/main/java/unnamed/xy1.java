@@ -1,4 +1,4 @@
-/** Stand-in for a lost list content under the R8 name xy1: every entry as an EntryCard whose edit and delete open their dialogs. */
+/** Stand-in for a lost list content under the R8 name xy1: every failover entry as an EntryCard whose edit and delete open their dialogs. */
 package unnamed;
 
 public final class xy1 implements LambdaHolder {
@@ -22,7 +22,7 @@ public final class xy1 implements LambdaHolder {
             ComposeUiHelpers.EntryCard(entry, new ItemAction(0, entry, editing), new ItemAction(0, entry, deleting), (o51) a[a.length - 2], 0);
             return kotlin.Unit.INSTANCE;
         }
-        for (Object e : ((EntryListState) state.getValue()).items) {
+        for (Object e : ((FailoverUiState) state.getValue()).items) {
             ListContentBuilder.item(a[0], ((Entry) e).name, new xy1(state, editing, deleting, (Entry) e));
         }
         return kotlin.Unit.INSTANCE;

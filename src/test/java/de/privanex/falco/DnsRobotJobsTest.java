@@ -87,7 +87,7 @@ public class DnsRobotJobsTest {
     @Test
     public void robotServerIsResetWokenRescuedAndCancelled() throws Exception {
         inOrder(screens("robot-server-actions.steps"), "Text \"Reset type\"",
-                "RadioButton selected=true click role=\"RadioButton\"\n        Text \"Hardware reset\"", "Reset sent", "Wake-on-LAN sent",
+                "RadioButton selected=true click role=\"RadioButton\"\n        Text \"Hardware reset\"", "Reset sent", "Send a Wake-on-LAN packet to #321?", "Wake-on-LAN sent",
                 "Rescue system activated", "Rescue system: active · password ", "Rescue system deactivated",
                 "Rescue system: off", "Cancellation requested", "Cancelled: ", "Withdraw cancellation",
                 "Cancellation withdrawn", "Cancel server");

@@ -12,13 +12,13 @@ public class ServiceJobsTest {
     @Test
     public void robotServerIsListedOpenedAndRenamed() throws Exception {
         DnsRobotJobsTest.inOrder(DnsRobotJobsTest.screens("robot-servers.steps"), "Text \"Open\"", "Text \"Details\"",
-                "Server renamed", "web-renamed #321", "> click Back", "Text \"web-renamed\"\n        Text \"ready\"");
+                "Screen\n    Text \"web-1\"", "Server renamed", "Screen\n    Text \"web-renamed\"", "web-renamed #321", "> click Back", "Text \"web-renamed\"\n        Text \"ready\"");
     }
 
     @Test
     public void failoverRoutingIsSwitchedToAnotherServerAndDeleted() throws Exception {
         DnsRobotJobsTest.inOrder(DnsRobotJobsTest.screens("robot-failover.steps"), "198.51.100.200", "\u2192 #321 (web-1)",
-                "\u2192 #421 (db-1)", "Delete the routing of 198.51.100.200?", "\u2192 #- (-)", "Active server: -");
+                "Change routing", "\u2192 #421 (db-1)", "Delete the entry for 198.51.100.200?", "\u2192 #- (-)", "Active server: -");
     }
 
     @Test
