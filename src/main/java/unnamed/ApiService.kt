@@ -427,8 +427,9 @@ class ApiService @Inject constructor(
         ipRange: String,
         vswitchId: String,
         gatewayIp: String,
+        token: String? = null,
     ) {
-        createServiceClient(null).addNetworkSubnet(
+        createServiceClient(token).addNetworkSubnet(
             networkId,
             NetworkSubnetRequest(
                 ipRange = ipRange,

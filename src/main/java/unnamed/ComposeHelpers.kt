@@ -1935,8 +1935,8 @@ fun FormDialog(v: v92, la: la2, ka: ka2, o: o51, i: Int) {
         val a = t51.a
         var o1 = db.O()
         val a1 = o51.a
-        // One Boolean and four text states are remembered in this order, and FormConfirmContent
-        // and FormContent read them by position.
+        // One Boolean and four text states are remembered in this order, and ComposeContent and
+        // NetworkSettingsLambda read them by position.
         if (o1 == a1.getEmpty()) {
             val ut = y13.H(false)
             db.j0(ut)
@@ -1971,7 +1971,7 @@ fun FormDialog(v: v92, la: la2, ka: ka2, o: o51, i: Int) {
             o5 = ut
         }
         val ji5 = o5 as ji3
-        val confirmAction = FormConfirmContent(ka, la, ji1, ji, ji5, ji2, ji4)
+        val confirmAction = ComposeContent(ka, la, ji1, ji, ji5, ji2, ji4)
         val confirmContent = s20.V(-1026020124, confirmAction, db)
         val dismissContent = s20.V(
             1863755494, ButtonContent(
@@ -1981,7 +1981,7 @@ fun FormDialog(v: v92, la: la2, ka: ka2, o: o51, i: Int) {
             ), db
         )
         val formContent = s20.V(
-            -244032023, FormContent(
+            -244032023, NetworkSettingsLambda(
                 ji,
                 ji1,
                 ji5,

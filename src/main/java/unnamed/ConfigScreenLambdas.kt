@@ -1,12 +1,11 @@
 package unnamed
 
-import de.privanex.falco.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The lambdas ComposeHelpers.ConfigScreen (the cloud overview) builds, written from their call sites:
-// its start and message effects, its snackbar host, the project picker's dismissal, the create
-// dialogs' loads and saves, and the certificate form's content and confirm button.
+// its start and message effects, its snackbar host, the project picker's dismissal, and the create
+// dialogs' loads and saves.
 
 /** The start effect: entering the overview (again, on the way back from a detail) loads its seven lists anew. */
 class ScreenLambda(
@@ -97,14 +96,14 @@ class ViewModelCallback(kind: Int, private val shown: ji3, private val model: An
 
 /**
  * The other creates of the overview's dialogs, into the chosen project (null: the active one), each
- * closing its dialog: a managed certificate (kind 19: name, domains) and a placement group (kind 20:
+ * closing its dialog: a managed certificate (kind 19: name, domain list) and a placement group (kind 20:
  * name, type). Another kind is FormDialog's restart, which the composer never calls.
  */
 class DialogCallback(private val model: Any?, private val shown: Any?, private val project: Any?, private val kind: Int) : ka2 {
     override fun h(first: Any?, second: Any?): Any? {
         val target = (project as ji3).value as String?
         if (kind == 19) {
-            (model as ServerListViewModel).createManaged(first as String, second as String, target)
+            (model as ServerListViewModel).createManaged(first as String, second as List<String>, target)
         } else {
             (model as SnapshotViewModel).create(first as String, second as String, target)
         }
@@ -112,55 +111,4 @@ class DialogCallback(private val model: Any?, private val shown: Any?, private v
         project.value = null
         return Unit
     }
-}
-
-/**
- * The certificate form's confirm button: with "upload your own" on it uploads (name, certificate,
- * private key), else it requests a managed certificate (name, domains); enabled once those are filled.
- */
-class FormConfirmContent(
-    private val onManaged: ka2, private val onUpload: la2, private val name: ji3, private val own: ji3,
-    private val domains: ji3, private val certificate: ji3, private val key: ji3,
-) : ka2 {
-    override fun h(first: Any?, second: Any?): Any? {
-        val upload = own.value as Boolean
-        val filled = listOf(name) + (if (upload) listOf(certificate, key) else listOf(domains))
-        ActionDialog.button("TextButton", RouteScreens.action {
-            if (upload) {
-                onUpload.e(name.value, certificate.value, key.value)
-            } else {
-                onManaged.h(name.value, domains.value)
-            }
-        }, null, filled.none { (it.value as String).isBlank() }, ActionDialog.Label(ActionDialog.str(first, R.string.save)), first)
-        return Unit
-    }
-}
-
-/** The certificate form (kind 2): the "upload your own" switch, the name, then the domains or the PEM certificate and key. */
-class FormContent(
-    private val own: ji3, private val name: ji3, private val domains: ji3, private val certificate: ji3,
-    private val key: ji3, kind: Int,
-) : ka2 {
-    override fun h(first: Any?, second: Any?): Any? {
-        val upload = own.value as Boolean
-        UiHelpersKt.ToggleRow(0, first as Composer2, object : ClickHandler {
-            override fun invoke(value: Any?): Any? {
-                own.value = value
-                return Unit
-            }
-        }, "Upload your own certificate", upload)
-        field(first, ActionDialog.str(first, R.string.wizard_step_name), name)
-        (first as Composer2).startReplaceGroup(if (upload) 1 else 2)
-        if (upload) {
-            field(first, "Certificate (PEM)", certificate)
-            field(first, "Private key (PEM)", key)
-        } else {
-            field(first, "Domains", domains)
-        }
-        first.end(false)
-        return Unit
-    }
-
-    private fun field(composer: Any?, label: String, state: ji3) =
-        ActionDialog.field(composer, label, state.value as String, { value: Any? -> state.value = value })
 }

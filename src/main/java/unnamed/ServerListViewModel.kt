@@ -14,13 +14,11 @@ class ServerListViewModel(private val repository: ApiService) : ResourceListView
 
     override suspend fun items() = repository.collectAllTokens()
 
-    /** Requests a managed certificate for the domains (separated by commas, spaces or lines) in the project named project. */
-    fun createManaged(name: String, domains: String, project: String?) = action {
-        repository.createServer(name.trim(), domains.split(',', ' ', '\n').map { it.trim() }.filter { it.isNotEmpty() }, project)
-    }
+    /** Requests a managed certificate for the domains in the project named project. */
+    fun createManaged(name: String, domains: List<String>, project: String?) = action { repository.createServer(name, domains, project) }
 
     fun upload(name: String, certificate: String, privateKey: String, project: String?) = action {
-        repository.uploadFile(name.trim(), certificate.trim(), privateKey.trim(), project)
+        repository.uploadFile(name, certificate, privateKey, project)
     }
 
     fun delete(certificate: CloudCertificate) = action { repository.deleteCertificate(certificate.certificateId) }

@@ -1,20 +1,31 @@
-/** Stand-in for a lost app composable under the code's name ConfigSubHelpers: a is the cloud overview's create-network dialog (name, IP range) over the network list, into the project named project (null: the active one). */
+/** Stand-in for a lost app composable under the code's name ConfigSubHelpers: a is the cloud overview's create-network wizard over the network list (the code's ComposeContent variant 0: the name and IP range, then an optional first subnet), into the project named project (null: the active one). */
 package unnamed;
 
 import de.privanex.falco.R;
 
+import java.util.Arrays;
+
 public final class ConfigSubHelpers {
     public static void a(Object model, Object onDismiss, Object onConfirm, String project, Object composer, int changed) {
-        MutableState name = (MutableState) ActionDialog.remember(composer, () -> new MutableState("", null));
-        MutableState range = (MutableState) ActionDialog.remember(composer, () -> new MutableState("10.0.0.0/16", null));
-        ActionDialog.dialog(composer, onDismiss, ActionDialog.str(composer, R.string.cloud_network_create), null, (Runnable) () -> {
-            field(composer, R.string.wizard_step_name, name);
-            field(composer, R.string.cloud_detail_ip_range, range);
-        }, ActionDialog.str(composer, R.string.save), (v92) () -> {
-            ((VolumeDetailViewModel) model).create((String) name.getValue(), (String) range.getValue(), project);
-            return ((v92) onConfirm).a();
-        }, !((String) name.getValue()).isBlank() && !((String) range.getValue()).isBlank(),
-                ActionDialog.str(composer, R.string.action_cancel), onDismiss);
+        // The step, name, IP range, "add a subnet", network zone, subnet type and subnet IP range.
+        Object[] initial = {0, "", "10.0.0.0/16", false, "eu-central", "cloud", "10.0.1.0/24"};
+        ji3[] s = new ji3[initial.length];
+        for (int i = 0; i < s.length; i++) {
+            Object value = initial[i];
+            s[i] = (ji3) ActionDialog.remember(composer, () -> y13.H(value));
+        }
+        int step = ((Number) s[0].getValue()).intValue();
+        boolean subnet = (Boolean) s[3].getValue();
+        StepperDialog.show(ActionDialog.str(composer, R.string.cloud_network_create),
+                Arrays.asList(ActionDialog.str(composer, R.string.wizard_step_name), ActionDialog.str(composer, R.string.cloud_detail_subnets)),
+                step, step == 0 ? !blank(s[1]) && !blank(s[2]) : !subnet || !blank(s[6]), step == 1, false, onDismiss,
+                (v92) () -> set(s[0], 0), (v92) () -> set(s[0], 1), (v92) () -> {
+                    ((VolumeDetailViewModel) model).create((String) s[1].getValue(), (String) s[2].getValue(),
+                            subnet ? Arrays.asList((String) s[5].getValue(), (String) s[4].getValue(), (String) s[6].getValue()) : null, project);
+                    return ((v92) onConfirm).a();
+                }, ActionDialog.str(composer, R.string.wizard_next), ActionDialog.str(composer, R.string.save),
+                ActionDialog.str(composer, R.string.wizard_back), ActionDialog.str(composer, R.string.action_cancel),
+                new ComposeContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6]), composer, 0);
     }
 
     static void field(Object composer, int label, MutableState state) {
@@ -23,5 +34,14 @@ public final class ConfigSubHelpers {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    static boolean blank(ji3 state) {
+        return ((String) state.getValue()).isBlank();
+    }
+
+    static Object set(ji3 state, Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for the lost list content under the name PairActionLambda (create-primary-IP dialog): the dialog state's
- * datacenters, each a row that writes its name to the chosen state.
+ * datacenters, each drawn by the code's datacenter row (ItemContent case 5), which writes its name to the chosen state.
  */
 package unnamed;
 
@@ -18,16 +18,7 @@ public final class PairActionLambda implements LambdaHolder {
     @Override
     public Object lambda(Object... a) {
         List datacenters = ((ProxyUiState) dialog.getValue()).datacenters;
-        ((LazyListScope) a[0]).items(datacenters.size(), null, (ListContent.Action4) (item, index, composer, changed) -> {
-            String name = ((Datacenter) datacenters.get((Integer) index)).datacenterName;
-            LayoutNode.begin(composer).set("type", "ListItem").set("text", name).set("role", "RadioButton")
-                    .set("selected", name.equals(choice.getValue())).set("onClick", (v92) () -> {
-                        choice.setValue(name);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            LayoutNode.end(composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        ((LazyListScope) a[0]).items(datacenters.size(), null, new ItemContent(datacenters, choice, 5));
         return kotlin.Unit.INSTANCE;
     }
 }

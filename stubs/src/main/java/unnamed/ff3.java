@@ -11,10 +11,15 @@ public final class ff3 {
             F = new ComposableLambda2(ng.EMPTY_CONTENT(), false, 6),
             G = new ComposableLambda2(new ComposableFactory(28), false, 7),
             y = new ComposableLambda2(ng.EMPTY_CONTENT(), false, 8);
-    /** Labels of the network form's fields (Name; the others' texts are not in the first commit). */
+    /**
+     * Labels of the create-network form's fields (ComposeContent variant 0): the name, the IP range and the subnet's
+     * IP range; g and i, the range fields' second slots, have no text in the first commit.
+     */
     public static final ComposableLambda2 e = new ComposableLambda2(new Label(0x7f0f00af), false, 9),
-            f = new ComposableLambda2(new Label(0), false, 10), g = new ComposableLambda2(new Label(0), false, 11),
-            h = new ComposableLambda2(new Label(0), false, 12), i = new ComposableLambda2(new Label(0), false, 13);
+            f = new ComposableLambda2(new Label(de.privanex.falco.R.string.cloud_detail_ip_range), false, 10),
+            g = new ComposableLambda2(new Label(0), false, 11),
+            h = new ComposableLambda2(new Label(de.privanex.falco.R.string.cloud_detail_ip_range), false, 12),
+            i = new ComposableLambda2(new Label(0), false, 13);
 
     /** padding(all). */
     public static af3 x(Object modifier, float all) {

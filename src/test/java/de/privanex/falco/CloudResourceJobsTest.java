@@ -41,7 +41,9 @@ public class CloudResourceJobsTest {
 
     @Test
     public void networkIsCreatedRenamedAndDeleted() throws Exception {
-        String screen = StartJobsTest.run("res-network-list.steps");
+        String transcript = DnsRobotJobsTest.screens("res-network-list.steps");
+        DnsRobotJobsTest.inOrder(transcript, "> click net-1", "Text \"10.0.1.0/24\"\n        Text \"cloud · us-east\"");
+        String screen = transcript.substring(transcript.lastIndexOf("\n> "));
         assertTrue(screen, screen.contains("Networks (0)"));
         assertFalse(screen, screen.contains("net-2"));
     }
