@@ -19,13 +19,13 @@ public final class ConfigSubHelpers {
         StepperDialog.show(ActionDialog.str(composer, R.string.cloud_network_create),
                 Arrays.asList(ActionDialog.str(composer, R.string.wizard_step_name), ActionDialog.str(composer, R.string.cloud_detail_subnets)),
                 step, step == 0 ? !blank(s[1]) && !blank(s[2]) : !subnet || !blank(s[6]), step == 1, false, onDismiss,
-                (v92) () -> set(s[0], 0), (v92) () -> set(s[0], 1), (v92) () -> {
+                CloudScreens.run(() -> set(s[0], 0)), CloudScreens.run(() -> set(s[0], 1)), CloudScreens.run(() -> {
                     ((VolumeDetailViewModel) model).create((String) s[1].getValue(), (String) s[2].getValue(),
                             subnet ? Arrays.asList((String) s[5].getValue(), (String) s[4].getValue(), (String) s[6].getValue()) : null, project);
-                    return ((v92) onConfirm).a();
-                }, ActionDialog.str(composer, R.string.wizard_next), ActionDialog.str(composer, R.string.save),
+                    ((v92) onConfirm).a();
+                }), ActionDialog.str(composer, R.string.wizard_next), ActionDialog.str(composer, R.string.save),
                 ActionDialog.str(composer, R.string.wizard_back), ActionDialog.str(composer, R.string.action_cancel),
-                new ComposeContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6]), composer, 0);
+                ActionDialog.composableLambda(-1130598137, new ComposeContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6]), composer), composer, 0);
     }
 
     static void field(Object composer, int label, MutableState state) {
