@@ -29,8 +29,11 @@ internal suspend fun ApiService.getEntries(): List<List<*>> {
     return getNames().map { name -> ips.filter { it.first.orEmpty() == name }.map { it.second } }
 }
 
-/** The firewalls of each project, one list per project. */
-internal suspend fun ApiService.getServerZones(): List<List<*>> = loadNamePairs().map { it.second.listFirewalls().firewalls }
+/** The firewalls of each project (collectAllKeys), one list per project in the order of getNames. */
+internal suspend fun ApiService.getServerZones(): List<List<*>> {
+    val firewalls = collectAllKeys()
+    return getNames().map { name -> firewalls.filter { it.first.orEmpty() == name }.map { it.second } }
+}
 
 /** The images of a type (system, snapshot, backup, app), by name. */
 internal suspend fun ApiService.getImages(type: String): List<Any?> = fetchNameValue(type) as List<Any?>
@@ -45,9 +48,9 @@ internal fun Any?.copy(loading: Boolean, rows: List<String>? = null, entries: Li
     return FloatingIpsUiState(loading, state.error, data, 0)
 }
 
-/** ResourceListState.copy: rules are the lists of each project, status the project names. */
+/** ResourceListState.copy: rules are the lists of each project, status the project names; new lists clear the error. */
 internal fun ResourceListState.copy(loading: Boolean, rules: List<List<*>>? = null, status: List<String>? = null) =
-    ResourceListState(loading, error, if (rules != null && status != null) rowsOf(status, rules) else items)
+    if (rules != null && status != null) ResourceListState(loading, null, rowsOf(status, rules)) else ResourceListState(loading, error, items)
 
 /** CloudServerDetailUiState.copy with the rebuild options (imageOptions). */
 internal fun CloudServerDetailUiState.copy(regionZoneOptions: List<*>) = copy(imageOptions = regionZoneOptions)

@@ -22,17 +22,11 @@ class ServerDetailViewModel(private val repository: ApiService) : Request(), Fir
         refresh()
     }
 
-    fun refresh(): Job = launchRequest(::fail) { load() }
+    fun refresh(): Job = launchRequest(::fail) { syncServerDetail() }
 
     fun create(name: String): Job = launchRequest(::fail) {
         repository.fetchByName(name.trim())
-        load()
-    }
-
-    private suspend fun load() {
-        state.update { ResourceListState(true, null, it.items) }
-        val items = repository.collectAllKeys().map { Payload(it.first, it.second) }
-        state.value = ResourceListState(false, null, items)
+        syncServerDetail()
     }
 
     private fun fail(message: String) = state.update { ResourceListState(false, message, it.items) }
