@@ -24,16 +24,14 @@ internal suspend fun ApiService.getNames(): List<String> = loadNamePairs().map {
 internal suspend fun ApiService.getServerNames(): List<String> = getNames()
 
 /** The floating IPs of each project (collectAllServices), one list per project in the order of getNames. */
-internal suspend fun ApiService.getEntries(): List<List<*>> {
-    val ips = collectAllServices()
-    return getNames().map { name -> ips.filter { it.first.orEmpty() == name }.map { it.second } }
-}
+internal suspend fun ApiService.getEntries(): List<List<*>> = perProject(collectAllServices())
 
 /** The firewalls of each project (collectAllKeys), one list per project in the order of getNames. */
-internal suspend fun ApiService.getServerZones(): List<List<*>> {
-    val firewalls = collectAllKeys()
-    return getNames().map { name -> firewalls.filter { it.first.orEmpty() == name }.map { it.second } }
-}
+internal suspend fun ApiService.getServerZones(): List<List<*>> = perProject(collectAllKeys())
+
+/** Items paired with their project's name as one list per project, in the order of getNames. */
+private suspend fun ApiService.perProject(pairs: List<PagePair<String?, *>>): List<List<*>> =
+    getNames().map { name -> pairs.filter { it.first.orEmpty() == name }.map { it.second } }
 
 /** The images of a type (system, snapshot, backup, app), by name. */
 internal suspend fun ApiService.getImages(type: String): List<Any?> = fetchNameValue(type) as List<Any?>
