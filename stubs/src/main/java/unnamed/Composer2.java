@@ -373,7 +373,12 @@ public class Composer2 implements o51, ComposerApi, ComposerBase {
     // ------------------------------------------------------------------ nodes
 
     public void startNode() {
-        start(125, null);
+        startNode(null);
+    }
+
+    /** A node group keyed also by the emitter, so that a sibling that comes or goes does not hand its node to another kind. */
+    void startNode(Object emitter) {
+        start(125, emitter);
         nodes.add(cur);
     }
 

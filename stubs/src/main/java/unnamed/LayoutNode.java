@@ -59,10 +59,14 @@ public class LayoutNode {
         return layoutDelegate.measurePassDelegate.placeOrder;
     }
 
-    /** Opens a node group and returns its node (made on the first composition, kept afterwards). */
+    /**
+     * Opens a node group and returns its node (made on the first composition, kept afterwards). The group is keyed by the
+     * stand-in composable that calls this, as a composable's own group is, so another composable never takes its node.
+     */
     public static LayoutNode begin(Object composer) {
         Composer2 c = (Composer2) composer;
-        c.startNode();
+        c.startNode(StackWalker.getInstance().walk(s -> s.skip(1).map(f -> f.getClassName() + "." + f.getMethodName())
+                .findFirst().orElse(null)));
         if (c.inserting) {
             c.createNode(NEW);
         } else {

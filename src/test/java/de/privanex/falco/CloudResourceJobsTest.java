@@ -24,6 +24,13 @@ public class CloudResourceJobsTest {
     @Test
     public void firewallDetailAddsEditsAndDeletesARuleAndAppliesToAndRemovesAServer() throws Exception {
         String transcript = DnsRobotJobsTest.screens("res-firewall-detail.steps");
+        // Issue 6: the Port field comes and goes with the protocol; the other fields and buttons keep their own nodes.
+        String icmp = transcript.substring(transcript.indexOf("> click ICMP"), transcript.indexOf("> click TCP"));
+        assertTrue(icmp, !icmp.contains("Text \"Port\"") && icmp.contains("Text \"SOURCE IPS\"\n      Button click")
+                && icmp.contains("\n      TextButton click role=\"Button\"\n        Text \"Save\""));
+        String tcp = transcript.substring(transcript.indexOf("> click TCP"), transcript.indexOf("> type Port"));
+        assertTrue(tcp, tcp.contains("\n      TextField value=\"\" valueChange\n        Text \"IP address or CIDR\"")
+                && tcp.contains("\n      TextField value=\"\" valueChange\n        Text \"Description\"") && tcp.contains("Text \"Port\""));
         DnsRobotJobsTest.inOrder(transcript, "Inbound · TCP:22", "Chip \"203.0.113.0/24\"", "Inbound · TCP:2222", "Chip \"203.0.113.0/24\"");
         String screen = transcript.substring(transcript.lastIndexOf("\n> "));
         assertTrue(screen, screen.contains("Add rule") && screen.contains("Attach server"));
