@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -43,8 +44,9 @@ class AccountListViewModel(private val repository: AccountSetupRepository) : Req
         }
     }
 
-    private fun run(block: suspend () -> Unit) {
-        scope.launch {
+    /** Launches the change; its job lets a caller act once it is done. */
+    private fun run(block: suspend () -> Unit): Job {
+        return scope.launch {
             error.value = null
             try {
                 block()

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import de.privanex.falco.MainActivity;
+
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -65,7 +67,21 @@ public final class RouteComposable implements Function4<Object, Object, Object, 
                 RouteScreens.projects(router, entry, back, c);
                 break;
             case 4:
-                ScreenHelpers.entryListScreen(null, go("account_new"), back, c, 0);
+                // Open (given the account's id once it is the active one) opens the account's first service as a
+                // top-level route, as the drawer's account switch does.
+                LoginViewModel login = new ViewModelProvider((MainActivity) ((Composer2) c).consume(AndroidLocals.LocalContext))
+                        .get(LoginViewModel.class);
+                ScreenHelpers.entryListScreen(null, go("account_new"), new ClickHandler() {
+                    @Override
+                    public Object invoke(Object accountId) {
+                        for (ComposeColumnContent account : login.accounts.getValue()) {
+                            if (account.id.equals(accountId)) {
+                                new RouteActionHandler(router, 1).j(LoginViewModel.productRoute(account));
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }, c, 0);
                 break;
             case 5:
                 UiHelpersKt.EntriesScreen(back, null, c, 0);
@@ -87,6 +103,10 @@ public final class RouteComposable implements Function4<Object, Object, Object, 
                 HetznerScreensKt.TokenTabsScreen(null, new ClickHandler() {
                     @Override
                     public Object invoke(Object product) {
+                        // Close leaves the wizard and the routes under it: the product opens on the start route.
+                        while (product != null && router.b()) {
+                            // pops
+                        }
                         return toProduct.j(product);
                     }
                 }, c, 0);

@@ -23,7 +23,7 @@ public final class ServerItemContentLambda implements la2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
-        TextCompose.Text(StringResources.getStringFormat(2131690386, new Object[]{number}, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        TextCompose.Text(StringResources.getStringFormat(2131690386, new Object[]{number, item.name}, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         TextFieldHelper.TextField(item.name, new Edit(item, onChange, 0), null, true, false, null, new TabBodyLambda.Label(StringResources.getString(c, 2131690395)),
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
         HetznerScreensKt.SecretField(StringResources.getString(c, 2131690025), item.token(), new Edit(item, onChange, 1), c, 0);

@@ -1,8 +1,8 @@
 /**
  * Stand-in for a lost lambda class under the name ContentLambda1. Kind 0 is the account list's LazyColumn content
  * (ContentLambda5 kind 0): a card per account (a click makes it the active one; its menu edits it, makes it the
- * default, opens it as the active account and then runs the action, or asks to delete it), then the error of the last
- * failed change.
+ * default, makes it the active one and hands its id to the open action, or asks to delete it), then the error of
+ * the last failed change.
  */
 package unnamed;
 
@@ -48,7 +48,7 @@ public final class ContentLambda1 implements LambdaHolder {
         @Override
         public Object invoke() {
             AccountListViewModel model = (AccountListViewModel) v[1];
-            if (action == 0 || action == 4) {
+            if (action == 0) {
                 model.setActive(entry.id);
             }
             if (action == 1 || action == 3) {
@@ -56,7 +56,11 @@ public final class ContentLambda1 implements LambdaHolder {
             } else if (action == 2) {
                 model.setDefault(entry.id);
             } else if (action == 4) {
-                ((Action) v[2]).invoke();
+                // The account's service opens once the account is the active one.
+                model.setActive(entry.id).invokeOnCompletion(cause -> {
+                    ((Action) v[2]).invoke(entry.id);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -91,12 +91,17 @@ public class AccountJobsTest {
     @Test
     public void settingsHoldAfterARelaunchAndTheLockCanBeTurnedOff() throws Exception {
         String screen = run("app-settings.steps");
-        assertTrue(screen, screen.contains("Dark") && screen.contains("Deutsch") && screen.contains("15 minutes"));
+        assertTrue(screen, screen.contains("Dark") && screen.contains("Deutsch")
+                && screen.contains("Text \"15 minutes after leaving the app\""));
     }
 
     @Test
     public void accountsAreEditedAddedSwitchedAndDeleted() throws Exception {
-        String screen = run("app-accounts.steps");
+        String transcript = DnsRobotJobsTest.screens("app-accounts.steps");
+        DnsRobotJobsTest.inOrder(transcript, "Text \"Account added\"\n    Text \"Ops was added.\"",
+                "> click Close #2\nModalNavigationDrawer\n  Screen \"DNS zones\"", "> back\nModalNavigationDrawer\n  Screen \"Cloud\"",
+                "> click Open\nModalNavigationDrawer\n  Screen \"DNS zones\"", "Text \"No zones\"");
+        String screen = transcript.substring(transcript.lastIndexOf("\n> "));
         assertTrue(screen, screen.contains("Ops") && screen.contains("selected=true"));
         assertFalse(screen, screen.contains("Demo servers"));
     }

@@ -18,7 +18,8 @@ public class ServiceJobsTest {
     @Test
     public void failoverRoutingIsSwitchedToAnotherServerAndDeleted() throws Exception {
         DnsRobotJobsTest.inOrder(DnsRobotJobsTest.screens("robot-failover.steps"), "198.51.100.200", "\u2192 #321 (web-1)",
-                "Change routing", "\u2192 #421 (db-1)", "Delete the entry for 198.51.100.200?", "\u2192 #- (-)", "Active server: -");
+                "Change routing", "\u2192 #421 (db-1)", "server not found", "Retry", "\u2192 #421 (db-1)",
+                "Delete the entry for 198.51.100.200?", "\u2192 #- (-)", "Active server: -");
     }
 
     @Test

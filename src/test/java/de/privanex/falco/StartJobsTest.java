@@ -41,7 +41,8 @@ public class StartJobsTest {
         String transcript = DnsRobotJobsTest.screens("account-new.steps");
         String screen = transcript.substring(transcript.lastIndexOf("\n> "));
         assertTrue(transcript, transcript.contains("Text \"Add project\"") && screen.contains("Cloud") && !screen.contains("Add account"));
-        assertTrue(transcript, transcript.contains("Text \"Secrets are shown\"") && transcript.contains("Text \"cloud-token-1\""));
+        assertTrue(transcript, transcript.contains("Text \"Secrets are shown\"") && transcript.contains("Text \"cloud-token-1\"")
+                && transcript.contains("Text \"Project 1: Main project\""));
     }
 
     @Test

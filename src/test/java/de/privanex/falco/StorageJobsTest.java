@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -36,10 +37,29 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorageJobsTest {
+    /** Deleted by another client after it was listed, the box opens on its load error with a retry. */
     @Test
     public void aCreatedStorageBoxIsListed() throws Exception {
-        String screen = run("box-create.steps");
-        assertTrue(screen, screen.contains("Storage boxes (1)") && screen.contains("Text \"backup-box\""));
+        Start start = new Start(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8")).start();
+        try {
+            start.run(steps("box-create.steps"));
+            String screen = start.screen();
+            assertTrue(screen, screen.contains("Storage boxes (1)") && screen.contains("Text \"backup-box\""));
+            String boxes = start.cloud.storageBoxUrl() + "storage_boxes";
+            HttpURLConnection list = (HttpURLConnection) new URL(boxes).openConnection();
+            list.setRequestProperty("Authorization", "Bearer " + Start.CLOUD_TOKEN);
+            Matcher id = Pattern.compile("\"id\" ?: ?(\\d+)")
+                    .matcher(new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+            assertTrue(id.find());
+            HttpURLConnection delete = (HttpURLConnection) new URL(boxes + "/" + id.group(1)).openConnection();
+            delete.setRequestMethod("DELETE");
+            delete.setRequestProperty("Authorization", "Bearer " + Start.CLOUD_TOKEN);
+            assertEquals(200, delete.getResponseCode());
+            assertTrue(start.step("click backup-box") && start.step("wait 2") && start.screen().contains("Retry"));
+            assertTrue(start.step("click Retry") && start.step("wait 2") && start.screen().contains("Retry"));
+        } finally {
+            start.stop();
+        }
     }
 
     @Test
