@@ -187,8 +187,10 @@ public final class ComposeLambdaBlock implements ka2 {
             ServiceScreens.renderScreen(windowSize, service(entry), accounts, active,
                     (ga2) account -> {
                         ComposeColumnContent chosen = (ComposeColumnContent) account;
-                        model.switchAccount(chosen.id);
-                        new RouteActionHandler(router, 1).j(LoginViewModel.productRoute(chosen));
+                        model.switchAccount(chosen.id).invokeOnCompletion(done -> {
+                            new RouteActionHandler(router, 1).j(LoginViewModel.productRoute(chosen));
+                            return Unit.INSTANCE;
+                        });
                         return Unit.INSTANCE;
                     },
                     (v92) () -> {

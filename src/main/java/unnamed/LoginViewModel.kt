@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -37,10 +38,8 @@ class LoginViewModel(private val repository: AccountSetupRepository) : Request()
         }
     }.stateIn(scope, SharingStarted.Eagerly, null)
 
-    /** Makes another account the active one. */
-    fun switchAccount(accountId: String) {
-        scope.launch { repository.clearAccount(accountId) }
-    }
+    /** Makes another account the active one; the returned job ends once it is stored. */
+    fun switchAccount(accountId: String): Job = scope.launch { repository.clearAccount(accountId) }
 
     companion object {
         /** The route of the first service an account has: cloud, robot, dns, s3, else the account list. */

@@ -76,6 +76,11 @@ public final class ServerContentLambda implements LambdaHolder {
         ActionDialog.text(composer, label + ": " + (value == null ? ActionDialog.str(composer, 2131689716) : value));
     }
 
+    /** Bytes in whole GB or TB, as sizes are shown; the fallback where the API leaves the value out. */
+    static String traffic(Object composer, Long bytes) {
+        return bytes == null ? ActionDialog.str(composer, 2131689716) : FontAndUiHelpers.formatSizeGb((int) (bytes >> 30));
+    }
+
     /** Composes body only when show holds, in a group of its own so that later slots keep their places. */
     static void when(Object composer, boolean show, Runnable body) {
         ((Composer2) composer).startReplaceGroup(show ? 1 : 2);
@@ -101,7 +106,7 @@ public final class ServerContentLambda implements LambdaHolder {
         CloudServerDetailUiState ui = ui();
         row(composer, "Type", server.serverType == null ? null : server.serverType.name);
         row(composer, "Image", server.image == null ? null : server.image.name);
-        row(composer, "Traffic", server.outgoingTraffic + " / " + server.includedTraffic);
+        row(composer, "Traffic", traffic(composer, server.outgoingTraffic) + " / " + traffic(composer, server.includedTraffic));
         row(composer, "Placement group", ui.currentPlacementGroup == null ? null : ui.currentPlacementGroup.name);
         Protection protection = server.protection;
         ActionDialog.open(composer, "Switch", null).set("text", "Protection").set("role", "Switch")

@@ -101,6 +101,8 @@ public class AccountJobsTest {
         DnsRobotJobsTest.inOrder(transcript, "Text \"Account added\"\n    Text \"Ops was added.\"",
                 "> click Close #2\nModalNavigationDrawer\n  Screen \"DNS zones\"", "> back\nModalNavigationDrawer\n  Screen \"Cloud\"",
                 "> click Open\nModalNavigationDrawer\n  Screen \"DNS zones\"", "Text \"No zones\"");
+        String switched = transcript.substring(transcript.indexOf("(#held)"), transcript.indexOf("> back", transcript.indexOf("(#held)")));
+        assertTrue(switched, switched.contains("Screen \"DNS zones\"") && switched.contains("No zones") && !switched.contains("missing"));
         String screen = transcript.substring(transcript.lastIndexOf("\n> "));
         assertTrue(screen, screen.contains("Ops") && screen.contains("selected=true"));
         assertFalse(screen, screen.contains("Demo servers"));

@@ -27,6 +27,7 @@ public class CloudServerJobsTest {
         String screen = StartJobsTest.run("cloud-server-power.steps");
         has(screen, "Text \"web-1\" Text \"off\"", "Row description=\"IPv4\" \"203.0.113.11\"", "Row description=\"Location\" \"Falkenstein, DE\"",
                 done("poweroff"), done("poweron"), done("reboot"), done("reset"), done("shutdown"), "FilterChip \"DAY\" selected=true",
+                "Traffic: 0 GB / 20 TB",
                 "Text \"cpu\" Text \"100%\" Text \"50%\" Text \"0%\"");
     }
 
@@ -56,7 +57,9 @@ public class CloudServerJobsTest {
 
     @Test
     public void deletedServerIsGoneFromTheReloadedOverview() throws Exception {
-        String screen = StartJobsTest.run("cloud-server-delete.steps");
+        String transcript = DnsRobotJobsTest.screens("cloud-server-delete.steps");
+        has(transcript, "> click db-1", "Traffic: Not set / 20 TB");
+        String screen = transcript.substring(transcript.lastIndexOf("\n> "));
         has(screen, "Servers (1)", "Text \"web-1\"");
         assertFalse(screen, screen.contains("db-1"));
     }

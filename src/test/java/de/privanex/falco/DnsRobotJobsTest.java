@@ -10,6 +10,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+
+import de.privanex.falco.data.s3.UploadService;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.RefreshFlow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,7 +33,8 @@ public class DnsRobotJobsTest {
     /**
      * Runs the steps like StartJobsTest.run, but returns every screen they showed, in order; the Robot stand-in
      * answers the denied Robot functions with 403. A line "#picked TEXT" answers the open document picker with a
-     * document holding TEXT.
+     * document holding TEXT. A line "#held" holds the account store's writes back until the next step is answered,
+     * as a phone's slower storage may.
      */
     static String screens(String steps, String... denied) throws Exception {
         ByteArrayOutputStream transcript = new ByteArrayOutputStream();
@@ -35,7 +43,16 @@ public class DnsRobotJobsTest {
         try {
             String text = new String(DnsRobotJobsTest.class.getResourceAsStream("/jobs/" + steps).readAllBytes(),
                     StandardCharsets.UTF_8);
-            for (String part : text.split("(?m)^(?=#picked )")) {
+            for (String part : text.split("(?m)^(?=#picked |#held$)")) {
+                if (part.startsWith("#held")) {
+                    CountDownLatch stored = holdAccountWrites();
+                    String[] lines = part.split("\n", 3);
+                    start.run(new BufferedReader(new StringReader(lines[1])));
+                    stored.countDown();
+                    start.settle(3000);
+                    start.out.println("(#held)\n" + start.screen());
+                    part = lines.length > 2 ? lines[2] : "";
+                }
                 if (part.startsWith("#picked ")) {
                     Uri document = Uri.parse("content://documents/picked");
                     shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(document,
@@ -52,6 +69,30 @@ public class DnsRobotJobsTest {
         } finally {
             start.stop();
         }
+    }
+
+    /** Starts a write of the account store that ends once the returned latch is counted down; later writes wait for it. */
+    static CountDownLatch holdAccountWrites() throws InterruptedException {
+        RefreshFlow store = Robolectric.buildService(UploadService.class).create().get().getAccountManager().getDataStore();
+        CountDownLatch holding = new CountDownLatch(1);
+        CountDownLatch stored = new CountDownLatch(1);
+        new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.updateData((prefs, go) -> {
+                    holding.countDown();
+                    try {
+                        stored.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    return prefs;
+                }, done));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }).start();
+        holding.await();
+        return stored;
     }
 
     /** Asserts that the texts show up in the transcript in this order. */
