@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * floating and primary IPs, load balancers, certificates and placement groups; its rows open their
  * details through the callbacks given here), the SSH keys (ScreenHelpers.linkListScreen) and the
  * storage boxes (the code's card, ComposeContentLambda3 kind 12, with its rename and delete menu),
- * with their item counts. Entering the route loads its lists anew.
+ * with their item counts. Entering the route, or a switch of the active account or project, loads its lists anew.
  */
 final class CloudOverview {
     /** The tabs' titles in tab order. */
@@ -47,17 +47,21 @@ final class CloudOverview {
                 null, ComposeStateFactory.collectAsState(sshKeys.uiState, c), ComposeStateFactory.collectAsState(storageBoxes.uiState, c)};
         Ui ui = (Ui) ActionDialog.remember(c, Ui::new);
         Runnable[] refresh = {servers::refresh, firewalls::refresh, null, null, storageBoxes::refresh};
-        // Entering the route (again, on the way back from a detail) loads its lists anew; the resources and
-        // the SSH keys do so on entering their tab.
+        // Entering the route (again, on the way back from a detail) loads its lists anew once the active account and
+        // project are known, and so does a switch of either; the resources and the SSH keys do so on entering their tab
+        // or with the switch.
+        String project = projects.loading ? null : projects.selectedId + "/" + projects.activeProjectId;
         Effects.launchedEffect(c, new ComposableFunction2() {
             @Override
             public Object h(Object scope, Object continuation) {
-                servers.refresh();
-                firewalls.refresh();
-                storageBoxes.refresh();
+                if (project != null) {
+                    servers.refresh();
+                    firewalls.refresh();
+                    storageBoxes.refresh();
+                }
                 return Unit.INSTANCE;
             }
-        }, Unit.INSTANCE);
+        }, project);
         int tab = (Integer) ui.tab.getValue();
 
         ActionDialog.open(c, "Screen", null).set("text", ActionDialog.str(c, R.string.nav_cloud));
@@ -73,7 +77,7 @@ final class CloudOverview {
                     }));
             ActionDialog.close(c);
         }
-        c.startReplaceGroup(tab);
+        c.startMovableGroup(tab, project);
         if (tab == RESOURCES) {
             ComposeHelpers.ConfigScreen(open(router, 7), open(router, 8), open(router, 10), open(router, 11), null, null, null, null, null,
                     null, null, null, c, 0);

@@ -77,7 +77,11 @@ public class AccountJobsTest {
 
     @Test
     public void projectsAreAddedSwitchedAndRemoved() throws Exception {
-        String screen = run("app-projects.steps");
+        String transcript = DnsRobotJobsTest.screens("app-projects.steps");
+        int switched = transcript.indexOf("> click Main project");
+        String resources = transcript.substring(switched, transcript.indexOf("\n> ", switched));
+        assertTrue(resources, resources.contains("Text \"Networks (1)\"") && resources.contains("net-x"));
+        String screen = transcript.substring(transcript.lastIndexOf("\n> "));
         assertTrue(screen, screen.contains("selected=true click Card\n        Text \"Second project\"\n        Text \"Cloud \u00b7 S3\""));
         assertFalse(screen, screen.contains("Main project"));
     }
@@ -101,6 +105,9 @@ public class AccountJobsTest {
         DnsRobotJobsTest.inOrder(transcript, "Text \"Account added\"\n    Text \"Ops was added.\"",
                 "> click Close #2\nModalNavigationDrawer\n  Screen \"DNS zones\"", "> back\nModalNavigationDrawer\n  Screen \"Cloud\"",
                 "> click Open\nModalNavigationDrawer\n  Screen \"DNS zones\"", "Text \"No zones\"");
+        int back = transcript.indexOf("> click Demo servers");
+        String cloud = transcript.substring(back, transcript.indexOf("\n> ", back));
+        assertTrue(cloud, cloud.contains("web-1") && !cloud.contains("No Cloud project token"));
         String switched = transcript.substring(transcript.indexOf("(#held)"), transcript.indexOf("> back", transcript.indexOf("(#held)")));
         assertTrue(switched, switched.contains("Screen \"DNS zones\"") && switched.contains("No zones") && !switched.contains("missing"));
         String screen = transcript.substring(transcript.lastIndexOf("\n> "));
