@@ -48,8 +48,7 @@ final class CloudOverview {
         Ui ui = (Ui) ActionDialog.remember(c, Ui::new);
         Runnable[] refresh = {servers::refresh, firewalls::refresh, null, null, storageBoxes::refresh};
         // Entering the route (again, on the way back from a detail) loads its lists anew once the active account and
-        // project are known, and so does a switch of either; the resources and the SSH keys do so on entering their tab
-        // or with the switch.
+        // project are known, and so does a switch of either; the resources do so on entering their tab or with the switch.
         String project = projects.loading ? null : projects.selectedId + "/" + projects.activeProjectId;
         Effects.launchedEffect(c, new ComposableFunction2() {
             @Override
@@ -57,6 +56,7 @@ final class CloudOverview {
                 if (project != null) {
                     servers.refresh();
                     firewalls.refresh();
+                    sshKeys.refresh();
                     storageBoxes.refresh();
                 }
                 return Unit.INSTANCE;

@@ -78,9 +78,12 @@ public class AccountJobsTest {
     @Test
     public void projectsAreAddedSwitchedAndRemoved() throws Exception {
         String transcript = DnsRobotJobsTest.screens("app-projects.steps");
+        int back = transcript.indexOf("> back");
+        String second = transcript.substring(back, transcript.indexOf("\n> ", back));
+        assertTrue(second, second.contains("SSH keys (0)"));
         int switched = transcript.indexOf("> click Main project");
         String resources = transcript.substring(switched, transcript.indexOf("\n> ", switched));
-        assertTrue(resources, resources.contains("Text \"Networks (1)\"") && resources.contains("net-x"));
+        assertTrue(resources, resources.contains("Text \"Networks (1)\"") && resources.contains("net-x") && resources.contains("SSH keys (1)"));
         String screen = transcript.substring(transcript.lastIndexOf("\n> "));
         assertTrue(screen, screen.contains("selected=true click Card\n        Text \"Second project\"\n        Text \"Cloud \u00b7 S3\""));
         assertFalse(screen, screen.contains("Main project"));
