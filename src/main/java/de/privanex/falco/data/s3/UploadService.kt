@@ -58,6 +58,7 @@ class UploadService : Service() {
             startForeground(id, progress)
         }
         if (bucket == null || key == null || source == null) {
+            running++
             finish(id, key ?: "", getString(ERROR_LABEL))
             return START_NOT_STICKY
         }
