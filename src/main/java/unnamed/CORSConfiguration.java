@@ -26,7 +26,7 @@ public class CORSConfiguration {
      * here must stay identical to the field's.
      */
     public CORSConfiguration(
-            @ElementList(name = "CORSRule", required = false)
+            @ElementList(name = "CORSRule", inline = true, required = false)
             List<CORSRule> rules
     ) {
         this.rules = rules;
