@@ -208,7 +208,9 @@ class ClipboardTextCoroutine(
                     obtain.unmarshall(bytes, 0, bytes.size)
                     obtain.setDataPosition(0)
 
-                    list.add(dn(spanStart, spanEnd, buildSpanStyle(yg)))
+                    val spanStyle = buildSpanStyle(yg)
+                    obtain.recycle()
+                    list.add(dn(spanStart, spanEnd, spanStyle))
                 }
             }
             // Null is used instead of an empty list when no style annotation matched.
