@@ -1554,12 +1554,10 @@ public abstract class ComposeHelpersKt {
                         deleteRecursively(sub) && success;
             }
 
-            return success;
+            return (file.delete() || !file.exists()) && success;
         } else {
 
-            file.delete();
-
-            return true;
+            return file.delete() || !file.exists();
         }
     }
 
