@@ -42,10 +42,14 @@ public final class ContextualFunction implements Transformer {
                 if (snapshot != null) {
                     observer = snapshot.getApplyObserver();
                 }
-                // makeCurrentNonObservable runs first as an argument, then restoreNonObservable.
-                // The listener is called only after both have returned.
-                manager.restoreNonObservable(snapshot, manager.makeCurrentNonObservable(snapshot), observer);
-                listener.onEnd(event, index);
+                // The listener runs between makeCurrentNonObservable and restoreNonObservable, so
+                // its state reads are not observed.
+                Object previous = manager.makeCurrentNonObservable(snapshot);
+                try {
+                    listener.onEnd(event, index);
+                } finally {
+                    manager.restoreNonObservable(snapshot, previous, observer);
+                }
                 return Unit.INSTANCE;
             }
             default: {
