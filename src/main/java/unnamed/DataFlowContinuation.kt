@@ -8,6 +8,7 @@ suspend fun publishState(holder: RefreshHolder, amount: Long) {
     // Retry until compareAndSet wins, so a concurrent state change is never overwritten.
     while (true) {
         val current = holder.state.value
+        if (current.inProgress) return
         if (holder.state.compareAndSet(current, current.withFlag(true))) break
     }
 
