@@ -34,7 +34,7 @@ public class FunctionReferenceImpl extends k40 implements ua2, qs2, sa2 {
             // Equality compares A, B, y and f(); it never needs the reflected object.
             return A.equals(other.A) && B.equals(other.B) && Objects2.j(y, other.y) && f().equals(other.f());
         }
-        if (o instanceof FunctionReferenceImpl) {
+        if (o instanceof qs2) {
             qs2 reflected = this.x;
             if (reflected == null) {
                 d();
