@@ -51,10 +51,10 @@ public final class LifecycleStateHandler implements StateChangeObserver {
                 break;
             }
             default: {
-                // ON_CREATE must be the first event. The handler registers itself on the source's
+                // ON_CREATE must be the first event. The handler removes itself from the source's
                 // lifecycle before onCreated runs. Any other event is passed to StateChecks.fail.
                 if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
-                    lifecycleSource.getLifecycle().addObserver(this);
+                    lifecycleSource.getLifecycle().removeObserver(this);
                     ((CreateCallback)this.target).onCreated();
                     return;
                 }
