@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -35,9 +34,9 @@ public final class MultiMap implements Iterable {
                 // A null value is stored as an empty string.
                 value = "";
             }
-            // put replaces any earlier list, so a repeated key keeps only its last value:
-            // ("a","1","a","2") leaves a → ["2"].
-            this.values.put(key, new ArrayList<>(Collections.singletonList(value)));
+            // A repeated key appends to its existing list:
+            // ("a","1","a","2") leaves a → ["1", "2"].
+            ((List<String>) this.values.computeIfAbsent(key, k -> new ArrayList<>())).add(value);
         }
     }
 
