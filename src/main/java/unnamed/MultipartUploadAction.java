@@ -60,9 +60,9 @@ public final class MultipartUploadAction extends SuspendLambda implements Compos
         requestParts.add(firstPart);
         long objectSize = this.$size;
         Long objectSizeBox = new Long(objectSize);
-        // Objects of 0 to 5 MiB (5242880 bytes) get -1, meaning no part size chosen yet. Larger or
-        // negative sizes default to 5 MiB parts.
-        long partSizeRaw = 0 <= objectSize && objectSize <= 5242880 ? -1 : 5242880;
+        // Objects of known size (0 or more bytes) get -1, meaning no part size chosen yet. Negative
+        // sizes default to 5 MiB (5242880 bytes) parts.
+        long partSizeRaw = 0 <= objectSize ? -1 : 5242880;
         Long partSizeBox = new Long(partSizeRaw);
         PathEncoder.requireNonNull(this.$stream, "stream");
         // Only a positive part size is range-checked: at least 5 MiB and at most 5 GiB (5368709120
