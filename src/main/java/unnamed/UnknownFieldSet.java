@@ -139,7 +139,7 @@ public final class UnknownFieldSet {
         } else if (wireType == 4) {
             // An end-group tag closes the current group. Returning false stops the caller's
             // reading loop.
-            byteReader.checkLastTagWas(0);
+            byteReader.checkLastTagWas(tag);
             return false;
         } else if (wireType == 5) {
             addField(tag, Integer.valueOf(byteReader.readFixed32()));
