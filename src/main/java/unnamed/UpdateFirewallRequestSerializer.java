@@ -51,10 +51,10 @@ public final class UpdateFirewallRequestSerializer implements KSerializerBase {
 
                // The previous labels value is handed to the decoder, so a repeated key sees what
                // was read before.
-               labels = (Map) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), labels);
+               labels = (Map) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), labels);
                seen |= 2;
             } else {
-               name = (String) composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+               name = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                seen |= 1;
             }
          } else {
