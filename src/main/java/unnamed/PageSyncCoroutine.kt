@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ConfigViewModel.syncConfigState() {
@@ -20,8 +21,10 @@ internal suspend fun CloudServerViewModel.syncCloudServerState() {
     // If the system lookup fails, the options are left unchanged and nothing is reported.
     runCatching {
         val systemImages = apiService.getImages("system")
-        // A failed snapshot lookup is tolerated: only the system entries are shown then.
-        val snapshots = runCatching { apiService.getImages("snapshot") }.getOrDefault(emptyList())
+        // A failed snapshot lookup is tolerated: only the system entries are shown then. A cancelled one
+        // stops the sync.
+        val snapshots = runCatching { apiService.getImages("snapshot") }
+            .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         // Snapshots come first in the combined list.
         snapshots + systemImages
     }.onSuccess { rows ->

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -85,8 +86,8 @@ class RatesLoader(
                 // Unlike the summary, a failure here is not tolerated and goes to the catch block.
                 val rates = cz.repository.fetchDefault()
                 val entries = cz.repository.fetchEntries()
-                // A failing summary request is tolerated; the defaults below apply instead
-                val parsed = runCatching { cz.repository.fetchSummary() }.getOrNull()
+                // A failing summary request is tolerated; the defaults below apply instead. Cancellation still stops the load.
+                val parsed = runCatching { cz.repository.fetchSummary() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 // The second amount becomes the value and the first the fallback. A missing or
                 // non-numeric string gives null, so "12.5" gives 12.5 and "n/a" gives null.
                 val value = parsed?.details?.amounts?.second?.let { it.toDoubleOrNull() }
@@ -107,6 +108,8 @@ class RatesLoader(
                         )
                     )
                 )
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Throwable) {
                 while (true) {
                     curr = flow.value
