@@ -24,7 +24,7 @@ public class ComposeUiTest {
         return view;
     }
 
-    /** Issue 8: the settings toggle row shows the state it is given and recomposes when its switch writes it. */
+    /** The settings toggle row shows the state it is given and recomposes when its switch writes it. */
     @Test
     public void toggleRowRecomposesWhenItsStateChanges() {
         StateCell locked = y13.H(false);
@@ -52,7 +52,7 @@ public class ComposeUiTest {
         assertTrue(view.screen(), view.screen().contains("checked=false"));
     }
 
-    /** Issues 9 and 10: the edit dialog keeps what is typed into its field and hands it to onConfirm on OK. */
+    /** The edit dialog keeps what is typed into its field and hands it to onConfirm on OK. */
     @Test
     public void editDialogHandsTheTypedValueToItsCallback() {
         StateCell open = y13.H(true);

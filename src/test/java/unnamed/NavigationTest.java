@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 12: the app's route graph, a detail route's argument in its view model's SavedStateHandle, and back. */
+/** The app's route graph, a detail route's argument in its view model's SavedStateHandle, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test

@@ -24,7 +24,7 @@ public class CloudResourceJobsTest {
     @Test
     public void firewallDetailAddsEditsAndDeletesARuleAndAppliesToAndRemovesAServer() throws Exception {
         String transcript = DnsRobotJobsTest.screens("res-firewall-detail.steps");
-        // Issue 6: the Port field comes and goes with the protocol; the other fields and buttons keep their own nodes.
+        // The Port field comes and goes with the protocol; the other fields and buttons keep their own nodes.
         String icmp = transcript.substring(transcript.indexOf("> click ICMP"), transcript.indexOf("> click TCP"));
         assertTrue(icmp, !icmp.contains("Text \"Port\"") && icmp.contains("Text \"SOURCE IPS\"\n      Button click")
                 && icmp.contains("\n      TextButton click role=\"Button\"\n        Text \"Save\""));

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Storage box jobs (issue 19) against the Cloud stand-in's storage box API, and S3 jobs (issue 22) against the S3
+ * Storage box jobs against the Cloud stand-in's storage box API, and S3 jobs against the S3
  * stand-in, each taken from the start with a steps file of src/test/resources/jobs.
  */
 @RunWith(RobolectricTestRunner.class)
