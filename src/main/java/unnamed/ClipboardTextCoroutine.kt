@@ -199,17 +199,17 @@ class ClipboardTextCoroutine(
                     val spanEnd = text.getSpanEnd(annotation)
                     val value = annotation.value
 
-                    val yg = yg1()
-                    val obtain = Parcel.obtain()
-                    yg.a = obtain
+                    val decodeHelper = yg1()
+                    val parcel = Parcel.obtain()
+                    decodeHelper.a = parcel
                     // The annotation value is Base64 decoded with default flags into a Parcel. The
                     // position is reset to 0 so that reads start at the first tag.
                     val bytes = Base64.decode(value, 0)
-                    obtain.unmarshall(bytes, 0, bytes.size)
-                    obtain.setDataPosition(0)
+                    parcel.unmarshall(bytes, 0, bytes.size)
+                    parcel.setDataPosition(0)
 
-                    val spanStyle = buildSpanStyle(yg)
-                    obtain.recycle()
+                    val spanStyle = buildSpanStyle(decodeHelper)
+                    parcel.recycle()
                     list.add(dn(spanStart, spanEnd, spanStyle))
                 }
             }
@@ -222,9 +222,9 @@ class ClipboardTextCoroutine(
     }
 
     // Reads tagged fields from the parcel until the data runs out or a field is incomplete.
-    private fun buildSpanStyle(yg: yg1): a55 {
+    private fun buildSpanStyle(decodeHelper: yg1): a55 {
         // Fields missing from the parcel keep the unspecified or null defaults.
-        val parcel = yg.a
+        val parcel = decodeHelper.a
         var color = b01.b.getUnspecified_0d7_KjU()
         var fontSize = kh5.b.getUnspecified_XSAIIZE()
         var letterSpacing = kh5.b.getUnspecified_XSAIIZE()
@@ -245,11 +245,11 @@ class ClipboardTextCoroutine(
             when (parcel.readByte().toInt()) {
                 // Color needs 8 bytes. Tag 10, background, uses the same reader and size check.
                 1 -> if (parcel.dataAvail() >= 8) {
-                    color = yg.a()
+                    color = decodeHelper.a()
                     continue@loop
                 }
                 2 -> if (parcel.dataAvail() >= 5) {
-                    fontSize = yg.b()
+                    fontSize = decodeHelper.b()
                     continue@loop
                 }
                 3 -> if (parcel.dataAvail() >= 4) {
@@ -282,7 +282,7 @@ class ClipboardTextCoroutine(
                     continue@loop
                 }
                 7 -> if (parcel.dataAvail() >= 5) {
-                    letterSpacing = yg.b()
+                    letterSpacing = decodeHelper.b()
                     continue@loop
                 }
                 8 -> if (parcel.dataAvail() >= 4) {
@@ -296,7 +296,7 @@ class ClipboardTextCoroutine(
                     continue@loop
                 }
                 10 -> if (parcel.dataAvail() >= 8) {
-                    background = yg.a()
+                    background = decodeHelper.a()
                     continue@loop
                 }
                 11 -> {
@@ -322,7 +322,7 @@ class ClipboardTextCoroutine(
                 }
                 // 20 bytes: 8 for the color plus three 4-byte floats.
                 12 -> if (parcel.dataAvail() >= 20) {
-                    val shadowColor = yg.a()
+                    val shadowColor = decodeHelper.a()
                     val offsetX = parcel.readFloat()
                     val offsetY = parcel.readFloat()
                     // X goes in the high 32 bits and Y in the low 32 bits. For example, X=1.0f and
