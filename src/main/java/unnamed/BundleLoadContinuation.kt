@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // Loads every resource list of the project; a list whose request fails stays empty.
 fun loadBundle(project: Project): suspend CoroutineScope.() -> PageBundle = {
-    val source = ApiClients.cloud(project.baseUrl).create(CloudService::class.java) as CloudService
-    val legacyClient = ApiClients.legacy(project.baseUrl).create(LegacyClient::class.java) as LegacyClient
+    val source = ApiClients.cloud(project.baseUrl).create(CloudService::class.java)
+    val legacyClient = ApiClients.legacy(project.baseUrl).create(LegacyClient::class.java)
     val name = project.name
     val servers = try { source.listServers(1, 50).servers } catch (e: CancellationException) { throw e } catch (e: Throwable) { emptyList<Any?>() }
     val volumes = try { source.listVolumes().volumes } catch (e: CancellationException) { throw e } catch (e: Throwable) { emptyList<Any?>() }
