@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // Refreshes once unless a refresh is already running; a failed refresh is swallowed.
 suspend fun publishState(holder: RefreshHolder, amount: Long) {
-    if (holder.state.value.inProgress) return
-    // Retry until compareAndSet wins, so a concurrent state change is never overwritten.
+    // Retry until compareAndSet wins, so a concurrent state change is never overwritten; a refresh
+    // already in progress, seen on any try, ends the call.
     while (true) {
         val current = holder.state.value
         if (current.inProgress) return
