@@ -154,7 +154,7 @@ public final class HmacKmsSerializer implements ParametersSerializer, KeySeriali
          switch (kind) {
             case 7: {
                final HmacSecretKey key = (HmacSecretKey) input;
-               HmacPrimitive hmac = new HmacPrimitive();
+               HmacPrimitive hmac = new HmacPrimitive(key);
                // throwGeneralSecurity always throws, so no primitive is returned when this check
                // fails.
                if (!HashUtils.isFipsCompatible(2)) {

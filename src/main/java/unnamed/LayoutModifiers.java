@@ -43,8 +43,8 @@ public abstract class LayoutModifiers {
   }
 
   /**
-   * Bit 1 replaces vertical (top). vertical2 (bottom) starts at 200 and is replaced only when bit
-   * 2 is set.
+   * Bit 1 replaces vertical (top). vertical2 (bottom) starts as vertical and is replaced only when
+   * bit 2 is set.
    */
   public static Modifier paddingVerticalDefaulted$default(
       Modifier modifier, float vertical, int mask) {
@@ -52,7 +52,7 @@ public abstract class LayoutModifiers {
       vertical = Color2.Companion.getUnspecified_D9Ej5fM();
     }
 
-    float vertical2 = 200.0F;
+    float vertical2 = vertical;
     if ((mask & 2) != 0) {
       vertical2 = Color2.Companion.getUnspecified_D9Ej5fM();
     }

@@ -24,7 +24,7 @@ public final class MeasurePolicyImpl implements AlignmentModifier {
     }
 
     @Override
-    public final int intrinsicHeight(IntrinsicScope scope, List list, int size) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int size) {
         TextLayoutHolder baseWrapper = this.layoutState;
         baseWrapper.textDelegate.layoutIntrinsics(scope.getLayoutDirection());
         TextLayout cacheDescriptor = baseWrapper.textDelegate.intrinsics;

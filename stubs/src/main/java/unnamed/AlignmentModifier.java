@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface AlignmentModifier {
-    /** Nothing is measured here: no height, an empty result. */
-    default int intrinsicHeight(IntrinsicScope scope, java.util.List measurables, int width) {
+    /** Nothing is measured here: no width, an empty result. */
+    default int maxIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height) {
         return 0;
     }
 
